@@ -1,0 +1,82 @@
+package app.device;
+
+import app.prefs.sync.StoreHolder;
+
+import app.webbridge.PluginManager;
+
+import e5.B_2;
+
+import java.io.IOException;
+
+import q5.k_2;
+
+import t3.O_2;
+
+/**
+ * Forwards every PlatformBridge call to deviceHelper. It adds only the lifecycle state reports
+ * sent to sessionId.
+ */
+public final class DelegatingPlatformBridge extends DevicePluginBase implements PlatformBridge {
+    public final PlatformBridge deviceHelper;
+    public String lastState;
+    public String sessionId;
+
+    public DelegatingPlatformBridge(StoreHolder storage, PlatformBridge deviceHelper) {
+        // Both arguments must be non-null, even though storage is not kept.
+        O_2.X("storage", storage);
+        O_2.X("deviceHelper", deviceHelper);
+        this.deviceHelper = deviceHelper;
+    }
+
+    @Override
+    public final void checkPermission(String permission, k_2 callback) {
+        this.deviceHelper.checkPermission(permission, callback);
+    }
+
+    @Override
+    public final void onInit() {
+        // Nothing is reported until sessionId is assigned. The same guard applies in onDestroy.
+        String id = this.sessionId;
+        if (id != null) {
+            PluginManager.sendResult(getManager(), id, B_2.Z0(new d5.k_2("state", "pause")), true, false, 16);
+        }
+    }
+
+    @Override
+    public final void exitApp() {
+        this.deviceHelper.exitApp();
+    }
+
+    @Override
+    public final void onDestroy() {
+        String id = this.sessionId;
+        if (id != null) {
+            PluginManager.sendResult(getManager(), id, B_2.Z0(new d5.k_2("state", "resume")), true, false, 16);
+        }
+    }
+
+    @Override
+    public final void getAdId(k_2 callback) throws H2.g_2, IOException {
+        this.deviceHelper.getAdId(callback);
+    }
+
+    @Override
+    public final String getAppCode() {
+        return this.deviceHelper.getAppCode();
+    }
+
+    @Override
+    public final boolean getNetworkState() {
+        return this.deviceHelper.getNetworkState();
+    }
+
+    @Override
+    public final boolean removeSplash() {
+        return this.deviceHelper.removeSplash();
+    }
+
+    @Override
+    public final void requestPermission(String permission, k_2 callback, q5.a_2 onDenied) {
+        this.deviceHelper.requestPermission(permission, callback, onDenied);
+    }
+}

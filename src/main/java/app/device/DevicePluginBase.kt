@@ -1,0 +1,84 @@
+package app.device
+
+import app.ui2.ActionDispatcher
+import app.webbridge.ErrorResponses
+import app.webbridge.Plugin
+import logging.LogLevel
+import logging.Logger
+
+abstract class DevicePluginBase : Plugin() {
+    // Dispatches a bridge call to the matching device action
+    final override fun execute(callbackId: String, action: String, args: Map<String, Any>) {
+        super.execute(callbackId, action, args);
+        val tag = LogLevel.DEBUG
+        // Unknown actions match no branch, so the caller never receives a response.
+        when(action) {
+            "checkPermissions" -> {
+                // Every branch casts this to DevicePlugin, so any other subclass throws
+                // ClassCastException here.
+                val plugin = this as DevicePlugin
+                // A missing or non-string permissionGroup fails the cast and is answered with a
+                // parameter error instead of throwing.
+                var permissionGroup = runCatching { args["permissionGroup"] as String };
+                permissionGroup.onSuccess {
+                    plugin.checkPermission(it, PermissionCallback(plugin, callbackId, 1))
+                }
+                permissionGroup.onFailure { plugin.sendParameterError(callbackId) };
+            }
+
+            "requestPermissions" -> {
+                val plugin = this as DevicePlugin
+                var permissionGroup = runCatching { args["permissionGroup"] as String };
+                permissionGroup.onSuccess {
+                    plugin.requestPermission(it, PermissionCallback(plugin, callbackId, 2), ActionDispatcher(plugin, 8, callbackId));
+                }
+                permissionGroup.onFailure { plugin.sendParameterError(callbackId) }
+            }
+
+            "getNetworkState" -> {
+                val plugin = this as DevicePlugin
+                plugin.bridge().sendResult(callbackId, mapOf("available" to plugin.deviceHelper.networkState), true)
+            }
+            "setBackKeyHandler" -> {
+                val plugin = this as DevicePlugin
+                val deviceHelper = plugin.deviceHelper
+                Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is AndroidDeviceHelper}")
+                // Only Android keeps the callback id for later back-key events; no result is sent
+                // now. Other platforms get NOT_SUPPORTED immediately.
+                if (deviceHelper is AndroidDeviceHelper) { plugin.lastState = callbackId } else { plugin.bridge().sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
+            }
+            "removeBackKeyHandler" -> {
+                val plugin = this as DevicePlugin
+                val deviceHelper = plugin.deviceHelper
+                Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is AndroidDeviceHelper}")
+                // On Android the handler is cleared without any reply to the caller.
+                if (deviceHelper is AndroidDeviceHelper) { plugin.lastState = null } else { plugin.bridge().sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
+            }
+            "setLifeCycleListener" -> (this as DevicePlugin).sessionId = callbackId
+            "removeLifeCycleListener" -> {
+                val plugin = this as DevicePlugin
+                // Unlike setLifeCycleListener, removal answers the caller with an empty success
+                // result.
+                plugin.sessionId = null; plugin.bridge().sendResult(callbackId, ErrorResponses.EMPTY, true)
+            }
+            "getAppCode" -> {
+                val plugin = this as DevicePlugin
+                plugin.bridge().sendResult(callbackId, mapOf("version" to plugin.deviceHelper.appCode), true)
+            }
+            "getAdId" -> {
+                val plugin = this as DevicePlugin
+                plugin.getAdId(PermissionCallback(plugin, callbackId, 0))
+            }
+            "removeSplash" -> {
+                val plugin = this as DevicePlugin
+                plugin.bridge().sendResult(callbackId, mapOf("result" to plugin.deviceHelper.removeSplash()), true)
+            }
+            "exitApp" -> (this as DevicePlugin).exitApp()
+        }
+    }
+
+    final override val name: String?
+        get() {
+            return "DevicePlugin"
+        }
+}

@@ -1,0 +1,53 @@
+package app.device;
+
+import J6.B_2;
+
+import app.webbridge.PluginManager;
+
+import e5.w_2;
+
+import j5.i_2;
+
+import q5.n_2;
+
+import t3.O_2;
+
+/**
+ * Coroutine job that reports eventName to sender with an empty payload. Each invoke builds a fresh
+ * job through create, carrying sender and eventName over.
+ */
+public final class EventSendJob extends i_2 implements n_2 {
+    public final PluginManager sender;
+    public final String eventName;
+
+    public EventSendJob(PluginManager sender, String eventName, h5.e_2 completion) {
+        super(2, completion);
+        this.sender = sender;
+        this.eventName = eventName;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O_2.e1(result);
+        Object emptyResult = w_2.a;
+        PluginManager.sendResult(this.sender, this.eventName, emptyResult, true, false, 16);
+        return d5.B_2.a;
+    }
+
+    @Override
+    public final h5.e_2 create(Object value, h5.e_2 completion) {
+        return new EventSendJob(this.sender, this.eventName, completion);
+    }
+
+    /**
+     * Runs the job at once on a new instance and returns the unit value itself, not a suspension
+     * marker.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        EventSendJob eventSendJob = (EventSendJob) create((B_2) scope, (h5.e_2) completion);
+        d5.B_2 unit = d5.B_2.a;
+        eventSendJob.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,182 @@
+package app.di;
+
+import G4.M_2;
+
+import J6.D_2;
+
+import S6.i_2;
+import S6.j_2;
+
+import V6.q_2;
+
+import android.content.Context;
+
+import app.device.PlatformBridge;
+import app.aldatro.AldatroHelper;
+import app.plugin.PluginRegistry;
+import app.prefs.sync.AllimPreferenceStores;
+import app.prefs.sync.StoreHolder;
+import app.prefs.sync.UrlResolver;
+import app.routing.DefaultRouter;
+import app.routing.RouterFactory;
+import app.webbridge.PluginManager;
+
+import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q5.n_2;
+
+import r5.A_2;
+import r5.B_2;
+
+import t3.O_2;
+
+/** Two-argument lambdas for the dependency modules, selected by {@link #index}. */
+public final class DefinitionFunctions implements n_2 {
+    /**
+     * Indices 0 to 6 build dependencies from a scope, 7 converts seconds to milliseconds, and 8
+     * plus every other index build serializers. Each index expects its own pair of argument types.
+     */
+    public final int index;
+
+    public DefinitionFunctions(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selected = index;
+        // Returned by the default branch when no serializer is built.
+        S6.b_2 noSerializer = null;
+        switch (selected) {
+            case 0:
+                {
+                    C7.a_2 scope = (C7.a_2) obj;
+                    z7.a_2 parameters = (z7.a_2) obj2;
+                    O_2.X("$this$viewModel", scope);
+                    O_2.X("it", parameters);
+                    // Must match the qualifier string of the "main" PluginManager binding in
+                    // ModuleConfigurator case 8. The in-app view model below uses "inApp" and,
+                    // unlike this one, takes no UrlResolver.
+                    A7.a_2 mainQualifier = new A7.a_2("main");
+                    B_2 reflection = A_2.a;
+                    PluginManager pluginManager = (PluginManager) scope.a(reflection.b(PluginManager.class), mainQualifier, null);
+                    StoreHolder storeHolder = (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null);
+                    PlatformBridge platformBridge = (PlatformBridge) scope.a(reflection.b(PlatformBridge.class), null, null);
+                    PluginRegistry pluginRegistry = (PluginRegistry) scope.a(reflection.b(PluginRegistry.class), null, null);
+                    AldatroHelper aldatroHelper = (AldatroHelper) scope.a(reflection.b(AldatroHelper.class), null, null);
+                    UrlResolver urlResolver = (UrlResolver) scope.a(reflection.b(UrlResolver.class), null, null);
+                    return new MainWebControllerViewModel(pluginManager, storeHolder, platformBridge, pluginRegistry, aldatroHelper, urlResolver);
+                }
+            case 1:
+                {
+                    C7.a_2 scope = (C7.a_2) obj;
+                    z7.a_2 parameters = (z7.a_2) obj2;
+                    O_2.X("$this$viewModel", scope);
+                    O_2.X("it", parameters);
+                    A7.a_2 inAppQualifier = new A7.a_2("inApp");
+                    B_2 reflection = A_2.a;
+                    PluginManager pluginManager = (PluginManager) scope.a(reflection.b(PluginManager.class), inAppQualifier, null);
+                    StoreHolder storeHolder = (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null);
+                    PlatformBridge platformBridge = (PlatformBridge) scope.a(reflection.b(PlatformBridge.class), null, null);
+                    PluginRegistry pluginRegistry = (PluginRegistry) scope.a(reflection.b(PluginRegistry.class), null, null);
+                    AldatroHelper aldatroHelper = (AldatroHelper) scope.a(reflection.b(AldatroHelper.class), null, null);
+                    return new InAppWebControllerViewModel(pluginManager, storeHolder, platformBridge, pluginRegistry, aldatroHelper);
+                }
+            case 2:
+                {
+                    C7.a_2 scope = (C7.a_2) obj;
+                    z7.a_2 parameters = (z7.a_2) obj2;
+                    O_2.X("$this$single", scope);
+                    O_2.X("it", parameters);
+                    // Needs a Context resolvable from the scope. ModuleConfigurator case 6
+                    // registers this result under RuntimeContainer.
+                    Context context = (Context) scope.a(A_2.a.b(Context.class), null, null);
+                    return new AllimPreferenceStores(context);
+                }
+            case 3:
+                {
+                    C7.a_2 scope = (C7.a_2) obj;
+                    z7.a_2 parameters = (z7.a_2) obj2;
+                    // Reading the field makes sure AppModules is initialized.
+                    y7.a_2 appModule = AppModules.instance;
+                    O_2.X("$this$single", scope);
+                    O_2.X("it", parameters);
+                    return new DefaultRouter();
+                }
+            case 4:
+                {
+                    C7.a_2 scope = (C7.a_2) obj;
+                    z7.a_2 parameters = (z7.a_2) obj2;
+                    // Reading the field makes sure AppModules is initialized.
+                    y7.a_2 appModule = AppModules.instance;
+                    O_2.X("$this$single", scope);
+                    O_2.X("it", parameters);
+                    // UrlResolver is registered in the same module as RouterFactory, in
+                    // ModuleConfigurator case 7.
+                    UrlResolver urlResolver = (UrlResolver) scope.a(A_2.a.b(UrlResolver.class), null, null);
+                    return new RouterFactory(urlResolver);
+                }
+            case 5:
+                {
+                    C7.a_2 scope = (C7.a_2) obj;
+                    z7.a_2 parameters = (z7.a_2) obj2;
+                    // Reading the field makes sure AppModules is initialized.
+                    y7.a_2 appModule = AppModules.instance;
+                    O_2.X("$this$single", scope);
+                    O_2.X("it", parameters);
+                    // Cases 5 and 6 each create their own PluginManager, one for each qualifier.
+                    return new PluginManager();
+                }
+            case 6:
+                {
+                    C7.a_2 scope = (C7.a_2) obj;
+                    z7.a_2 parameters = (z7.a_2) obj2;
+                    // Reading the field makes sure AppModules is initialized.
+                    y7.a_2 appModule = AppModules.instance;
+                    O_2.X("$this$single", scope);
+                    O_2.X("it", parameters);
+                    return new PluginManager();
+                }
+            case 7:
+                {
+                    M_2 delayScope = (M_2) obj;
+                    int seconds = (Integer) obj2;
+                    O_2.X("$this$delayMillis", delayScope);
+                    // Multiplying by 1000L makes the product a long, so large second counts do not
+                    // overflow int. For example, 3 becomes 3000L.
+                    return seconds * 1000L;
+                }
+            case 8:
+                {
+                    y5.c_2 kClass = (y5.c_2) obj;
+                    List types = (List) obj2;
+                    q_2 cache = j_2.a;
+                    O_2.X("clazz", kClass);
+                    O_2.X("types", types);
+                    // Case 8 and the default branch build the type-argument serializers the same
+                    // way. They differ only in the i_2 index and in the default branch passing the
+                    // result through D_2.D.
+                    ArrayList typeSerializers = M6.Z_2.g0(Y6.b_2.a, types, true);
+                    O_2.T(typeSerializers);
+                    return M6.Z_2.X(kClass, typeSerializers, new i_2(types, 0));
+                }
+            default:
+                {
+                    y5.c_2 kClass = (y5.c_2) obj;
+                    List types = (List) obj2;
+                    q_2 cache = j_2.a;
+                    O_2.X("clazz", kClass);
+                    O_2.X("types", types);
+                    ArrayList typeSerializers = M6.Z_2.g0(Y6.b_2.a, types, true);
+                    O_2.T(typeSerializers);
+                    S6.b_2 serializer = M6.Z_2.X(kClass, typeSerializers, new i_2(types, 1));
+                    // Null when M6.Z_2.X finds no serializer for the class.
+                    return serializer != null ? D_2.D(serializer) : noSerializer;
+                }
+        }
+    }
+}

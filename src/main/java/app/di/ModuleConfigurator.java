@@ -1,0 +1,488 @@
+package app.di;
+
+import G4.G;
+import G4.L_2;
+
+import J6.D_2;
+
+import M6.Z_2;
+
+import S6.j_2;
+
+import V6.q_2;
+
+import W6.n_2;
+import W6.p_2;
+import W6.s_2;
+
+import X6.P_2;
+
+import android.webkit.WebView;
+
+import app.device.PlatformBridge;
+import app.aldatro.AldatroHelper;
+import app.plugin.PluginRegistry;
+import app.prefs.sync.DebugAccountData;
+import app.prefs.sync.FileWriterHelper;
+import app.prefs.sync.LazyHolder;
+import app.prefs.sync.PreferenceDataSource;
+import app.prefs.sync.PreferenceRepository;
+import app.prefs.sync.RuntimeContainer;
+import app.prefs.sync.StoreHolder;
+import app.prefs.sync.UpdateFileManager;
+import app.prefs.sync.UrlResolver;
+import app.routing.DefaultRouter;
+import app.routing.RouterFactory;
+import app.routing.SerializerFactory;
+import app.snackbar.SnackbarRequest;
+import app.viewmodel.ContextElement;
+import app.viewmodel.ContextKey;
+import app.webplugin.PluginLambdas;
+import app.webbridge.PluginManager;
+
+import com.brabezo.allim.ui.MainActivity;
+import com.brabezo.allim.webinterface.ComposeWebViewKt;
+import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
+import com.brabezo.allim.webinterface.component.ObservableWebView;
+import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid;
+import com.brabezo.allim.webinterface.plugin.AldatroHelperAndroid;
+import com.brabezo.allim.webinterface.plugin.UtilHelperAndroid;
+
+import d5.B_2;
+
+import e5.t_2;
+
+import java.util.Collection;
+import java.util.Map;
+
+import q5.k_2;
+
+import r5.A_2;
+
+import t3.O_2;
+
+/** Single-argument lambdas for the dependency modules, selected by {@link #index}. */
+public final class ModuleConfigurator implements k_2 {
+    /**
+     * Each index expects a different argument type in e, so a ModuleConfigurator built with one
+     * index must only be handed that type. A mismatch fails with ClassCastException at the cast.
+     * Indices outside 0 to 28 fall through to the default branch.
+     */
+    public final int index;
+
+    public ModuleConfigurator(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Configuration branches return unit. The other branches return a computed value, which can be
+     * null in cases 24 and 25.
+     */
+    @Override
+    public final Object e(Object obj) {
+        B_2 unit = B_2.a;
+        u7.b_2 singleton = u7.b_2.Singleton;
+        switch (index) {
+            case 0:
+                {
+                    y7.a_2 module = (y7.a_2) obj;
+                    O_2.X("$this$module", module);
+                    // These four bindings use the Factory kind rather than the singleton kind that
+                    // every other module in this class uses.
+                    DefinitionLambda elementDefinition = new DefinitionLambda(5);
+                    u7.b_2 factory = u7.b_2.Factory;
+                    r5.B_2 reflection = A_2.a;
+                    y5.c_2 elementType = reflection.b(ContextElement.class);
+                    A7.a_2 rootScope = B7.a_2.c;
+                    u7.a_2 elementBean = new u7.a_2(rootScope, elementType, null, elementDefinition, factory);
+                    module.a(new w7.a_2(elementBean));
+                    DefinitionLambda keyDefinition = new DefinitionLambda(6);
+                    y5.c_2 keyType = reflection.b(ContextKey.class);
+                    u7.a_2 keyBean = new u7.a_2(rootScope, keyType, null, keyDefinition, factory);
+                    module.a(new w7.a_2(keyBean));
+                    // The two view models come from DefinitionFunctions 0 and 1. Those look up
+                    // PluginManager by the "main" and "inApp" qualifiers registered in case 8, so
+                    // the strings must stay identical in both places.
+                    DefinitionFunctions mainDefinition = new DefinitionFunctions(0);
+                    y5.c_2 mainType = reflection.b(MainWebControllerViewModel.class);
+                    u7.a_2 mainBean = new u7.a_2(rootScope, mainType, null, mainDefinition, factory);
+                    module.a(new w7.a_2(mainBean));
+                    DefinitionFunctions inAppDefinition = new DefinitionFunctions(1);
+                    y5.c_2 inAppType = reflection.b(InAppWebControllerViewModel.class);
+                    u7.a_2 inAppBean = new u7.a_2(rootScope, inAppType, null, inAppDefinition, factory);
+                    module.a(new w7.a_2(inAppBean));
+                    return unit;
+                }
+            case 1:
+                {
+                    y7.a_2 module = (y7.a_2) obj;
+                    O_2.X("$this$module", module);
+                    // Cases 3, 4 and 5 add PlatformBridge, PluginRegistry and AldatroHelper to
+                    // each helper's f collection. The view models in DefinitionFunctions resolve
+                    // those three types, and nothing else in this class registers them.
+                    ModuleConfigurator deviceBinding = new ModuleConfigurator(3);
+                    DefinitionLambda deviceDefinition = new DefinitionLambda(2);
+                    r5.B_2 reflection = A_2.a;
+                    y5.c_2 deviceType = reflection.b(DeviceHelperAndroid.class);
+                    A7.a_2 rootScope = B7.a_2.c;
+                    u7.a_2 deviceBean = new u7.a_2(rootScope, deviceType, null, deviceDefinition, singleton);
+                    w7.d_2 deviceFactory = new w7.d_2(deviceBean);
+                    module.a(deviceFactory);
+                    // Read once after the first registration and reused for every later binding in
+                    // this module. When it is true, each factory is also passed to module.b.
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.b(deviceFactory);
+                    }
+                    Z_2.W(new u7.c_2(module, deviceFactory), deviceBinding);
+                    ModuleConfigurator utilBinding = new ModuleConfigurator(4);
+                    DefinitionLambda utilDefinition = new DefinitionLambda(3);
+                    y5.c_2 utilType = reflection.b(UtilHelperAndroid.class);
+                    u7.a_2 utilBean = new u7.a_2(rootScope, utilType, null, utilDefinition, singleton);
+                    w7.d_2 utilFactory = new w7.d_2(utilBean);
+                    module.a(utilFactory);
+                    if (createdAtStart) {
+                        module.b(utilFactory);
+                    }
+                    Z_2.W(new u7.c_2(module, utilFactory), utilBinding);
+                    ModuleConfigurator aldatroBinding = new ModuleConfigurator(5);
+                    DefinitionLambda aldatroDefinition = new DefinitionLambda(4);
+                    y5.c_2 aldatroType = reflection.b(AldatroHelperAndroid.class);
+                    u7.a_2 aldatroBean = new u7.a_2(rootScope, aldatroType, null, aldatroDefinition, singleton);
+                    w7.d_2 aldatroFactory = new w7.d_2(aldatroBean);
+                    module.a(aldatroFactory);
+                    if (createdAtStart) {
+                        module.b(aldatroFactory);
+                    }
+                    Z_2.W(new u7.c_2(module, aldatroFactory), aldatroBinding);
+                    return unit;
+                }
+            case 2:
+                {
+                    y7.a_2 module = (y7.a_2) obj;
+                    O_2.X("$this$module", module);
+                    DefinitionLambda repositoryDefinition = new DefinitionLambda(0);
+                    r5.B_2 reflection = A_2.a;
+                    y5.c_2 repositoryType = reflection.b(PreferenceRepository.class);
+                    A7.a_2 rootScope = B7.a_2.c;
+                    u7.a_2 repositoryBean = new u7.a_2(rootScope, repositoryType, null, repositoryDefinition, singleton);
+                    w7.d_2 repositoryFactory = new w7.d_2(repositoryBean);
+                    module.a(repositoryFactory);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.b(repositoryFactory);
+                    }
+                    DefinitionLambda dataSourceDefinition = new DefinitionLambda(1);
+                    y5.c_2 dataSourceType = reflection.b(PreferenceDataSource.class);
+                    u7.a_2 dataSourceBean = new u7.a_2(rootScope, dataSourceType, null, dataSourceDefinition, singleton);
+                    w7.d_2 dataSourceFactory = new w7.d_2(dataSourceBean);
+                    module.a(dataSourceFactory);
+                    if (createdAtStart) {
+                        module.b(dataSourceFactory);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    u7.a_2 beanDefinition = (u7.a_2) obj;
+                    O_2.X("$this$singleOf", beanDefinition);
+                    beanDefinition.f = t_2.S1((Collection) beanDefinition.f, A_2.a.b(PlatformBridge.class));
+                    return unit;
+                }
+            case 4:
+                {
+                    u7.a_2 beanDefinition = (u7.a_2) obj;
+                    O_2.X("$this$singleOf", beanDefinition);
+                    beanDefinition.f = t_2.S1((Collection) beanDefinition.f, A_2.a.b(PluginRegistry.class));
+                    return unit;
+                }
+            case 5:
+                {
+                    u7.a_2 beanDefinition = (u7.a_2) obj;
+                    O_2.X("$this$singleOf", beanDefinition);
+                    beanDefinition.f = t_2.S1((Collection) beanDefinition.f, A_2.a.b(AldatroHelper.class));
+                    return unit;
+                }
+            case 6:
+                {
+                    y7.a_2 module = (y7.a_2) obj;
+                    O_2.X("$this$module", module);
+                    // DefinitionFunctions 2 returns an AllimPreferenceStores, so that is the
+                    // object handed out for RuntimeContainer.
+                    DefinitionFunctions containerDefinition = new DefinitionFunctions(2);
+                    r5.B_2 reflection = A_2.a;
+                    y5.c_2 containerType = reflection.b(RuntimeContainer.class);
+                    A7.a_2 rootScope = B7.a_2.c;
+                    u7.a_2 containerBean = new u7.a_2(rootScope, containerType, null, containerDefinition, singleton);
+                    w7.d_2 containerFactory = new w7.d_2(containerBean);
+                    module.a(containerFactory);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.b(containerFactory);
+                    }
+                    DefinitionLambda writerDefinition = new DefinitionLambda(7);
+                    y5.c_2 writerType = reflection.b(FileWriterHelper.class);
+                    u7.a_2 writerBean = new u7.a_2(rootScope, writerType, null, writerDefinition, singleton);
+                    w7.d_2 writerFactory = new w7.d_2(writerBean);
+                    module.a(writerFactory);
+                    if (createdAtStart) {
+                        module.b(writerFactory);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    y7.a_2 module = (y7.a_2) obj;
+                    // Reading the field makes sure AppModules is initialized.
+                    y7.a_2 appModule = AppModules.instance;
+                    O_2.X("$this$module", module);
+                    DefinitionLambda storeDefinition = new DefinitionLambda(8);
+                    r5.B_2 reflection = A_2.a;
+                    y5.c_2 storeType = reflection.b(StoreHolder.class);
+                    A7.a_2 rootScope = B7.a_2.c;
+                    u7.a_2 storeBean = new u7.a_2(rootScope, storeType, null, storeDefinition, singleton);
+                    w7.d_2 storeFactory = new w7.d_2(storeBean);
+                    module.a(storeFactory);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.b(storeFactory);
+                    }
+                    // RouterFactory's definition (DefinitionFunctions 4) looks up UrlResolver from
+                    // the scope, and this is where that binding is registered.
+                    DefinitionLambda resolverDefinition = new DefinitionLambda(9);
+                    y5.c_2 resolverType = reflection.b(UrlResolver.class);
+                    u7.a_2 resolverBean = new u7.a_2(rootScope, resolverType, null, resolverDefinition, singleton);
+                    w7.d_2 resolverFactory = new w7.d_2(resolverBean);
+                    module.a(resolverFactory);
+                    if (createdAtStart) {
+                        module.b(resolverFactory);
+                    }
+                    DefinitionLambda updateDefinition = new DefinitionLambda(10);
+                    y5.c_2 updateType = reflection.b(UpdateFileManager.class);
+                    u7.a_2 updateBean = new u7.a_2(rootScope, updateType, null, updateDefinition, singleton);
+                    w7.d_2 updateFactory = new w7.d_2(updateBean);
+                    module.a(updateFactory);
+                    if (createdAtStart) {
+                        module.b(updateFactory);
+                    }
+                    DefinitionFunctions routerDefinition = new DefinitionFunctions(3);
+                    y5.c_2 routerType = reflection.b(DefaultRouter.class);
+                    u7.a_2 routerBean = new u7.a_2(rootScope, routerType, null, routerDefinition, singleton);
+                    w7.d_2 routerFactory = new w7.d_2(routerBean);
+                    module.a(routerFactory);
+                    if (createdAtStart) {
+                        module.b(routerFactory);
+                    }
+                    DefinitionFunctions routerFactoryDefinition = new DefinitionFunctions(4);
+                    y5.c_2 routerFactoryType = reflection.b(RouterFactory.class);
+                    u7.a_2 routerFactoryBean = new u7.a_2(rootScope, routerFactoryType, null, routerFactoryDefinition, singleton);
+                    w7.d_2 routerFactoryFactory = new w7.d_2(routerFactoryBean);
+                    module.a(routerFactoryFactory);
+                    if (createdAtStart) {
+                        module.b(routerFactoryFactory);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    y7.a_2 module = (y7.a_2) obj;
+                    // Reading the field makes sure AppModules is initialized.
+                    y7.a_2 appModule = AppModules.instance;
+                    O_2.X("$this$module", module);
+                    // Two PluginManager singletons share one type and differ only by qualifier.
+                    // DefinitionFunctions 5 and 6 each create a new instance, so "main" and
+                    // "inApp" never share one. Every lookup of this type has to pass one of these
+                    // two qualifier strings exactly.
+                    A7.a_2 mainQualifier = new A7.a_2("main");
+                    DefinitionFunctions mainDefinition = new DefinitionFunctions(5);
+                    r5.B_2 reflection = A_2.a;
+                    y5.c_2 mainType = reflection.b(PluginManager.class);
+                    A7.a_2 rootScope = B7.a_2.c;
+                    u7.a_2 mainBean = new u7.a_2(rootScope, mainType, mainQualifier, mainDefinition, singleton);
+                    w7.d_2 mainFactory = new w7.d_2(mainBean);
+                    module.a(mainFactory);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.b(mainFactory);
+                    }
+                    A7.a_2 inAppQualifier = new A7.a_2("inApp");
+                    DefinitionFunctions inAppDefinition = new DefinitionFunctions(6);
+                    y5.c_2 inAppType = reflection.b(PluginManager.class);
+                    u7.a_2 inAppBean = new u7.a_2(rootScope, inAppType, inAppQualifier, inAppDefinition, singleton);
+                    w7.d_2 inAppFactory = new w7.d_2(inAppBean);
+                    module.a(inAppFactory);
+                    if (createdAtStart) {
+                        module.b(inAppFactory);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    W6.i_2 jsonBuilder = (W6.i_2) obj;
+                    O_2.X("$this$Json", jsonBuilder);
+                    // Case 9 sets c, e, d and a. Case 21 sets the same flags except c, and case 18
+                    // sets only d and e. Keep these differences in mind before merging the three
+                    // builders.
+                    jsonBuilder.c = true;
+                    jsonBuilder.e = true;
+                    jsonBuilder.d = true;
+                    jsonBuilder.a = true;
+                    return unit;
+                }
+            case 10:
+                {
+                    L_2 retryConfig = (L_2) obj;
+                    O_2.X("$this$install", retryConfig);
+                    retryConfig.e = 3;
+                    retryConfig.a = new SerializerFactory();
+                    // DefinitionFunctions 7 turns its Integer argument into milliseconds as a
+                    // long, so an argument of 2 yields 2000L.
+                    DefinitionFunctions delayInSeconds = new DefinitionFunctions(7);
+                    retryConfig.c = new G(true, delayInSeconds);
+                    return unit;
+                }
+            case 11:
+                {
+                    boolean enabled = (Boolean) obj;
+                    // Reading the field makes sure MainActivity is initialized.
+                    int initState = MainActivity.initState;
+                    // This is a static WebView setting, so it applies to every WebView in the
+                    // process, not to one instance.
+                    WebView.setWebContentsDebuggingEnabled(enabled);
+                    return unit;
+                }
+            // Cases 12 to 16 and 19 only check or unbox their argument and then return unit.
+            case 12:
+                O_2.X("it", (String) obj);
+                return unit;
+            // A null argument passes the Boolean cast but throws NullPointerException at getClass.
+            case 13:
+                {
+                    ((Boolean) obj).getClass();
+                    return unit;
+                }
+            case 14:
+                {
+                    ((Boolean) obj).getClass();
+                    return unit;
+                }
+            case 15:
+                {
+                    ((Boolean) obj).getClass();
+                    return unit;
+                }
+            case 16:
+                O_2.X("it", (String) obj);
+                return unit;
+            case 17:
+                {
+                    // The same Integer object is returned unchanged. A null argument throws
+                    // NullPointerException at getClass.
+                    Integer value = (Integer) obj;
+                    value.getClass();
+                    return value;
+                }
+            case 18:
+                {
+                    W6.i_2 jsonBuilder = (W6.i_2) obj;
+                    // Reading the field makes sure LazyHolder is initialized.
+                    s_2 json = LazyHolder.lazyValue;
+                    O_2.X("$this$Json", jsonBuilder);
+                    jsonBuilder.d = true;
+                    jsonBuilder.e = true;
+                    return unit;
+                }
+            case 19:
+                O_2.X("it", (Map) obj);
+                return unit;
+            case 20:
+                return ((DebugAccountData) obj).toStoredString();
+            case 21:
+                {
+                    W6.i_2 jsonBuilder = (W6.i_2) obj;
+                    O_2.X("$this$Json", jsonBuilder);
+                    jsonBuilder.e = true;
+                    jsonBuilder.d = true;
+                    jsonBuilder.a = true;
+                    return unit;
+                }
+            case 22:
+                return ComposeWebViewKt.onWebViewUpdate((ObservableWebView) obj);
+            case 23:
+                return UtilHelperAndroid.handleSnackbarAction((SnackbarRequest) obj);
+            case 24:
+                {
+                    y5.c_2 kClass = (y5.c_2) obj;
+                    q_2 cache = j_2.a;
+                    O_2.X("it", kClass);
+                    // Z_2.f0 is tried first. If that gives null and Z_2.T holds for the class, a
+                    // new S6.e_2 for it is returned, otherwise null.
+                    S6.b_2 serializer = Z_2.f0(kClass);
+                    return serializer == null ? Z_2.T(kClass) ? new S6.e_2(kClass) : null : serializer;
+                }
+            case 25:
+                {
+                    y5.c_2 kClass = (y5.c_2) obj;
+                    q_2 cache = j_2.a;
+                    O_2.X("it", kClass);
+                    S6.b_2 serializer = Z_2.f0(kClass);
+                    if (serializer == null) {
+                        if (Z_2.T(kClass)) {
+                            serializer = new S6.e_2(kClass);
+                        } else {
+                            serializer = null;
+                        }
+                    }
+                    // Same lookup as case 24, but a found serializer is passed through D_2.D
+                    // before it is returned. A null result stays null.
+                    return serializer != null ? D_2.D(serializer) : null;
+                }
+            case 26:
+                O_2.X("<this>", (T6.a_2) obj);
+                return unit;
+            case 27:
+                {
+                    T6.a_2 descriptorBuilder = (T6.a_2) obj;
+                    p_2 elementSerializer = p_2.a;
+                    O_2.X("$this$buildSerialDescriptor", descriptorBuilder);
+                    // Five elements are added in this order, each name paired with a PluginLambdas
+                    // index from 16 to 20. Keep each name with its index when reordering or adding
+                    // elements.
+                    PluginLambdas primitiveDescriptor = new PluginLambdas(16);
+                    T6.a_2.a(descriptorBuilder, "JsonPrimitive", new W6.q_2(primitiveDescriptor));
+                    PluginLambdas nullDescriptor = new PluginLambdas(17);
+                    T6.a_2.a(descriptorBuilder, "JsonNull", new W6.q_2(nullDescriptor));
+                    PluginLambdas literalDescriptor = new PluginLambdas(18);
+                    T6.a_2.a(descriptorBuilder, "JsonLiteral", new W6.q_2(literalDescriptor));
+                    PluginLambdas objectDescriptor = new PluginLambdas(19);
+                    T6.a_2.a(descriptorBuilder, "JsonObject", new W6.q_2(objectDescriptor));
+                    PluginLambdas arrayDescriptor = new PluginLambdas(20);
+                    T6.a_2.a(descriptorBuilder, "JsonArray", new W6.q_2(arrayDescriptor));
+                    return unit;
+                }
+            case 28:
+                {
+                    Map.Entry entry = (Map.Entry) obj;
+                    O_2.X("<destruct>", entry);
+                    String key = (String) entry.getKey();
+                    n_2 value = (n_2) entry.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    // The key is written into the builder by P_2.a first. A colon and the value's
+                    // toString are then appended, so the result is the written key, ':', then the
+                    // value.
+                    P_2.a(key, builder);
+                    String text = builder.append(':').append(value).toString();
+                    O_2.W("toString(...)", text);
+                    return text;
+                }
+            default:
+                {
+                    // Reached for index 29 and above and for any negative index.
+                    y5.c_2 kClass = (y5.c_2) obj;
+                    O_2.X("it", kClass);
+                    return D7.a_2.a(kClass);
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.prefs.sync;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.CombineFunction;
+
+import coroutinecontext.Continuation;
+
+import core.Unit;
+
+import util.CoroutineUtils;
+
+import keys.PreferenceKeys;
+
+import preferences.MutablePrefs;
+import preferences.PreferenceKey;
+
+/**
+ * Removes the api_file_name string entry from the prefs it is given. Prefs are left unchanged when
+ * the key is absent.
+ */
+public final class ApiFileNameRemover extends SuspendLambdaBase implements CombineFunction {
+    public Object prefs;
+
+    public ApiFileNameRemover(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+    
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh instance is made per call and bound to these prefs; this instance's field is not
+        // overwritten.
+        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        return ((ApiFileNameRemover) p1).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried by result before prefs are touched.
+        CoroutineUtils.throwOnFailure(result);
+        MutablePrefs mutablePrefs = (MutablePrefs) prefs;
+        PreferenceKey key = PreferenceKeys.stringKey("api_file_name");
+        if (mutablePrefs.map.containsKey(key)) {
+            mutablePrefs.remove(PreferenceKeys.stringKey("api_file_name"));
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ApiFileNameRemover apiFileNameRemover = new ApiFileNameRemover(2, continuation);
+        apiFileNameRemover.prefs = value;
+        return apiFileNameRemover;
+    }
+}

@@ -1,0 +1,51 @@
+package app.prefs.sync;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.CombineFunction;
+
+import coroutinecontext.Continuation;
+
+import core.Unit;
+
+import util.CoroutineUtils;
+
+import keys.PreferenceKeys;
+
+import preferences.MutablePrefs;
+
+/**
+ * Overwrites api_file_name with fileName. ApiFileNameRemover deletes the same key.
+ */
+public final class ApiFileNameWriter extends SuspendLambdaBase implements CombineFunction {
+    public Object prefs;
+    
+    public final String fileName;
+
+    public ApiFileNameWriter(String p0, Continuation p1) {
+        super(2, p1);
+        this.fileName = p0;
+    }
+    
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        return ((ApiFileNameWriter) p1).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried by result before writing.
+        CoroutineUtils.throwOnFailure(result);
+        ((MutablePrefs) prefs).set(PreferenceKeys.stringKey("api_file_name"), fileName);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each call gets a new instance carrying the same fileName and the given prefs.
+        ApiFileNameWriter apiFileNameWriter = new ApiFileNameWriter(fileName, continuation);
+        apiFileNameWriter.prefs = value;
+        return apiFileNameWriter;
+    }
+}

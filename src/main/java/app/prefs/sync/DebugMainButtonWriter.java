@@ -1,0 +1,51 @@
+package app.prefs.sync;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.CombineFunction;
+
+import coroutinecontext.Continuation;
+
+import core.Unit;
+
+import util.CoroutineUtils;
+
+import keys.PreferenceKeys;
+
+import preferences.MutablePrefs;
+
+/**
+ * Stores enabled under the boolean key debug_mainButton.
+ */
+public final class DebugMainButtonWriter extends SuspendLambdaBase implements CombineFunction {
+    public Object prefs;
+    
+    public final boolean enabled;
+
+    public DebugMainButtonWriter(boolean p0, Continuation p1) {
+        super(2, p1);
+        this.enabled = p0;
+    }
+    
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        return ((DebugMainButtonWriter) p1).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried by result before writing.
+        CoroutineUtils.throwOnFailure(result);
+        ((MutablePrefs) prefs).set(PreferenceKeys.booleanKey("debug_mainButton"), enabled);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each call gets a new instance carrying the same flag and the given prefs.
+        DebugMainButtonWriter debugMainButtonWriter = new DebugMainButtonWriter(enabled, continuation);
+        debugMainButtonWriter.prefs = value;
+        return debugMainButtonWriter;
+    }
+}

@@ -1,0 +1,27 @@
+package app.prefs.sync;
+
+import app.prefs.PreferenceFlowMapper;
+
+import coroutinecontext.Continuation;
+
+import coroutines.ContinuationBase;
+
+public final class EmitStateH extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final PreferenceFlowMapper collector;
+    
+    public EmitStateH(PreferenceFlowMapper collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so emit sees a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        // emit is resumed with null as its value and this object as its continuation.
+        return collector.emit(null, this);
+    }
+}

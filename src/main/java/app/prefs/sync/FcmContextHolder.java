@@ -1,0 +1,21 @@
+package app.prefs.sync;
+
+import android.content.Context;
+
+import com.brabezo.allim.service.AllimFcmService;
+
+import runtime.CoroutineUtils;
+
+public final class FcmContextHolder {
+
+    public final Context context;
+
+    /**
+     * Requires a non-null AllimFcmService and keeps it only as a Context.
+     */
+    public FcmContextHolder(AllimFcmService context) {
+        super();
+        CoroutineUtils.requireParameter("context", context);
+        this.context = context;
+    }
+}

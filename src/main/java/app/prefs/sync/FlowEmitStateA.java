@@ -1,0 +1,30 @@
+package app.prefs.sync;
+
+import app.prefs.PreferenceFlowMapper;
+import coroutinecontext.Continuation;
+import coroutineimpl.ResumableContinuation;
+
+/**
+ * Saved state for a suspended PreferenceFlowMapper.emit call. Resuming calls emit again with a
+ * null value and this object.
+ */
+public final class FlowEmitStateA extends ResumableContinuation {
+
+    public final PreferenceFlowMapper flow;
+
+    public Object result;
+
+    public int label;
+
+    public FlowEmitStateA(PreferenceFlowMapper mapper, Continuation completion) {
+        super(completion);
+        this.flow = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

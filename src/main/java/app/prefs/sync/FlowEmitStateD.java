@@ -1,0 +1,30 @@
+package app.prefs.sync;
+
+import app.prefs.PreferenceFlowMapper;
+import coroutinecontext.Continuation;
+import coroutineimpl.ResumableContinuation;
+
+/**
+ * Saved state for a suspended PreferenceFlowMapper.emit call. The high bit on label marks the call
+ * as a resumption.
+ */
+public final class FlowEmitStateD extends ResumableContinuation {
+
+    public final PreferenceFlowMapper flow;
+
+    public Object result;
+
+    public int label;
+
+    public FlowEmitStateD(PreferenceFlowMapper mapper, Continuation completion) {
+        super(completion);
+        this.flow = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

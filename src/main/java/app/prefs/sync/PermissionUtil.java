@@ -1,0 +1,104 @@
+package app.prefs.sync;
+
+import android.content.Context;
+import android.os.Build;
+
+import actions.DefaultAction;
+import activityresult.PermissionCallback;
+import app.di.ModuleConfigurator;
+import collections.CollectionUtils;
+import functions.Provider;
+import functions.UnaryFunction;
+import permissions.PermissionChecker;
+import runtime.CoroutineUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds static request state. Each request overwrites the group and both callbacks, so a second
+ * request made before the first returns replaces the first one's callbacks.
+ */
+public abstract class PermissionUtil {
+
+    public static PermissionCallback permissionListLauncher;
+
+    public static String pendingPermissionGroup;
+    public static String permissionGroup = "";
+    public static UnaryFunction allGrantedAction = new ModuleConfigurator(19);
+    public static Provider deniedAction = new DefaultAction(21);
+
+    static {
+        pendingPermissionGroup = permissionGroup;
+    }
+
+    /**
+     * A group that needs no runtime permissions counts as granted. Otherwise every permission must
+     * check as 0, which is granted.
+     */
+    public static boolean isPermissionGroupGranted(Context context, String groupName) {
+        CoroutineUtils.requireParameter("context", context);
+        CoroutineUtils.requireParameter("permissionGroup", groupName);
+        String[] permissions = getPermissionsFor(groupName);
+        if (permissions.length == 0) {
+            return true;
+        } else {
+            List<Boolean> results = new ArrayList<>(permissions.length);
+            String[] items = permissions;
+            int index = 0;
+            int count = permissions.length;
+            while (index < count) {
+                String permission = items[index];
+                results.add(PermissionChecker.check(context, permission) == 0);
+                ++index;
+            }
+
+            return !CollectionUtils.toCollection(results).contains(false);
+        }
+    }
+
+    /**
+     * Unknown group names give an empty array. Storage needs its two permissions only below API
+     * 29, and Notification needs POST_NOTIFICATIONS only from API 33.
+     */
+    public static String[] getPermissionsFor(String groupName) {
+
+        if (!CoroutineUtils.areEqual(groupName, "Storage")) {
+            if (CoroutineUtils.areEqual(groupName, "Notification") && Build.VERSION.SDK_INT >= 33) {
+                return new String[]{"android.permission.POST_NOTIFICATIONS"};
+            } else {
+                return new String[0];
+            }
+
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            return new String[0];
+        } else {
+            return new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                    "android.permission.WRITE_EXTERNAL_STORAGE"};
+        }
+    }
+
+
+    /**
+     * Callbacks are stored before launching so they are in place when the result arrives. The
+     * launcher must be set first or this throws. An empty permission array is still launched.
+     */
+    public static void requestPermissionGroup(String groupName, UnaryFunction grantedAction, Provider deniedCallback) {
+        CoroutineUtils.requireParameter("permissionGroup", groupName);
+        CoroutineUtils.requireParameter("allGrantedAction", grantedAction);
+        CoroutineUtils.requireParameter("deniedAction", deniedCallback);
+
+        permissionGroup = groupName;
+        allGrantedAction = grantedAction;
+        deniedAction = deniedCallback;
+        String[] permissions = getPermissionsFor(groupName);
+
+
+        if (permissionListLauncher != null) {
+            permissionListLauncher.launch(permissions);
+        } else {
+            CoroutineUtils.throwUninitialized("permissionListLauncher");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.prefs.sync;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.CombineFunction;
+
+import coroutinecontext.Continuation;
+
+import core.Unit;
+
+import util.CoroutineUtils;
+
+import keys.PreferenceKeys;
+
+import preferences.MutablePrefs;
+
+/**
+ * Stores version under web_cache_version as a long preference.
+ */
+public final class WebCacheVersionWriter extends SuspendLambdaBase implements CombineFunction {
+    public Object prefs;
+    
+    public final long version;
+
+    public WebCacheVersionWriter(long p0, Continuation p1) {
+        super(2, p1);
+        this.version = p0;
+    }
+    
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        return ((WebCacheVersionWriter) p1).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried by result before writing.
+        CoroutineUtils.throwOnFailure(result);
+        MutablePrefs mutablePrefs = (MutablePrefs) this.prefs;
+        Long value = Long.valueOf(version);
+        // Stored under a long key, so readers must use longKey with the same name.
+        mutablePrefs.set(PreferenceKeys.longKey("web_cache_version"), value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each call gets a new instance carrying the same version and the given prefs.
+        WebCacheVersionWriter webCacheVersionWriter = new WebCacheVersionWriter(version, continuation);
+        webCacheVersionWriter.prefs = value;
+        return webCacheVersionWriter;
+    }
+}

@@ -1,0 +1,16 @@
+package app.push
+
+import app.notification.PushFlows
+
+/**
+ * 推送数据：
+ * - 记录 DEBUG 日志
+ * - 发送到推送事件流
+ */
+class PushDataEmitter(private val pushData: PushData) {
+    suspend fun run() {
+        // Logged before emitting, so the data is recorded even if emit suspends or throws.
+        Logger2.logWithLevel(LogLevel.DEBUG, null, "get pushData : $pushData")
+        PushFlows.observeEvents().emit(pushData)
+    }
+}

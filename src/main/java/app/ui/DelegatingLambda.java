@@ -1,0 +1,55 @@
+package app.ui;
+
+import M.o_2;
+import M.u_2;
+
+import d5.B_2;
+
+import q5.n_2;
+
+import app.util.AppUtils;
+
+/**
+ * Lambda that re-invokes one of three composables with the captured argument and changed flags.
+ */
+public final class DelegatingLambda implements n_2 {
+
+    public final Object target;
+    public final int changed;
+
+    public final int kind;
+
+    /**
+     * target must match kind: q5.a_2 for 0, q5.k_2 for 1, c2.n_2 otherwise. Any other type makes
+     * invoke throw ClassCastException.
+     */
+    public DelegatingLambda(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target=target;
+        this.changed=changed;
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        B_2 aap = B_2.a;
+        switch(kind){
+            case 0:{
+                q5.a_2 state = (q5.a_2) target;
+                o_2 composer = (o_2) p1;
+                w7.c_2.e(state, composer, u_2.o(changed | 1));
+            }
+            return aap;
+            case 1:{
+                q5.k_2 item= (q5.k_2) target;
+                o_2 composer = (o_2) p1;
+                AppUtils.fcmScreen(item,composer,u_2.o(changed | 1));
+            }
+            return aap;
+            default:{
+                c2.n_2 item= (c2.n_2) target;
+                o_2 composer = (o_2) p1;
+                w7.c_2.g(item,composer,u_2.o(changed | 1));
+            }
+            return aap;
+        }
+    }
+}

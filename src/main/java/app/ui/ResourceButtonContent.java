@@ -1,0 +1,47 @@
+package app.ui;
+
+import J.h2_2;
+
+import K0.D_2;
+import K0.v_2;
+
+import M.s_2;
+
+import com.brabezo.allim.R;
+
+import d5.B_2;
+
+import q5.o_2;
+
+import t3.O_2;
+
+import v.X_2;
+
+/**
+ * Text button content showing the resources_button string in a fixed literal color.
+ */
+public final class ResourceButtonContent implements o_2 {
+    public static final ResourceButtonContent instance = new ResourceButtonContent();
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        M.s_2 composerImpl;
+        X_2 textButtonScope = (X_2) scope;
+        M.o_2 composer = (M.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O_2.X("$this$TextButton", textButtonScope);
+        // Same skip test as the Retry content: it composes unless (changed & 17) is 16 and the
+        // composer allows skipping.
+        if ((intValue & 17) != 16 || !(composerImpl = (M.s_2) composer).A()) {
+            String label = R2.g_2.l0(R.string.resources_button, composer);
+            long color = androidx.compose.ui.graphics.a_2.d(4284572001L);
+            long fontSize = O_2.B0(14);
+            D_2 fontWeight = D_2.f;
+            v_2 fontFamily = Y1.i_2.c;
+            h2_2.b(label, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+        } else {
+            composerImpl.P();
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import J.h2_2;
+
+import K0.D_2;
+import K0.v_2;
+
+import M.s_2;
+
+import d5.B_2;
+
+import canvas.u_2;
+
+import q5.o_2;
+
+import t3.O_2;
+
+import v.X_2;
+
+/**
+ * Label content for the Retry text button. One shared instance serves every use.
+ */
+public final class RetryButtonContent implements o_2 {
+    public static final RetryButtonContent instance = new RetryButtonContent();
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        M.s_2 composerImpl;
+        X_2 textButtonScope = (X_2) scope;
+        M.o_2 composer = (M.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O_2.X("$this$TextButton", textButtonScope);
+        // Composes unless nothing changed and the composer may skip
+        if ((intValue & 17) != 16 || !(composerImpl = (M.s_2) composer).A()) {
+            long color = u_2.d;
+            long fontSize = O_2.B0(14);
+            D_2 fontWeight = D_2.h;
+            v_2 fontFamily = Y1.i_2.c;
+            h2_2.b("Retry", null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+        } else {
+            // When composition is skipped, nothing is emitted and the result is still B_2.a.
+            composerImpl.P();
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import M.o_2;
+import M.u_2;
+
+import U0.q_2;
+
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
+
+import d5.B_2;
+
+import q5.n_2;
+
+import app.util.AppUtils;
+
+/**
+ * Two shapes share these fields. kind is set only by the constructor used and decides how state,
+ * actionState and callback are cast.
+ */
+public final class WebControllerContent implements n_2 {
+    public final boolean enabled;
+    public final int kind;
+    public final Object state;
+    public final Object actionState;
+
+    public final Object callback;
+    public final int changed;
+    public final int extraChanged;
+
+    /**
+     * For kind 0, state is a q_2 and both actions are q5.a_2.
+     */
+    public WebControllerContent(boolean enabled,q_2 state, q5.a_2 actionState, q5.a_2 callback, int changed, int extraChanged
+    ){
+        this.kind=0;
+        this.enabled=enabled;
+        this.state=state;
+        this.actionState=actionState;
+        this.callback=callback;
+        this.changed=changed;
+        this.extraChanged=extraChanged;
+    }
+
+    /**
+     * For kind 1, actionState holds the e2.i_2 and callback holds the view model. enabled comes
+     * fourth here.
+     */
+    public WebControllerContent(e2.h_2 state, e2.i_2 actionState, MainWebControllerViewModel callback, boolean enabled, int changed,int extraChanged){
+        this.kind=1;
+        this.state=state;
+        this.actionState=actionState;
+        this.callback=callback;
+        this.enabled=enabled;
+        this.changed=changed;
+        this.extraChanged=extraChanged;
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2)
+    {
+        B_2 unit = B_2.a;
+        switch(kind){
+            case 0:{
+                q_2 stateValue = (q_2) state;
+                q5.a_2 updateAction = (q5.a_2) actionState;
+                q5.a_2 installAction= (q5.a_2) callback;
+                o_2 composer = (o_2) p1;
+                // The lowest bit of changed is set before forwarding. extraChanged passes through
+                // unchanged.
+                AppUtils.toggleSection(enabled,stateValue,updateAction,installAction,composer,u_2.o(changed | 1),extraChanged);
+            }
+            return unit;
+            default:
+                e2.h_2 screenState = (e2.h_2) state;
+                e2.i_2 viewModel= (e2.i_2) actionState;
+                MainWebControllerViewModel webViewModel = (MainWebControllerViewModel) callback;
+                o_2 composer = (o_2) p1;
+                AppUtils.mainScreenContent(screenState,viewModel,webViewModel,enabled,composer,u_2.o(changed | 1),extraChanged);
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.painter;
+
+import functions.PainterSource;
+
+import unit.DensityInfo;
+
+public final class PainterDensityHolder implements DensityInfo {
+    public PainterTransform holder;
+    /**
+     * Starts as the fixed 1.0 scope, so density and font scale can be read before a real scope is
+     * assigned.
+     */
+    public DensityScope scope = EmptyDensityScope.INSTANCE;
+    
+    /**
+     * Replaces any earlier holder; the new one is stored and also returned.
+     */
+    public final PainterTransform createPainterHolder(PainterSource painter) {
+        PainterTransform holder = new PainterTransform();
+        holder.painter = painter;
+        this.holder = holder;
+        return holder;
+    }
+    
+    @Override
+    public final float getDensity() {
+        return scope.getDensity().getDensity();
+    }
+    
+    @Override
+    public final float getFontScale() {
+        return scope.getDensity().getFontScale();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.painter;
+
+import ui.ModifierNode;
+
+import functions.PainterSource;
+
+import node.DrawModifierNode;
+import node.NodeDrawScope;
+
+import drawscope.DrawScope;
+
+public final class PainterDrawModifier extends ModifierNode implements DrawModifierNode {
+    public PainterSource painter;
+    
+    @Override
+    public final void draw(DrawScope drawScope) {
+        // The painter draws first and the content after, so content appears on top.
+        painter.invoke(drawScope);
+        ((NodeDrawScope) drawScope).drawContent();
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui2;
+
+import M.o0_2;
+import M.t1_2;
+import android.content.Context;
+import android.util.Patterns;
+import app.coroutine.DelayedAction;
+import app.model.ResultType;
+import app.prefs.sync.PermissionItem;
+import app.state.ContextElement;
+import app.state.ScreenViewModel;
+import app.web.compose.J_2;
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
+import com.brabezo.allim.webinterface.component.WebControllerViewModel;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A one-argument callback whose behaviour is chosen by variant. Each source, target and extra is
+ * cast to what that variant expects.
+ */
+public final class ActionHandler implements q5.k_2 {
+    public final int variant;
+    public final Object source;
+    public final Object target;
+    public final Object extra;
+
+    public ActionHandler(Object source, Object target, Object extra, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override // q5.k_2
+    public final Object e(Object input) {
+        d5.B_2 unit = d5.B_2.a;
+        int variant = this.variant;
+        Object extra = this.extra;
+        Object target = this.target;
+        Object source = this.source;
+        switch (variant) {
+            case 0: {
+                t1_2 itemsState = (t1_2) source;
+                J6.B_2 scope = (J6.B_2) target;
+                ContextElement element = (ContextElement) extra;
+                w.x_2 lazyScope = (w.x_2) input;
+                t3.O_2.X("$this$LazyColumn", lazyScope);
+                // The list is read from the state once. Both the item lambda and the content hold
+                // this same instance.
+                List items = (List) itemsState.getValue();
+                NullResultFunction1 zeroArg = NullResultFunction1.ZERO_ARG;
+                int size = items.size();
+                ItemLambda itemLambda = new ItemLambda(zeroArg, items, 0);
+                ListItemContent listContent = new ListItemContent(items, scope, itemsState, element);
+                U.a_2 content = new U.a_2(-632812321, listContent, true);
+                w.j_2 listScope = (w.j_2) lazyScope;
+                w.g_2 item = new w.g_2(null, itemLambda, content);
+                listScope.d.a(size, item);
+                return unit;
+            }
+            case 1: {
+                t1_2 itemsState = (t1_2) source;
+                M.o0_2 itemState = (M.o0_2) target;
+                t1_2 secondItems = (t1_2) extra;
+                w.x_2 lazyScope = (w.x_2) input;
+                t3.O_2.X("$this$LazyColumn", lazyScope);
+                // The order of entries is: first header, first list, second header, second list.
+                // Both lists append to the same lazyItems.
+                w.x_2.E(lazyScope, WebComposables.contentFive);
+                List items = (List) itemsState.getValue();
+                NullResultFunction1 oneArg = NullResultFunction1.ONE_ARG;
+                int size = items.size();
+                ItemLambda itemLambda = new ItemLambda(oneArg, items, 1);
+                ItemButtonContent buttonContent = new ItemButtonContent(items, itemState, 0);
+                U.a_2 content = new U.a_2(-632812321, buttonContent, true);
+                w.j_2 listScope = (w.j_2) lazyScope;
+                w.g_2 item = new w.g_2(null, itemLambda, content);
+                x.P_2 lazyItems = listScope.d;
+                lazyItems.a(size, item);
+                w.x_2.E(lazyScope, WebComposables.contentSix);
+                List secondList = (List) secondItems.getValue();
+                NullResultFunction1 twoArg = NullResultFunction1.TWO_ARG;
+                int secondSize = secondList.size();
+                ItemLambda secondItemLambda = new ItemLambda(twoArg, secondList, 2);
+                // Both lists share itemState. The trailing 0 or 1 tells the button content which
+                // list it belongs to.
+                ItemButtonContent secondButtonContent = new ItemButtonContent(secondList, itemState, 1);
+                U.a_2 secondContent = new U.a_2(-632812321, secondButtonContent, true);
+                lazyItems.a(secondSize, new w.g_2(null, secondItemLambda, secondContent));
+                return unit;
+            }
+            case 2: {
+                WebControllerViewModel model = (MainWebControllerViewModel) source;
+                q5.k_2 callback = (q5.k_2) target;
+                M.o0_2 errorState = (M.o0_2) extra;
+                String url = (String) input;
+                t3.O_2.X("url", url);
+                // The input is accepted if it matches the web URL pattern or starts with the asset
+                // prefix. Otherwise only the error text is set, and neither loadUrl nor the
+                // callback runs.
+                if (!Patterns.WEB_URL.matcher(url).matches() && !G6.m_2.H2(url, "file:///android_asset/", false)) {
+                    errorState.setValue("알맞은 url 형식이 아닙니다.");
+                } else {
+                    model.loadUrl(url);
+                    // Reached only after the load has been requested.
+                    callback.e(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 3: {
+                List permissionItems = (List) source;
+                Context context = (Context) target;
+                q5.a_2 onGranted = (q5.a_2) extra;
+                // The result map is ignored. Each permission is checked again against the context.
+                t3.O_2.X("<unused var>", (Map) input);
+                // An item whose permissions all pass continues the outer loop. An item with an
+                // empty permissionList passes too. With no items at all, onGranted runs at once.
+                l1: for (PermissionItem item : (List<PermissionItem>) permissionItems) {
+                    item.getClass();
+                    t3.O_2.X("context", context);
+                    Iterator it = item.permissionList.iterator();
+                    // a permission for which the check returns -1 (denied) stops the flow
+                    do {
+                        if (!it.hasNext()) {
+                            continue l1;
+                        }
+                    } while (Y0.f_2.a(context, (String) it.next()) != -1);
+                    app.notice.Messages.show(context, "허용되지 않은 필수 권한이 있습니다.");
+                    return unit;
+                }
+                // Reached only when no required permission was denied.
+                onGranted.b();
+                return unit;
+            }
+            default: {
+                ScreenViewModel owner = (ScreenViewModel) source;
+                o0_2 firstFlag = (o0_2) target;
+                o0_2 secondFlag = (o0_2) extra;
+                ResultType result = (ResultType) input;
+                int index;
+                // A null result takes the delayed-action path, not a flag.
+                if (result == null) {
+                    index = -1;
+                } else {
+                    index = J_2.$SwitchMap$W1$j_2[result.ordinal()];
+                }
+                if (index != -1) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any other index throws, including 0 for an ordinal missing from the
+                            // switch map.
+                            throw new B0.e_2(0);
+                        }
+                        secondFlag.setValue(Boolean.TRUE);
+                    } else {
+                        firstFlag.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    owner.getClass();
+                    // Launched in the owner's own scope, passing 2000L.
+                    H7.e_2.M0(androidx.lifecycle.N_2.f(owner), null, null, new DelayedAction(2000L, owner, true, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+import core.Unit;
+import coroutines.CoroutineScopes;
+import functions.NoArgFunction;
+import screen.ScreenModel;
+import app.coroutine.AltContextSuspend;
+import app.coroutine.ContextSuspendTask;
+
+/**
+ * Click action bound to one ScreenModel. Kind 0 and any unlisted kind only clear the loading flag;
+ * kinds 1 and 2 start background work.
+ */
+public final class ActionRunner implements NoArgFunction {
+    public final int kind;
+    public final ScreenModel viewModel;
+
+    public ActionRunner(final ScreenModel viewModel, final int n) {
+        this.kind = n;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        final int kind = this.kind;
+        final ScreenModel screenModel = this.viewModel;
+
+        switch (kind) {
+            case 0: {
+                screenModel.setLoading(false);
+                return unit;
+            }
+            case 1: {
+                // getClass() throws on a null model before launching. The task runs in the model's
+                // viewModelScope, so it ends when that scope is cancelled.
+                screenModel.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(screenModel), null, null, new ContextSuspendTask(screenModel, null), 3);
+                return unit;
+            }
+            case 2: {
+                screenModel.getClass();
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(screenModel), null, null, new AltContextSuspend(screenModel, false, null), 3);
+                return unit;
+            }
+            default: {
+                screenModel.setLoading(false);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.panel.ElementPanel;
+import app.screen.ElementScreen;
+import app.state.ContextElement;
+import app.util.AppUtils;
+
+/**
+ * Calls a composable again with its captured arguments. changedBits is forwarded with bit 0 set
+ * through M.u_2.o, and defaultBits passes unchanged.
+ */
+public final class ComposableInvoker implements q5.n_2 {
+    public final int variant;
+    public final Object target;
+    public final q5.a_2 content;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ComposableInvoker(ContextElement element, q5.a_2 content, int changedBits, int defaultBits, int variant) {
+        this.variant = variant;
+        this.target = element;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override // q5.n_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d5.B_2 unit = d5.B_2.a;
+        int variant = this.variant;
+        int defaultBits = this.defaultBits;
+        q5.a_2 content = this.content;
+        int changedBits = this.changedBits;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                ContextElement element = (ContextElement) target;
+                M.o_2 composer = (M.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                ElementScreen.show(element, content, composer, M.u_2.o(changedBits | 1), defaultBits);
+                return unit;
+            case 1:
+                ContextElement element2 = (ContextElement) target;
+                M.o_2 composer2 = (M.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                ElementPanel.show(element2, content, composer2, M.u_2.o(changedBits | 1), defaultBits);
+                return unit;
+            default:
+                // For variant 2, target holds the body. The call passes content first and body
+                // second.
+                q5.a_2 body = (q5.a_2) target;
+                M.o_2 composer3 = (M.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                AppUtils.dataAndSettingsScreen(content, body, composer3, M.u_2.o(changedBits | 1), defaultBits);
+                return unit;
+        }
+    }
+
+    /**
+     * Always creates variant 2, storing body in target to match that branch's cast.
+     */
+    public ComposableInvoker(q5.a_2 content, q5.a_2 body, int changedBits, int defaultBits) {
+        this.variant = 2;
+        this.content = content;
+        this.target = body;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+}

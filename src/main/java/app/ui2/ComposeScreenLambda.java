@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * Stateless singleton, wrapped as lambdaFive. It emits the same icon as IconContent.
+ */
+public final class ComposeScreenLambda implements q5.n_2 {
+    public static final ComposeScreenLambda INSTANCE = new ComposeScreenLambda();
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        M.o_2 composerArg = (M.o_2) composer;
+        // Low two bits equal to 2 plus A() means only P() runs.
+        if ((((Number) flags).intValue() & 3) == 2 && ((M.s_2) composerArg).A()) {
+            ((M.s_2) composerArg).P();
+        } else {
+            J.Q_2.b(y5.F_2.L(), null, null, 0L, composerArg, 48, 12);
+        }
+        return d5.B_2.a;
+    }
+}

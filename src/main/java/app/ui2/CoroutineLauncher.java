@@ -1,0 +1,70 @@
+package app.ui2;
+
+import android.content.Context;
+import app.prefs.sync.StoreHolder;
+import app.prefs.sync.UrlResolver;
+import app.state.ContextElement;
+
+/**
+ * Launches one of three coroutine blocks in the captured scope. The Object fields are only cast
+ * when invoked, so wrong argument types fail then, not at construction.
+ */
+public final class CoroutineLauncher implements q5.a_2 {
+    public final int variant;
+    public final Object firstArg;
+    public final J6.B_2 scope;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public CoroutineLauncher(J6.B_2 scope, Object firstArg, Object secondArg, Object thirdArg, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    @Override // q5.a_2
+    public final Object b() {
+        d5.B_2 unit = d5.B_2.a;
+        J6.B_2 scope = this.scope;
+        int variant = this.variant;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (variant) {
+            case 0:
+                // For variant 0, the arguments are cast in constructor order.
+                ContextElement element = (ContextElement) firstArg;
+                M.o0_2 stateOne = (M.o0_2) secondArg;
+                M.o0_2 stateTwo = (M.o0_2) thirdArg;
+                H7.e_2.M0(scope, null, null, new NamePairClearer(element, stateOne, stateTwo, null), 3);
+                return unit;
+            case 1:
+                q5.n_2 combine = (q5.n_2) firstArg;
+                String text = (String) thirdArg;
+                M.o0_2 flag = (M.o0_2) secondArg;
+                H7.e_2.M0(scope, null, null, new FlagResetter(combine, text, flag, null), 3);
+                return unit;
+            // Every variant other than 0 and 1 takes this branch.
+            default:
+                UrlResolver resolver = (UrlResolver) firstArg;
+                StoreHolder holder = (StoreHolder) secondArg;
+                Context context = (Context) thirdArg;
+                H7.e_2.M0(scope, null, null, new SequencedInitializer(resolver, holder, context, null), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * The String goes into thirdArg and the state into secondArg. This swap matches the casts in
+     * variant 1, so keep the two in step.
+     */
+    public CoroutineLauncher(J6.B_2 scope, q5.n_2 firstArg, String secondArg, M.o0_2 thirdArg) {
+        this.variant = 1;
+        this.scope = scope;
+        this.firstArg = firstArg;
+        this.thirdArg = secondArg;
+        this.secondArg = thirdArg;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import J.h2_2;
+
+/**
+ * Stateless singleton, wrapped as lambdaEight. Under mask 0x11, a result of 16 together with A()
+ * means only P() runs.
+ */
+public final class DeleteSavedUpdateLabel implements q5.o_2 {
+    public static final DeleteSavedUpdateLabel INSTANCE = new DeleteSavedUpdateLabel();
+
+    @Override
+    public final Object d(Object scope, Object composer, Object flags) {
+        v.X_2 textScope = (v.X_2) scope;
+        M.o_2 composerArg = (M.o_2) composer;
+        int intValue = ((Number) flags).intValue();
+        t3.O_2.X("$this$TextButton", textScope);
+        if ((intValue & 0x11) == 16 && ((M.s_2) composerArg).A()) {
+            ((M.s_2) composerArg).P();
+        } else {
+            h2_2.b("저장된 update.json 삭제", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
+        }
+        return d5.B_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import app.util.AppUtils;
+import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
+import core.Unit;
+import functions.CombineFunction;
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
+import java.util.List;
+import mainscreen.MainScreenKt;
+import runtime.Composer;
+import runtime.RecomposeScopes;
+import widgets.Components;
+
+/**
+ * Restart callback for four composables taking two values. Kind 0: String and CombineFunction.
+ * Kind 1: List and InAppWebControllerViewModel. Kind 2: MainWebControllerViewModel and
+ * SingleArgFunction. Others: List and NoArgFunction.
+ */
+public final class DialogContentInvoker implements CombineFunction {
+    public final int kind;
+    public final Object value;
+    public final Object value2;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Unit unit = Unit.INSTANCE;
+        final int kind = this.kind;
+        final int n2 = this.changedFlags;
+        final Object value2 = this.value2;
+        final Object value = this.value;
+        final Composer composer = (Composer) o;
+
+        switch (kind) {
+            case 0: {
+                AppUtils.titledSection((String) value, (CombineFunction) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                return unit;
+            }
+            case 1: {
+                AppUtils.errorScreen((List) value, (InAppWebControllerViewModel) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                return unit;
+            }
+            case 2: {
+                MainScreenKt.mainScreen((MainWebControllerViewModel) value, (SingleArgFunction) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                return unit;
+            }
+            default: {
+                Components.errorScreenList((List) value, (NoArgFunction) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * First parameter is the changed flags, second the kind, then value and value2. A value that
+     * does not fit its kind fails only when invoked.
+     */
+    public DialogContentInvoker(final int n, final int n2, final Object obj, final Object value) {
+        this.kind = n2;
+        this.value = obj;
+        this.value2 = value;
+        this.changedFlags = n;
+    }
+}

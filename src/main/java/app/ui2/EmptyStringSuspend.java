@@ -1,0 +1,34 @@
+package app.ui2;
+
+import checks.CoroutineUtils;
+import core.Unit;
+import coroutinecontext.Continuation;
+import functions.SingleArgFunction;
+import suspendlambdas.SuspendLambdaBase;
+
+/**
+ * Suspend lambda whose body always yields an empty string.
+ */
+public final class EmptyStringSuspend extends SuspendLambdaBase implements SingleArgFunction {
+    public EmptyStringSuspend(final int n, final Continuation continuation) {
+        super(n, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation) {
+        return new EmptyStringSuspend(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        ((EmptyStringSuspend) this.create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+        return "";
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // A failure result passed in is rethrown before anything is returned.
+        CoroutineUtils.throwOnFailure(o);
+        return "";
+    }
+}

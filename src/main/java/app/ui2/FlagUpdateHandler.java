@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.coroutine.BoolContextSuspend;
+import app.coroutine.QuietContextSuspend;
+import app.coroutine.TaskContextSuspend;
+import app.viewmodel.SettingsViewModel;
+
+/**
+ * caseIndex picks the action. Indexes 0 to 2 expect a Boolean and launch a view-model update. Any
+ * other index expects a U1.b_2.
+ */
+public final class FlagUpdateHandler implements q5.k_2 {
+
+    public final int caseIndex;
+    public final SettingsViewModel viewModel;
+
+    public FlagUpdateHandler(SettingsViewModel settingsViewModel, int index) {
+        this.caseIndex = index;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        boolean enabled;
+        int index = caseIndex;
+        SettingsViewModel model = viewModel;
+        switch (index) {
+            case 0:
+                // The cast throws if obj is not a Boolean, so cases 0 to 2 must only be wired to
+                // switch callbacks.
+                enabled = ((Boolean) obj).booleanValue();
+                model.getClass();
+                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new QuietContextSuspend(model, enabled, null), 3);
+                break;
+            case 1:
+                enabled = ((Boolean) obj).booleanValue();
+                model.getClass();
+                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new TaskContextSuspend(model, enabled, null), 3);
+                break;
+            case 2:
+                enabled = ((Boolean) obj).booleanValue();
+                model.getClass();
+                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new BoolContextSuspend(model, enabled, null), 3);
+                break;
+            default:
+                // Default covers every index other than 0 to 2, including negative ones. It sets
+                // selection directly instead of launching work.
+                U1.b_2 item = (U1.b_2) obj;
+                t3.O_2.X("it", item);
+                model.selection.setValue(item);
+                break;
+        }
+        return d5.B_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Two-argument coroutine body that only shows a toast. Each create() call builds a fresh instance
+ * carrying the same context.
+ */
+public final class LeaveTestToast extends j5.i_2 implements q5.n_2 {
+    public final Context context;
+
+    public LeaveTestToast(Context context, h5.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final h5.e_2 create(Object o, h5.e_2 continuation) {
+        return new LeaveTestToast(context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Runs the body directly once on a new instance and returns unit. It never suspends.
+        LeaveTestToast toast = (LeaveTestToast) create((J6.B_2) o, (h5.e_2) o1);
+        d5.B_2 unit = d5.B_2.a;
+        toast.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        t3.O_2.e1(o);
+        // A duration of 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, "알럿 테스트로 뒤로가기를 눌러 종료 가능합니다.", 0).show();
+        return d5.B_2.a;
+    }
+}

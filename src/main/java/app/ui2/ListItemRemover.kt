@@ -1,0 +1,23 @@
+package app.ui2
+
+import androidx.compose.runtime.State
+import app.device.StoreProvider
+import app.prefs.sync.DebugAccountData
+import app.prefs.sync.SaveDebugAccountList
+import y0.X_2
+
+class ListItemRemover(
+    private val item: DebugAccountData,
+    private val repository: StoreProvider,
+    private val items: State<List<DebugAccountData>>,
+) {
+    suspend fun run() {
+        // Works on a copy and removes only the first equal entry. The saved list replaces the
+        // stored one.
+        val list = items.value.toMutableList().apply { remove(item) }
+        X_2.t(
+            repository.holder.debugPrefsStore,
+            SaveDebugAccountList(list),
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.device.StoreProvider
+import app.prefs.sync.AppendDebugAccount
+import app.prefs.sync.DebugAccountData
+import y0.X_2
+
+class NamePairClearer(
+    private val repository: StoreProvider,
+    private val first: MutableState<String>,
+    private val second: MutableState<String>,
+) {
+    /**
+     * Both fields reset only after the append finishes. If it throws, the entered id and domain
+     * remain.
+     */
+    suspend fun run() {
+        X_2.t(
+            repository.holder.debugPrefsStore,
+            AppendDebugAccount(
+                DebugAccountData(
+                    id = first.value,
+                    domain = second.value,
+                ),
+            ),
+        )
+        first.value = ""
+        second.value = ""
+    }
+}

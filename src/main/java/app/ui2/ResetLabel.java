@@ -1,0 +1,26 @@
+package app.ui2;
+
+import J.h2_2;
+
+/**
+ * Stateless singleton, wrapped as lambdaSeven. The scope is passed to X under its receiver name
+ * before any drawing.
+ */
+public final class ResetLabel implements q5.o_2 {
+    public static final ResetLabel INSTANCE = new ResetLabel();
+
+    @Override
+    public final Object d(Object scope, Object composer, Object flags) {
+        v.X_2 textScope = (v.X_2) scope;
+        M.o_2 composerArg = (M.o_2) composer;
+        int intValue = ((Number) flags).intValue();
+        t3.O_2.X("$this$TextButton", textScope);
+        // Under mask 0x11, a result of 16 together with A() means only P() runs.
+        if ((intValue & 0x11) == 16 && ((M.s_2) composerArg).A()) {
+            ((M.s_2) composerArg).P();
+        } else {
+            h2_2.b("초기화", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
+        }
+        return d5.B_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2
+
+import android.content.Context
+import app.common.AppRestarter
+import app.prefs.sync.HomeUrlRemover
+import app.prefs.sync.StoreHolder
+import app.prefs.sync.UrlResolver
+import y0.X_2
+
+class SequencedInitializer(
+    private val source: UrlResolver,
+    private val handler: StoreHolder,
+    private val context: Context,
+) {
+    /**
+     * The home URL entry is removed and the store cleared before restart, and each step finishes
+     * first.
+     */
+    suspend fun run() {
+        X_2.t(source.config.store, HomeUrlRemover(2))
+        handler.clearStore()
+        AppRestarter.restart(context)
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui2;
+
+/**
+ * Writes a fixed value into one state holder, chosen by variant. Every path returns the shared
+ * unit value.
+ */
+public final class StateSetter2 implements q5.a_2 {
+    public final M.o0_2 state;
+    public final int variant;
+
+    public StateSetter2(M.o0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // q5.a_2
+    public final Object b() {
+        d5.B_2 unit = d5.B_2.a;
+        int variant = this.variant;
+        M.o0_2 state = this.state;
+        switch (variant) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                state.setValue(null);
+                return unit;
+            case 9:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                // Flips the current value. The cast and unboxing throw if the state holds null (as
+                // variant 8 writes) or a non-Boolean.
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                state.setValue(new L0.F_2("https://", y0.X_2.j(8, 8), 4));
+                return unit;
+            case 15:
+                state.setValue(new L0.F_2("http://", y0.X_2.j(7, 7), 4));
+                return unit;
+            // Any variant outside 0–15, including negative ones, lands here.
+            default:
+                state.setValue(new L0.F_2("", 0L, 6));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.prefs.sync.UpdateFileManager;
+
+import coroutinecontext.e_2;
+
+import j5.i_2;
+
+import J6.B_2;
+
+import M.o0_2;
+
+import q5.n_2;
+
+import t3.O_2;
+
+/**
+ * Sets state to whether the update file of source exists.
+ */
+public final class StateSyncSuspendLambda extends i_2 implements n_2 {
+    public final o0_2 state;
+    public final UpdateFileManager source;
+
+    public StateSyncSuspendLambda(UpdateFileManager source, o0_2 state, e_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 continuation) {
+        return new StateSyncSuspendLambda(this.source, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((B_2) scope, (e_2) continuation);
+        d5.B_2 unit = d5.B_2.a;
+        // The body runs to completion in this call, and unit is returned whatever invokeSuspend
+        // yields.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O_2.e1(result);
+        // The path is fetched on every run, so a changed path is seen the next time.
+        this.state.setValue(this.source.fileExists(this.source.getUpdateFilePath()));
+        return d5.B_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.prefs.sync.DebugAccountData;
+
+import M.t1_2;
+
+/**
+ * kind picks the action, and the four arguments must have the types that kind casts to, or a
+ * ClassCastException follows.
+ */
+public final class SwitchFunction0 implements q5.a_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    public SwitchFunction0(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        Object fourthArg = this.fourthArg;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (kind) {
+            // Kind 0 hands a ListItemRemover built from the last three arguments to H7.e_2.M0 with
+            // firstArg as the scope.
+            case 0:
+                {
+                    H7.e_2.M0((J6.B_2) firstArg, null, null, new ListItemRemover((DebugAccountData) secondArg, (e2.h_2) thirdArg, (t1_2) fourthArg, null), 3);
+                    return d5.B_2.a;
+                }
+            // Any other kind maps thirdArg through secondArg.c0 and passes the result with
+            // fourthArg as the fallback.
+            default:
+                {
+                    w6.W_2 context = (w6.W_2) firstArg;
+                    z6.k_2 mapper = (z6.k_2) secondArg;
+                    z6.g_2 input = (z6.g_2) thirdArg;
+                    z6.g_2 fallback = (z6.g_2) fourthArg;
+                    return w6.d_2.h(context, mapper.c0(input), fallback);
+                }
+        }
+    }
+}

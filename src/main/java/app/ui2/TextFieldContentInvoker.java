@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.util.AppUtils;
+import core.Unit;
+import functions.CombineFunction;
+import functions.SingleArgFunction;
+import runtime.Composer;
+import runtime.RecomposeScopes;
+
+/**
+ * Restart callback that repeats AppUtils.labeledSwitchRow with the stored label, value, enabled
+ * flag and callback.
+ */
+public final class TextFieldContentInvoker implements CombineFunction {
+    public final String label;
+    public final String value;
+    public final boolean enabled;
+    public final SingleArgFunction onValueChange;
+    public final int changedFlags;
+
+    public TextFieldContentInvoker(final String label, final String value, final boolean enabled, final SingleArgFunction onValueChange, final int changedFlags) {
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        // Sets the 0x1 bit before updateChangedFlags. The second invoke argument is ignored.
+        final int changedFlags = RecomposeScopes.updateChangedFlags(this.changedFlags | 0x1);
+        AppUtils.labeledSwitchRow(this.label, this.value, this.enabled, this.onValueChange, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import checks.CoroutineUtils;
+import core.Unit;
+import coroutinecontext.Continuation;
+import functions.SingleArgFunction;
+import suspendlambdas.SuspendLambdaBase;
+
+/**
+ * Suspend lambda with an empty body yielding Unit.
+ */
+public final class UnitSuspend extends SuspendLambdaBase implements SingleArgFunction {
+
+    @Override
+    public final Continuation create(final Continuation continuation) {
+        return new UnitSuspend(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Runs the body at once on a fresh instance; a failure result is rethrown by
+        // invokeSuspend.
+        UnitSuspend suspend = (UnitSuspend) this.create((Continuation) o);
+        Unit unit = Unit.INSTANCE;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        CoroutineUtils.throwOnFailure(o);
+        return Unit.INSTANCE;
+    }
+
+    public UnitSuspend(final int n, final Continuation continuation) {
+        super(n, continuation);
+    }
+}

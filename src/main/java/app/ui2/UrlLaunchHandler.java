@@ -1,0 +1,38 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.prefs.sync.StoreHolder;
+import app.prefs.sync.UrlResolver;
+
+/**
+ * Returns as soon as the work is handed to H7.e_2.M0 with scope. The caller gets no result or
+ * error from resolving the URL.
+ */
+public final class UrlLaunchHandler implements q5.k_2 {
+
+    public final UrlResolver resolver;
+    public final J6.B_2 scope;
+    public final StoreHolder store;
+    public final Context context;
+
+    public UrlLaunchHandler(J6.B_2 scope, UrlResolver resolver, StoreHolder store, Context context) {
+        this.scope = scope;
+        this.resolver = resolver;
+        this.store = store;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        String url = (String) obj;
+        t3.O_2.X("url", url);
+        J6.B_2 launchScope = scope;
+        StoreHolder targetStore = store;
+        Context appContext = context;
+        // The URL, store and context are captured now. A later call with another URL starts a
+        // separate SequencedResultHandler.
+        H7.e_2.M0(launchScope, null, null, new SequencedResultHandler(resolver, url, targetStore, appContext, null), 3);
+        return d5.B_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import M.t1_2;
+
+/**
+ * Runs the callback with the current value of state. The index chooses how that value is read.
+ */
+public final class ValueSinkAction implements q5.a_2 {
+    public final int index;
+    public final q5.k_2 callback;
+    public final M.o0_2 state;
+
+    public ValueSinkAction(q5.k_2 callback, M.o0_2 state, int index) {
+        this.index = index;
+        this.callback = callback;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object b() {
+        d5.B_2 unit = d5.B_2.a;
+        int selector = this.index;
+        q5.k_2 callback = this.callback;
+        t1_2 state = this.state;
+        switch (selector) {
+            case 0: {
+                // Index 0 expects state to hold a String. Any other value type fails the cast.
+                callback.e((String) state.getValue());
+                return unit;
+            }
+            // Every nonzero index casts to L0.F_2 and passes its nested a.a field to the callback.
+            default: {
+                callback.e(((L0.F_2) state.getValue()).a.a);
+                return unit;
+            }
+        }
+    }
+}

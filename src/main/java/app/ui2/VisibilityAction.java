@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.coroutine.BaseVisibilityModel;
+import app.viewmodel.VisibilityModel;
+
+/**
+ * caseIndex 0 hides primary and shows secondary. Index 1 only shows secondary, and any other value
+ * only hides primary.
+ */
+public final class VisibilityAction implements q5.a_2 {
+
+    public final int caseIndex;
+    public final VisibilityModel viewModel;
+
+    public VisibilityAction(VisibilityModel visibilityModel, int index) {
+        this.caseIndex = index;
+        this.viewModel = visibilityModel;
+    }
+
+    @Override
+    public final Object b() {
+        d5.B_2 unit = d5.B_2.a;
+        int index = caseIndex;
+        BaseVisibilityModel model = viewModel;
+        switch (index) {
+            case 0:
+                // Case 0 does the work of both other cases, so a change to either one should be
+                // mirrored here.
+                model.primaryVisible.j(Boolean.FALSE);
+                model.secondaryVisible.j(Boolean.TRUE);
+                break;
+            case 1:
+                model.secondaryVisible.j(Boolean.TRUE);
+                break;
+            default:
+                model.primaryVisible.j(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

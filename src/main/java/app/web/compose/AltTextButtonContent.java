@@ -1,0 +1,35 @@
+package app.web.compose;
+
+import J.h2_2;
+
+import t3.O_2;
+
+import theme.ThemeTokens;
+
+import v.X_2;
+
+/**
+ * Unlike the sibling labels, this label passes ThemeTokens.contentColor explicitly.
+ */
+public final class AltTextButtonContent implements q5.o_2 {
+    public static final AltTextButtonContent INSTANCE = new AltTextButtonContent();
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        X_2 buttonScope = (X_2) scope;
+        M.o_2 composer = (M.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O_2.X("$this$TextButton", buttonScope);
+        if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
+            // The color argument is why the flags read 390 and 131066 rather than 6 and 131070;
+            // change them together.
+            h2_2.b("닫기", null, ThemeTokens.contentColor, 0L, null,
+                    null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null,
+                    composer, 390, 0, 131066);
+        } else {
+            ((M.s_2) composer).P();
+        }
+        return d5.B_2.a;
+    }
+}

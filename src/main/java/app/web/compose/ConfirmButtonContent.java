@@ -1,0 +1,29 @@
+package app.web.compose;
+
+import J.h2_2;
+
+import t3.O_2;
+
+import v.X_2;
+
+/**
+ * Fixed confirm label; as in the other labels, only bits 0 and 4 of the flags decide skipping.
+ */
+public final class ConfirmButtonContent implements q5.o_2 {
+    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        X_2 buttonScope = (X_2) scope;
+        M.o_2 composer = (M.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O_2.X("$this$Button", buttonScope);
+        if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
+            h2_2.b("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((M.s_2) composer).P();
+        }
+        return d5.B_2.a;
+    }
+}

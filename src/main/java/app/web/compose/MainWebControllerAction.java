@@ -1,0 +1,33 @@
+package app.web.compose;
+
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
+
+/**
+ * Maps 0 to refresh and 1 to back; every other index, including negative ones, goes forward.
+ */
+public final class MainWebControllerAction implements q5.a_2 {
+    public final int actionIndex;
+    public final MainWebControllerViewModel viewModel;
+
+    public MainWebControllerAction(MainWebControllerViewModel viewModel, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        d5.B_2 unit = d5.B_2.a;
+        switch (this.actionIndex) {
+            case 0:
+                this.viewModel.refresh();
+                break;
+            case 1:
+                this.viewModel.goBack();
+                break;
+            default:
+                this.viewModel.goForward();
+                break;
+        }
+        return unit;
+    }
+}

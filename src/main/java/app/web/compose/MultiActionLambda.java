@@ -1,0 +1,111 @@
+package app.web.compose;
+
+import B.a0_2;
+
+import M.T_2;
+import M.a1_2;
+import M.k0_2;
+import M.o0_2;
+import M.t1_2;
+
+import app.plugin.UtilPlugin;
+import app.util.AppUtils;
+import app.webbridge.Plugin;
+import app.webbridge.PluginManager;
+
+import com.brabezo.allim.webinterface.ComposeWebViewKt;
+import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
+import com.brabezo.allim.webinterface.component.ObservableWebView;
+import com.brabezo.allim.webinterface.component.WebControllerViewModel;
+
+import java.util.List;
+
+import link.UrlRequest;
+
+import t3.O_2;
+
+import update.UpdateInfo;
+import update.UpdateType;
+
+import y0.X_2;
+
+/**
+ * Shared single-argument callback; actionIndex decides how arg1, arg2 and the argument are cast,
+ * so a mismatched pairing fails with ClassCastException.
+ */
+public final class MultiActionLambda implements q5.k_2 {
+    public final int actionIndex;
+    public final Object arg1;
+    public final Object arg2;
+
+    public MultiActionLambda(Object arg1, int actionIndex, Object arg2) {
+        this.actionIndex = actionIndex;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        d5.B_2 unit = d5.B_2.a;
+        switch (this.actionIndex) {
+            case 0:
+                // The web view argument is only checked; the URL comes from the captured request.
+                O_2.X("$this$ComposeWebView", (ObservableWebView) value);
+                ((InAppWebControllerViewModel) this.arg1).loadUrl(((UrlRequest) this.arg2).url);
+                break;
+            case 1:
+                k0_2 offsetXState = (k0_2) this.arg1;
+                k0_2 offsetYState = (k0_2) this.arg2;
+                O_2.X("$this$offset", (R0.b_2) value);
+                // Both offsets are rounded to whole numbers before being packed.
+                return new R0.h_2(X_2.h(AppUtils.roundToInt(((a1_2) offsetXState).h()), AppUtils.roundToInt(((a1_2) offsetYState).h())));
+            case 2:
+                q5.k_2 onDone = (q5.k_2) this.arg1;
+                t1_2 state = (o0_2) this.arg2;
+                O_2.X("$this$KeyboardActions", (a0_2) value);
+                onDone.e(((L0.F_2) state.getValue()).a.a);
+                break;
+            case 3:
+                q5.k_2 onResult = (q5.k_2) this.arg1;
+                String myVersion = (String) this.arg2;
+                UpdateInfo it = (UpdateInfo) value;
+                O_2.X("it", it);
+                String version = it.version;
+                O_2.X("version", version);
+                String type = it.type;
+                O_2.X("type", type);
+                // Any type other than "required" is treated as a normal update.
+                UpdateType updateType = O_2.N(type, "required") ? UpdateType.REQUIRED : UpdateType.NORMAL;
+                O_2.X("myVersion", myVersion);
+                // Both versions need at least three dot-separated parts, each a plain integer, or
+                // get or parseInt throws; parts after the third are ignored.
+                List myParts = G6.m_2.F2(myVersion, new String[]{"."});
+                List versionParts = G6.m_2.F2(version, new String[]{"."});
+                // Example: installed 1.2.3 against 1.10.0 reports the type because 2 is less than
+                // 10; against 1.2.3 or 1.2.0 it reports null.
+                int myMajor = Integer.parseInt((String) myParts.get(0));
+                int myMinor = Integer.parseInt((String) myParts.get(1));
+                int myPatch = Integer.parseInt((String) myParts.get(2));
+                int major = Integer.parseInt((String) versionParts.get(0));
+                int minor = Integer.parseInt((String) versionParts.get(1));
+                int patch = Integer.parseInt((String) versionParts.get(2));
+                // Report the update type only when the installed version is older
+                onResult.e(myMajor >= major && (myMajor != major || myMinor >= minor)
+                        && (myMajor != major || myMinor != minor || myPatch >= patch) ? null : updateType);
+                break;
+            case 4:
+                Plugin plugin = (UtilPlugin) this.arg1;
+                String callbackId = (String) this.arg2;
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                // The boolean argument is forwarded as the result for callbackId.
+                PluginManager.sendResultWithDefaults$default(plugin.getManager(), callbackId, e5.w_2.a, booleanValue, false, 24);
+                break;
+            case 5:
+                return ComposeWebViewKt.observeLifecycle((androidx.lifecycle.t_2) this.arg1, (WebControllerViewModel) this.arg2, (T_2) value);
+            // Index 6 and any higher index go to the location-permission handler.
+            default:
+                return ComposeWebViewKt.onLocationPermissionResult((o0_2) this.arg1, (o0_2) this.arg2, (Boolean) value);
+        }
+        return unit;
+    }
+}

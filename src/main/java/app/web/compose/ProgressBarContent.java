@@ -1,0 +1,32 @@
+package app.web.compose;
+
+import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
+
+import screen.WebComposables;
+
+/**
+ * Re-invokes the progress bar with the view model and progress captured at construction.
+ */
+public final class ProgressBarContent implements q5.n_2 {
+    public final float progress;
+    public final InAppWebControllerViewModel viewModel;
+
+    public ProgressBarContent(InAppWebControllerViewModel inAppWebControllerViewModel, float progress, int changedBits) {
+        this.viewModel = inAppWebControllerViewModel;
+        this.progress = progress;
+        this.changedBits = changedBits;
+    }
+
+    public final int changedBits;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming flags are ignored; the captured changedBits, with bit 0 forced on, are used
+        // instead, so 6 becomes 7.
+        int updateChangedFlags = M.u_2.o(this.changedBits | 1);
+        WebComposables.progressBar(this.viewModel, this.progress, composer, updateChangedFlags);
+        return d5.B_2.a;
+    }
+}

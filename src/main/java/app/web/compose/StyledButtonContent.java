@@ -1,0 +1,42 @@
+package app.web.compose;
+
+import J.h2_2;
+
+import screen.WebComposables;
+
+import t3.O_2;
+
+import theme.ThemeTokens;
+
+import v.X_2;
+
+/**
+ * Button label read from a string resource and drawn with an explicit color, weight, size and
+ * style.
+ */
+public final class StyledButtonContent implements q5.o_2 {
+    public static final StyledButtonContent INSTANCE = new StyledButtonContent();
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        X_2 buttonScope = (X_2) scope;
+        M.o_2 composer = (M.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O_2.X("$this$Button", buttonScope);
+        if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
+            String stringResource = WebComposables.stringResource(2131689607, composer);
+            long textColor = f0.u_2.d;
+            K0.D_2 fontWeight = K0.D_2.h;
+            long sp = O_2.B0(16);
+            K0.v_2 textStyle = ThemeTokens.labelStyle;
+            // Each supplied argument clears its bit in the last value: 130962 is 131070 without
+            // bits 2, 3, 5 and 6, so these flags must track the arguments.
+            h2_2.b(stringResource, null, textColor, sp, null, fontWeight,
+                    textStyle, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 1772928, 0, 130962);
+        } else {
+            ((M.s_2) composer).P();
+        }
+        return d5.B_2.a;
+    }
+}

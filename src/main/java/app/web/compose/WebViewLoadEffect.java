@@ -1,0 +1,54 @@
+package app.web.compose;
+
+import M.t1_2;
+
+import android.content.Context;
+
+import app.util.AppUtils;
+
+import t3.O_2;
+
+import webview.WebViewHolder;
+
+/**
+ * Effect that shows the error message when the page is not marked visible.
+ */
+public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
+    public final WebViewHolder holder;
+    public final Context context;
+    public final t1_2 visibleState;
+
+    public WebViewLoadEffect(WebViewHolder holder, Context context, t1_2 state, h5.e_2 continuation) {
+        super(2, continuation);
+        this.holder = holder;
+        this.context = context;
+        this.visibleState = state;
+    }
+
+    @Override
+    public final h5.e_2 create(Object scope, h5.e_2 continuation) {
+        // Each run gets a fresh copy bound to the new continuation; the captured holder, context
+        // and state are shared.
+        return new WebViewLoadEffect(this.holder, this.context, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds that copy and runs its body directly, always returning unit.
+        WebViewLoadEffect create = (WebViewLoadEffect) create((J6.B_2) scope, (h5.e_2) continuation);
+        d5.B_2 unit = d5.B_2.a;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O_2.e1(result);
+        // When visibleState is true the holder is left untouched; only false sets the error
+        // message.
+        if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+            AppUtils.setErrorMessage(this.holder, this.context);
+        }
+        return d5.B_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.webbridge;
+
+import J6.B_2;
+
+import app.ui2.MultiStepAction;
+import app.util.AppUtils;
+
+import android.webkit.WebView;
+
+import q5.n_2;
+
+import t3.O_2;
+
+/**
+ * Delivers one result script to the page on the dispatcher chosen in PluginManager.sendResult.
+ */
+public final class CallbackEvaluator extends j5.i_2 implements n_2 {
+    public final boolean logResult;
+    public final boolean removeCallback;
+    public final PluginManager manager;
+    public final String callbackId;
+    public final String script;
+
+    public CallbackEvaluator(boolean logResult, boolean removeCallback, PluginManager pluginManager, String callbackId, String script, h5.e_2 continuation) {
+        super(2, continuation);
+        this.logResult = logResult;
+        this.removeCallback = removeCallback;
+        this.manager = pluginManager;
+        this.callbackId = callbackId;
+        this.script = script;
+    }
+
+    @Override
+    public final h5.e_2 create(Object scope, h5.e_2 continuation) {
+        return new CallbackEvaluator(this.logResult, this.removeCallback, this.manager, this.callbackId, this.script, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance bound to the given continuation, runs it straight
+        // through and returns the unit value.
+        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((B_2) scope, (h5.e_2) continuation);
+        d5.B_2 unit = d5.B_2.a;
+        callbackEvaluator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O_2.e1(result);
+        final boolean logResult = this.logResult;
+        final String script = this.script;
+        final String callbackId = this.callbackId;
+        final PluginManager pluginManager = this.manager;
+        if (logResult) {
+            MultiStepAction message = new MultiStepAction(pluginManager, callbackId, script);
+            y4.c_2.c(y4.b_2.INFO, null, (String) message.b());
+        }
+        // The callback entry is dropped before the script runs. It is dropped even when no WebView
+        // is attached.
+        if (this.removeCallback) {
+            pluginManager.callbacks.remove(callbackId);
+        }
+        final WebView webView = pluginManager.webView;
+        // Without a WebView the script is discarded and nothing retries it.
+        if (webView != null) {
+            AppUtils.evaluateScript(webView, script);
+        }
+        return d5.B_2.a;
+    }
+}

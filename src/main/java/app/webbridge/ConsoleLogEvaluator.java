@@ -1,0 +1,54 @@
+package app.webbridge;
+
+import J6.B_2;
+
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+import q5.n_2;
+
+import t3.O_2;
+
+import app.util.AppUtils;
+
+/**
+ * Echoes an app-side message into the page console, prefixed with "[From App] ".
+ */
+public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
+    public final PluginManager manager;
+    public final String message;
+
+    public ConsoleLogEvaluator(PluginManager pluginManager, String message, h5.e_2 continuation) {
+        super(2, continuation);
+        this.manager = pluginManager;
+        this.message = message;
+    }
+
+    @Override
+    public final h5.e_2 create(Object scope, h5.e_2 continuation) {
+        return new ConsoleLogEvaluator(this.manager, this.message, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs it at once, returning the unit value.
+        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((B_2) scope, (h5.e_2) continuation);
+        d5.B_2 unit = d5.B_2.a;
+        consoleLogEvaluator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O_2.e1(result);
+        final WebView webView = this.manager.webView;
+        // If the WebView is gone, the message is dropped without notice.
+        if (webView != null) {
+            String message = this.message;
+            // The message is quoted as a JS string literal so it cannot break out of the console.log call
+            AppUtils.evaluateScript(webView, P2.a_2.K1("\n                        console.log(" + JSONObject.quote("[From App] " + message) + ");\n                    "));
+        }
+        return d5.B_2.a;
+    }
+}

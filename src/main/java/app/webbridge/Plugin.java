@@ -1,0 +1,55 @@
+package app.webbridge;
+
+import D0.t_2;
+
+import app.ui2.ActionDispatcher;
+
+import java.io.IOException;
+import java.util.Map;
+
+import t3.O_2;
+
+public abstract class Plugin {
+
+    public PluginManager manager;
+
+    /**
+     * Mask 24 sets bit 8, so the callback is always removed after a parameter error.
+     */
+    public final void sendParameterError(String callbackId) {
+        O_2.X("callbackId", callbackId);
+        PluginManager.sendMapResult$default(getManager(), callbackId, ErrorResponses.PARAMETER_ERROR, false, false, 24);
+    }
+
+    /**
+     * By default this only logs and echoes the call to the page console. Subclasses override it to
+     * act on the command.
+     */
+    public void execute(String callbackId, final String command, Map map) throws H2.g_2, IOException {
+        O_2.X("callbackId", callbackId);
+        O_2.X("command", command);
+        O_2.X("params", map);
+        y4.c_2.a(getName(), new ActionDispatcher(command, 7, map));
+        getManager().sendMessage(t_2.p("[Plugin] execute ", command, " on ").append(getName()).append(" with ").append(map).toString());
+    }
+
+    /**
+     * manager must be assigned before any send. Otherwise this throws rather than returning null.
+     */
+    public final PluginManager getManager() {
+        PluginManager pluginManager = this.manager;
+        if (pluginManager != null) {
+            return pluginManager;
+        }
+        O_2.f1("manager");
+        throw null;
+    }
+
+    public abstract String getName();
+
+    public void onDestroy() {
+    }
+
+    public void onInit() {
+    }
+}

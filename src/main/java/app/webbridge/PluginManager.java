@@ -1,0 +1,93 @@
+package app.webbridge;
+
+import J6.L_2;
+
+import O6.s_2;
+
+import android.webkit.WebView;
+
+import d5.m_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import t3.O_2;
+import t3.n0_2;
+
+public final class PluginManager {
+    public final ArrayList plugins = new ArrayList();
+    public WebView webView;
+    /**
+     * Pending callbacks keyed by callbackId. An entry is removed when a result is sent with
+     * removeCallback set.
+     */
+    public final HashMap callbacks = new HashMap();
+    public boolean ready;
+
+    public PluginManager() {
+        X1.a_2 message = new X1.a_2(4, this);
+        y4.c_2.c(y4.b_2.VERBOSE, null, (String) message.b());
+    }
+
+    public static void sendMapResult$default(PluginManager pluginManager, String callbackId, Map map, boolean logResult, boolean removeCallback, int mask) {
+        // Bit 8 of mask forces removal whatever removeCallback says. The mask 24 passed by
+        // sendParameterError sets it.
+        boolean remove = (mask & 8) != 0 ? true : removeCallback;
+        pluginManager.getClass();
+        O_2.X("callbackId", callbackId);
+        O_2.X("params", map);
+        Object json;
+        try {
+            json = GsonHolder.gson.g(map);
+        } catch (Throwable throwable) {
+            json = O_2.i0(throwable);
+        }
+        // Falls back to an empty JSON object when serialization fails
+        pluginManager.sendResult(callbackId, (String) (json instanceof m_2 ? "{}" : json), logResult, remove, false);
+    }
+
+    public final void sendResult(String callbackId, String paramsStr, boolean keepAlive, boolean removeCallback, boolean logResult) {
+        O_2.X("callbackId", callbackId);
+        O_2.X("paramsStr", paramsStr);
+        // paramsStr is spliced in unquoted, so it must already be a valid JSON or JS expression.
+        String script = "window.jsntif.callFromNative(" + callbackIdLiteral(callbackId) + "," + paramsStr + "," + keepAlive + "," + removeCallback + ");";
+        P6.e_2 dispatcher = L_2.a;
+        H7.e_2.M0(n0_2.H(s_2.a), null, null, new CallbackEvaluator(logResult, removeCallback, this, callbackId, script, null), 3);
+    }
+
+    private static String callbackIdLiteral(String callbackId) {
+        // The whole id must be digits to be emitted bare as a number. For example, "42" gives 42,
+        // while "cb-1" gives the quoted string "cb-1".
+        if (callbackId.matches("\\d+")) {
+            return callbackId;
+        }
+        return JSONObject.quote(callbackId);
+    }
+
+    /**
+     * Returns the first plugin whose name matches, or null when none does.
+     */
+    public final Plugin findPlugin(final String name) {
+        Iterator iterator = this.plugins.iterator();
+        while (iterator.hasNext()) {
+            Object plugin = iterator.next();
+            if (O_2.N(((Plugin) plugin).getName(), name)) {
+                return (Plugin) plugin;
+            }
+        }
+        return null;
+    }
+
+    public final void sendMessage(String message) {
+        O_2.X("message", message);
+        // Messages sent before ready is set are dropped, not queued.
+        if (this.ready) {
+            P6.e_2 dispatcher = L_2.a;
+            H7.e_2.M0(n0_2.H(s_2.a), null, null, new ConsoleLogEvaluator(this, message, null), 3);
+        }
+    }
+}

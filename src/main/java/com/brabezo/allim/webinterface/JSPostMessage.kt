@@ -1,0 +1,27 @@
+package com.brabezo.allim.webinterface
+
+import android.util.Log
+import android.webkit.JavascriptInterface
+
+import webevents.RuntimeContainer
+
+import org.json.JSONException
+import org.json.JSONObject
+
+import logging.Logger2
+
+class JSPostMessage {
+    @JavascriptInterface
+    fun postMessage(data: String) {
+        try {
+            Logger2.debug("JWH") { "get data is $data" }
+            val dataObject = JSONObject()
+            dataObject.put("data", JSONObject(data))
+
+            Logger2.debug("JWH") { "data is $dataObject" }
+            RuntimeContainer.dispatch(toMap(dataObject))
+        } catch (t: JSONException) {
+            Log.e("JSPostMessage", "data object passed to postMessage has caused a JSON error.", t)
+        }
+    }
+}

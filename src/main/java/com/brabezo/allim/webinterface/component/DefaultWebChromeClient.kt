@@ -1,0 +1,121 @@
+package com.brabezo.allim.webinterface.component
+
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.pm.PackageManager
+import android.view.View
+import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+
+import logging.LogLevel
+import logging.Logger2
+
+class DefaultWebChromeClient(
+    private val context: Context,
+    private val webControllerViewModel: WebControllerViewModel,
+    private val callBackGeo: (String?, GeolocationPermissions.Callback?) -> Unit
+): WebChromeClient() {
+
+    private val fullscreenHelper: FullscreenHelper by lazy {
+        FullscreenHelper(context as Activity)
+    }
+
+    override fun onGeolocationPermissionsShowPrompt(
+        origin: String?,
+        callback: GeolocationPermissions.Callback?
+    ) {
+        Logger2.log(LogLevel.DEBUG, null, showPromptMessage(origin))
+
+        if (ContextCompat.checkSelfPermission(context, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            Logger2.debug("GEO") { grantedMessage() }
+            callback?.invoke(origin, true, false)
+        }else{
+            val activity = context as? Activity
+            // Explain to the user first when the system asks for a rationale
+            if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, ACCESS_FINE_LOCATION)) {
+                Logger2.debug("GEO") { rationaleMessage() }
+                val builder = AlertDialog.Builder(context).setMessage("Please turn ON the GPS to make app work smoothly")
+                builder.setNeutralButton(android.R.string.ok) { dialog, which ->
+                    callBackGeo.invoke(origin, callback)
+                }
+                builder.show()
+                return
+            }
+
+            Logger2.debug("GEO") { deniedMessage() }
+            callBackGeo.invoke(origin, callback)
+        }
+    }
+
+    override fun onGeolocationPermissionsHidePrompt() {
+        super.onGeolocationPermissionsHidePrompt()
+        Logger2.debug("GEO") { hidePromptMessage() }
+    }
+
+    override fun onHideCustomView() {
+        super.onHideCustomView()
+        fullscreenHelper.onHideCustomView()
+    }
+
+    override fun onJsAlert(webView: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
+        AlertDialog.Builder(context)
+            .setTitle("Alert")
+            .setMessage(message)
+            .setPositiveButton("OK", DialogInterface.OnClickListener{ dialog, which ->
+                result?.confirm()
+            })
+            .setCancelable(false)
+            .create()
+            .show()
+        return true;
+    }
+
+    override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
+        AlertDialog.Builder(context)
+            .setTitle("Alert")
+            .setMessage(message)
+            .setPositiveButton("OK", DialogInterface.OnClickListener{ dialog, which ->
+                result?.confirm()
+            })
+            .setNegativeButton("Cancel", DialogInterface.OnClickListener{ dialog, which ->
+                result?.cancel()
+            })
+            .setCancelable(false)
+            .create()
+            .show()
+        return true
+    }
+
+    override fun onProgressChanged(view: WebView, newProgress: Int) {
+        super.onProgressChanged(view, newProgress)
+        webControllerViewModel.nowProgress = newProgress
+    }
+
+    override fun onShowCustomView(view: View?, callback: WebChromeClient.CustomViewCallback?) {
+        super.onShowCustomView(view, callback)
+        if (view != null && callback != null) {
+            fullscreenHelper.onShowCustomView(view, callback)
+        }
+    }
+
+    companion object {
+
+        private fun grantedMessage() = "ACCESS_FINE_LOCATION is Granted"
+
+        private fun rationaleMessage() = "ACCESS_FINE_LOCATION is not Granted = shouldShowRequestPermissionRationale"
+
+        private fun deniedMessage() = "ACCESS_FINE_LOCATION is not Granted"
+
+        private fun hidePromptMessage() = "onGeolocationPermissionsHidePrompt"
+
+        private fun showPromptMessage(origin: String?) = "onGeolocationPermissionsShowPrompt $origin"
+    }
+}

@@ -1,0 +1,17 @@
+package com.brabezo.allim.webinterface.component;
+
+import q5.k_2;
+
+public final class InAppUrlHandler implements k_2 {
+    public final InAppWebControllerViewModel viewModel;
+
+    public InAppUrlHandler(InAppWebControllerViewModel inAppWebControllerViewModel) {
+        this.viewModel = inAppWebControllerViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // obj must be a String. It is passed with the view model to access$evaluateOnWebView.
+        return InAppWebControllerViewModel$1$2.access$evaluateOnWebView(this.viewModel, (String) obj);
+    }
+}

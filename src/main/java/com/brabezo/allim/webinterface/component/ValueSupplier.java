@@ -1,0 +1,33 @@
+package com.brabezo.allim.webinterface.component;
+
+import android.net.Uri;
+
+import q5.a_2;
+
+public final class ValueSupplier implements a_2 {
+    public final Object value;
+    public final int kind;
+
+    public ValueSupplier(int kind, Object obj) {
+        this.kind = kind;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object b() {
+        Object result;
+        // kind fixes how value is cast: 0 an InAppWebControllerViewModel, 1 a
+        // DefaultWebChromeClient, any other a Uri. A mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                result=InAppWebControllerViewModel$1$2.access$describeWebView((InAppWebControllerViewModel) this.value);
+                return result;
+            case 1:
+                result=DefaultWebChromeClient.createFullscreenHelper((DefaultWebChromeClient) this.value);
+                return result;
+            default:
+                result=DefaultWebClient.uriToString((Uri) this.value);
+                return result;
+        }
+    }
+}

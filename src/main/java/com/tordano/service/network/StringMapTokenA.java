@@ -1,0 +1,11 @@
+package com.tordano.service.network;
+
+import java.util.Map;
+
+/**
+ * Adds nothing beyond fixing the type argument Map<String, String> of d4.a_2.
+ */
+class StringMapTokenA extends d4.a_2<Map<String, String>> {
+    public StringMapTokenA() {
+    }
+}
