@@ -1,7 +1,7 @@
 package app.aldatro
 
-import y4.LogLevel
-import y4.Logger
+import logging.LogLevel
+import logging.Logger
 
 /**
  * Attribute values grouped by type. Each list stays empty unless the matching key in the source

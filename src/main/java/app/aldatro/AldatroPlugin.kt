@@ -1,7 +1,7 @@
 package app.aldatro
 
 import app.webbridge.Plugin
-import y4.Logger
+import logging.Logger
 
 /**
  * Implements AldatroHelper itself but forwards every call to the injected helper.

@@ -20,7 +20,7 @@ public final class EventSendJob extends i_2 implements n_2 {
     public final PluginManager sender;
     public final String eventName;
 
-    public EventSendJob(PluginManager sender, String eventName, h5.e_2 completion) {
+    public EventSendJob(PluginManager sender, String eventName, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sender = sender;
         this.eventName = eventName;
@@ -35,7 +35,7 @@ public final class EventSendJob extends i_2 implements n_2 {
     }
 
     @Override
-    public final h5.e_2 create(Object value, h5.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new EventSendJob(this.sender, this.eventName, completion);
     }
 
@@ -45,7 +45,7 @@ public final class EventSendJob extends i_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        EventSendJob eventSendJob = (EventSendJob) create((B_2) scope, (h5.e_2) completion);
+        EventSendJob eventSendJob = (EventSendJob) create((B_2) scope, (kotlin.coroutines.Continuation) completion);
         d5.B_2 unit = d5.B_2.a;
         eventSendJob.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.notification
 
+import logging.Logger2
 import app.push.DeviceTokens
 import kotlinx.coroutines.flow.first
 

@@ -3,7 +3,7 @@ package app.plugin
 import app.webbridge.ErrorResponses
 import app.webbridge.Plugin
 import e5.w_2
-import y4.Logger2
+import logging.Logger2
 
 class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceHelper {
 

@@ -1,5 +1,7 @@
 package app.push
 
+import logging.LogLevel
+import logging.Logger2
 import app.notification.PushFlows
 
 /**

@@ -1,5 +1,6 @@
 package app.push
 
+import logging.Logger2
 import app.notification.TokenFlows
 import app.notification.TokenLogAction
 

@@ -1,6 +1,6 @@
 package app.storage
 
-import app.logging.Logger
+import logging.Logger
 import app.prefs.sync.RemoveDebugAccount
 import app.prefs.sync.StoreHolder
 import app.prefs.sync.StringKeyWriter

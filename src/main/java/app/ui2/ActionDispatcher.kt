@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
 import app.device.DelegatingPlatformBridge
 import app.common.IndexedLambda
-import app.logging.LogLevel
-import app.logging.Logger2
+import logging.LogLevel
+import logging.Logger2
 import app.prefs.sync.PermissionItem
 import app.prefs.sync.UpdateFileManager
 import app.webbridge.ErrorResponses

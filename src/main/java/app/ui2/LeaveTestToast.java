@@ -10,20 +10,20 @@ import android.widget.Toast;
 public final class LeaveTestToast extends j5.i_2 implements q5.n_2 {
     public final Context context;
 
-    public LeaveTestToast(Context context, h5.e_2 continuation) {
+    public LeaveTestToast(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final h5.e_2 create(Object o, h5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new LeaveTestToast(context, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body directly once on a new instance and returns unit. It never suspends.
-        LeaveTestToast toast = (LeaveTestToast) create((J6.B_2) o, (h5.e_2) o1);
+        LeaveTestToast toast = (LeaveTestToast) create((J6.B_2) o, (kotlin.coroutines.Continuation) o1);
         d5.B_2 unit = d5.B_2.a;
         toast.invokeSuspend(unit);
         return unit;

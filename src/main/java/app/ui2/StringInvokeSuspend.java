@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.CoroutineUtils;
 import core.Unit;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.CombineFunction;
 import suspendlambdas.SuspendLambdaBase;
 

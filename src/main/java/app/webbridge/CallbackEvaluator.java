@@ -21,7 +21,7 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
     public final String callbackId;
     public final String script;
 
-    public CallbackEvaluator(boolean logResult, boolean removeCallback, PluginManager pluginManager, String callbackId, String script, h5.e_2 continuation) {
+    public CallbackEvaluator(boolean logResult, boolean removeCallback, PluginManager pluginManager, String callbackId, String script, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.logResult = logResult;
         this.removeCallback = removeCallback;
@@ -31,7 +31,7 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
     }
 
     @Override
-    public final h5.e_2 create(Object scope, h5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new CallbackEvaluator(this.logResult, this.removeCallback, this.manager, this.callbackId, this.script, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation, runs it straight
         // through and returns the unit value.
-        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((B_2) scope, (h5.e_2) continuation);
+        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
         d5.B_2 unit = d5.B_2.a;
         callbackEvaluator.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
         final PluginManager pluginManager = this.manager;
         if (logResult) {
             MultiStepAction message = new MultiStepAction(pluginManager, callbackId, script);
-            y4.c_2.c(y4.b_2.INFO, null, (String) message.b());
+            logging.Logger.log(logging.LogLevel.INFO, null, (String) message.b());
         }
         // The callback entry is dropped before the script runs. It is dropped even when no WebView
         // is attached.

@@ -19,21 +19,21 @@ public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
     public final PluginManager manager;
     public final String message;
 
-    public ConsoleLogEvaluator(PluginManager pluginManager, String message, h5.e_2 continuation) {
+    public ConsoleLogEvaluator(PluginManager pluginManager, String message, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = pluginManager;
         this.message = message;
     }
 
     @Override
-    public final h5.e_2 create(Object scope, h5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ConsoleLogEvaluator(this.manager, this.message, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it at once, returning the unit value.
-        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((B_2) scope, (h5.e_2) continuation);
+        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
         d5.B_2 unit = d5.B_2.a;
         consoleLogEvaluator.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public abstract class Plugin {
         O_2.X("callbackId", callbackId);
         O_2.X("command", command);
         O_2.X("params", map);
-        y4.c_2.a(getName(), new ActionDispatcher(command, 7, map));
+        logging.Logger.log(getName(), new ActionDispatcher(command, 7, map));
         getManager().sendMessage(t_2.p("[Plugin] execute ", command, " on ").append(getName()).append(" with ").append(map).toString());
     }
 

@@ -6,7 +6,7 @@ import O6.s_2;
 
 import android.webkit.WebView;
 
-import d5.m_2;
+
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class PluginManager {
 
     public PluginManager() {
         X1.a_2 message = new X1.a_2(4, this);
-        y4.c_2.c(y4.b_2.VERBOSE, null, (String) message.b());
+        logging.Logger.log(logging.LogLevel.VERBOSE, null, (String) message.b());
     }
 
     public static void sendMapResult$default(PluginManager pluginManager, String callbackId, Map map, boolean logResult, boolean removeCallback, int mask) {
@@ -47,7 +47,7 @@ public final class PluginManager {
             json = O_2.i0(throwable);
         }
         // Falls back to an empty JSON object when serialization fails
-        pluginManager.sendResult(callbackId, (String) (json instanceof m_2 ? "{}" : json), logResult, remove, false);
+        pluginManager.sendResult(callbackId, (String) (json instanceof kotlin.Result.Failure ? "{}" : json), logResult, remove, false);
     }
 
     public final void sendResult(String callbackId, String paramsStr, boolean keepAlive, boolean removeCallback, boolean logResult) {

@@ -2,7 +2,7 @@ package app.prefs.sync;
 
 import app.prefs.PreferenceFlowMapper;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

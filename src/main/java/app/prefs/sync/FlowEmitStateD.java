@@ -1,7 +1,7 @@
 package app.prefs.sync;
 
 import app.prefs.PreferenceFlowMapper;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ResumableContinuation;
 
 /**

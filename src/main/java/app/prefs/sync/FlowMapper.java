@@ -1,6 +1,6 @@
 package app.prefs.sync;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import flowops.MappingCollector;
 import intrinsics.CoroutineSingletons;

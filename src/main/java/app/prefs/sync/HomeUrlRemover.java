@@ -4,7 +4,7 @@ import coroutines.SuspendLambdaBase;
 
 import functions.CombineFunction;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.prefs.sync;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import core.Unit;
 import functions.CombineFunction;

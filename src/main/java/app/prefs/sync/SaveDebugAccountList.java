@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.di.ModuleConfigurator;
 import collections.CollectionUtils;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 import core.Unit;
 import functions.CombineFunction;

@@ -7,7 +7,7 @@ import java.io.InputStreamReader;
 
 import common.LogMessage;
 import logging.LogLevel;
-import logging.Logger2;
+import logging.Logger;
 import runtime.CoroutineUtils;
 
 public final class UpdateFileManager {
@@ -31,7 +31,7 @@ public final class UpdateFileManager {
         String dirPath = assetDir.getPath();
         CoroutineUtils.requireValue("getPath(...)", dirPath);
         String paths = dirPath + "/" + "update.json";
-        Logger2.log("FILE", new LogMessage(paths, 3));
+        Logger.log("FILE", new LogMessage(paths, 3));
         return paths;
     }
 
@@ -40,7 +40,7 @@ public final class UpdateFileManager {
         this.fileWriter.getClass();
         boolean exists;
         exists = (new File(path)).exists();
-        Logger2.logAt(LogLevel.DEBUG, null, "isExist : " + exists);
+        Logger.logAt(LogLevel.DEBUG, null, "isExist : " + exists);
         return exists;
     }
 

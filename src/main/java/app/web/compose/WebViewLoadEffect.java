@@ -18,7 +18,7 @@ public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
     public final Context context;
     public final t1_2 visibleState;
 
-    public WebViewLoadEffect(WebViewHolder holder, Context context, t1_2 state, h5.e_2 continuation) {
+    public WebViewLoadEffect(WebViewHolder holder, Context context, t1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.context = context;
@@ -26,7 +26,7 @@ public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
     }
 
     @Override
-    public final h5.e_2 create(Object scope, h5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation; the captured holder, context
         // and state are shared.
         return new WebViewLoadEffect(this.holder, this.context, this.visibleState, continuation);
@@ -35,7 +35,7 @@ public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds that copy and runs its body directly, always returning unit.
-        WebViewLoadEffect create = (WebViewLoadEffect) create((J6.B_2) scope, (h5.e_2) continuation);
+        WebViewLoadEffect create = (WebViewLoadEffect) create((J6.B_2) scope, (kotlin.coroutines.Continuation) continuation);
         d5.B_2 unit = d5.B_2.a;
         create.invokeSuspend(unit);
         return unit;

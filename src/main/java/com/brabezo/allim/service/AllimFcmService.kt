@@ -16,8 +16,8 @@ import com.google.firebase.messaging.RemoteMessage
 import com.igaworks.v2.core.AdBrixRm
 import common.NotificationHelper
 import java.security.SecureRandom
-import log.LogLevel
-import log.Logger
+import logging.LogLevel
+import logging.Logger
 import app.push.PushData
 
 @Suppress("UNUSED")

@@ -16,8 +16,8 @@ import app.aldatro.AldatroPlugin
 import errors.ErrorData
 import app.inapp.InAppPlugin
 import kotlinx.coroutines.launch
-import log.LogLevel
-import log.Logger2
+import logging.LogLevel
+import logging.Logger2
 import app.notification.NotificationService
 import app.storage.StoragePlugin
 import util.UtilHelper

@@ -1,0 +1,10 @@
+package J6;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for the shrunk kotlinx.coroutines.CoroutineScope: a real scope. */
+public interface B_2 extends CoroutineScope {
+    static B_2 of(CoroutineScope scope) {
+        return scope::getCoroutineContext;
+    }
+}

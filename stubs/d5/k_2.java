@@ -1,0 +1,16 @@
+package d5;
+
+/** Stand-in for the shrunk name of kotlin.Pair: a holder that e5.B_2 and t3.n0_2 turn into real pairs. */
+public final class k_2 {
+    public final Object a;
+    public final Object b;
+
+    public k_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(a, b);
+    }
+}
