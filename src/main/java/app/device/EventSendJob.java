@@ -30,7 +30,7 @@ public final class EventSendJob extends i_2 implements n_2 {
     public final Object invokeSuspend(Object result) {
         O_2.e1(result);
         Object emptyResult = w_2.a;
-        PluginManager.sendResult(this.sender, this.eventName, emptyResult, true, false, 16);
+        PluginManager.sendMapResult$default(this.sender, this.eventName, emptyResult, true, false, 16);
         return d5.B_2.a;
     }
 

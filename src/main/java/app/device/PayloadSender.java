@@ -46,7 +46,7 @@ public final class PayloadSender implements k_2 {
                 pairs[1] = new d5.k_2("trackingLimited", result.trackingLimited);
                 Map payload = e5.B_2.a1(pairs);
                 String name = this.eventName;
-                PluginManager.sendResult(manager, name, payload, true, false, 24);
+                PluginManager.sendMapResult$default(manager, name, payload, true, false, 24);
                 break;
             case 1:
                 Boolean granted = (Boolean) value;
@@ -55,12 +55,12 @@ public final class PayloadSender implements k_2 {
                 PluginManager manager2 = delegatingPlatformBridge.getManager();
                 Map grantedPayload = n0_2.F0(new d5.k_2("granted", granted));
                 String name2 = this.eventName;
-                PluginManager.sendResult(manager2, name2, grantedPayload, true, false, 24);
+                PluginManager.sendMapResult$default(manager2, name2, grantedPayload, true, false, 24);
                 break;
             default:
                 Map map = (Map) value;
                 O_2.X("data", map);
-                PluginManager.sendResult(delegatingPlatformBridge.getManager(), this.eventName, map, true, false, 24);
+                PluginManager.sendMapResult$default(delegatingPlatformBridge.getManager(), this.eventName, map, true, false, 24);
                 break;
         }
         return unit;

@@ -19,13 +19,13 @@ import t3.O_2;
 import t3.n0_2;
 
 public final class PluginManager {
-    public final ArrayList plugins = new ArrayList();
+    public final ArrayList<Plugin> plugins = new ArrayList<>();
     public WebView webView;
     /**
      * Pending callbacks keyed by callbackId. An entry is removed when a result is sent with
      * removeCallback set.
      */
-    public final HashMap callbacks = new HashMap();
+    public final HashMap<String, String> callbacks = new HashMap<>();
     public boolean ready;
 
     public PluginManager() {
@@ -48,6 +48,15 @@ public final class PluginManager {
         }
         // Falls back to an empty JSON object when serialization fails
         pluginManager.sendResult(callbackId, (String) (json instanceof kotlin.Result.Failure ? "{}" : json), logResult, remove, false);
+    }
+
+    /** The result form the Kotlin plugins call; the callback is removed unless removeCallback is false. */
+    public final void sendResult(String callbackId, Map params, boolean success) {
+        sendMapResult$default(this, callbackId, params, success, true, 24);
+    }
+
+    public final void sendResult(String callbackId, Map params, boolean success, boolean removeCallback) {
+        sendMapResult$default(this, callbackId, params, success, removeCallback, 16);
     }
 
     public final void sendResult(String callbackId, String paramsStr, boolean keepAlive, boolean removeCallback, boolean logResult) {
