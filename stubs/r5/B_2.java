@@ -1,10 +1,8 @@
 package r5;
 
-import kotlin.reflect.KClass;
-
-/** Stand-in for the shrunk kotlin.jvm.internal.ReflectionFactory: b gives the real KClass. */
+/** Stand-in for the shrunk kotlin.jvm.internal.ReflectionFactory: b gives the class's real KClass. */
 public final class B_2 {
-    public KClass b(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public y5.c_2 b(Class javaClass) {
+        return new y5.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

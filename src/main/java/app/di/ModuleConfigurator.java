@@ -13,7 +13,7 @@ import V6.q_2;
 
 import W6.n_2;
 import W6.p_2;
-import W6.s_2;
+import kotlinx.serialization.json.Json;
 
 import X6.P_2;
 
@@ -37,7 +37,7 @@ import app.routing.SerializerFactory;
 import app.snackbar.SnackbarRequest;
 import app.viewmodel.ContextElement;
 import app.viewmodel.ContextKey;
-import app.webplugin.PluginLambdas;
+import app.webbridge.ResultSupplier;
 import app.webbridge.PluginManager;
 
 import com.brabezo.allim.ui.MainActivity;
@@ -387,7 +387,7 @@ public final class ModuleConfigurator implements k_2 {
                 {
                     W6.i_2 jsonBuilder = (W6.i_2) obj;
                     // Reading the field makes sure LazyHolder is initialized.
-                    s_2 json = LazyHolder.lazyValue;
+                    Json json = LazyHolder.lazyValue;
                     O_2.X("$this$Json", jsonBuilder);
                     jsonBuilder.d = true;
                     jsonBuilder.e = true;
@@ -449,15 +449,15 @@ public final class ModuleConfigurator implements k_2 {
                     // Five elements are added in this order, each name paired with a PluginLambdas
                     // index from 16 to 20. Keep each name with its index when reordering or adding
                     // elements.
-                    PluginLambdas primitiveDescriptor = new PluginLambdas(16);
+                    ResultSupplier primitiveDescriptor = new ResultSupplier(16);
                     T6.a_2.a(descriptorBuilder, "JsonPrimitive", new W6.q_2(primitiveDescriptor));
-                    PluginLambdas nullDescriptor = new PluginLambdas(17);
+                    ResultSupplier nullDescriptor = new ResultSupplier(17);
                     T6.a_2.a(descriptorBuilder, "JsonNull", new W6.q_2(nullDescriptor));
-                    PluginLambdas literalDescriptor = new PluginLambdas(18);
+                    ResultSupplier literalDescriptor = new ResultSupplier(18);
                     T6.a_2.a(descriptorBuilder, "JsonLiteral", new W6.q_2(literalDescriptor));
-                    PluginLambdas objectDescriptor = new PluginLambdas(19);
+                    ResultSupplier objectDescriptor = new ResultSupplier(19);
                     T6.a_2.a(descriptorBuilder, "JsonObject", new W6.q_2(objectDescriptor));
-                    PluginLambdas arrayDescriptor = new PluginLambdas(20);
+                    ResultSupplier arrayDescriptor = new ResultSupplier(20);
                     T6.a_2.a(descriptorBuilder, "JsonArray", new W6.q_2(arrayDescriptor));
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.prefs.sync;
 
 import app.di.ModuleConfigurator;
-import definitions.Definition;
+import kotlinx.serialization.json.Json;
 import streams.Builders;
 
 public abstract class LazyHolder {
@@ -9,5 +9,5 @@ public abstract class LazyHolder {
     /**
      * Built once when the class is first loaded, then shared.
      */
-    public static final Definition lazyValue = Builders.build(new ModuleConfigurator(18));
+    public static final Json lazyValue = Builders.build(new ModuleConfigurator(18));
 }

@@ -31,6 +31,8 @@ import viewmodel.WebViewModel
 class MainActivity : ComponentActivity() {
 
     companion object {
+        @JvmField
+        var initState = 0
 
         /**
          * This handles two intent shapes: the "pushData" bundle built by AllimFcmService, and raw

@@ -119,7 +119,7 @@ fun ComposeWebView(
                     webViewClient = DefaultWebClient(it, webControllerViewModel)
                     // The origin and callback are stored in Compose state before launching. That
                     // way the permission result can answer the page's pending geolocation request.
-                    webChromeClient = DefaultWebChromeClient(it, webControllerViewModel, onRequestLocationPermission = { origin, geolocationPermissions ->
+                    webChromeClient = DefaultWebChromeClient(it, webControllerViewModel, callBackGeo = { origin, geolocationPermissions ->
                         mOrigin = origin
                         mGeolocationPermissions = geolocationPermissions
                         geolocationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)

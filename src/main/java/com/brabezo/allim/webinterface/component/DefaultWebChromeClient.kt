@@ -6,9 +6,11 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
 import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
+import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 
@@ -94,6 +96,11 @@ class DefaultWebChromeClient(
         return true
     }
 
+    override fun onShowFileChooser(webView: WebView?, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: FileChooserParams?): Boolean {
+        if (webView !is AdvancedWebView || filePathCallback == null || fileChooserParams == null) return false
+        return webView.onShowFileChooser(filePathCallback, fileChooserParams)
+    }
+
     override fun onProgressChanged(view: WebView, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
         webControllerViewModel.nowProgress = newProgress
@@ -108,13 +115,13 @@ class DefaultWebChromeClient(
 
     companion object {
 
-        private fun grantedMessage() = "ACCESS_FINE_LOCATION is Granted"
+        @JvmStatic fun grantedMessage() = "ACCESS_FINE_LOCATION is Granted"
 
-        private fun rationaleMessage() = "ACCESS_FINE_LOCATION is not Granted = shouldShowRequestPermissionRationale"
+        @JvmStatic fun rationaleMessage() = "ACCESS_FINE_LOCATION is not Granted = shouldShowRequestPermissionRationale"
 
-        private fun deniedMessage() = "ACCESS_FINE_LOCATION is not Granted"
+        @JvmStatic fun deniedMessage() = "ACCESS_FINE_LOCATION is not Granted"
 
-        private fun hidePromptMessage() = "onGeolocationPermissionsHidePrompt"
+        @JvmStatic fun hidePromptMessage() = "onGeolocationPermissionsHidePrompt"
 
         private fun showPromptMessage(origin: String?) = "onGeolocationPermissionsShowPrompt $origin"
     }

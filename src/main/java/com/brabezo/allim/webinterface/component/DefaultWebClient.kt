@@ -51,10 +51,10 @@ class DefaultWebClient(
 
         webControllerViewModel.sendConsoleLog("onPageStarted ${url}")
         webControllerViewModel.showProgress()
-        webControllerViewModel.setCanGoBack(false)
-        webControllerViewModel.setCanGoForward(false)
+        webControllerViewModel.canGoBack = false
+        webControllerViewModel.canGoForward = false
 
-        if (webControllerViewModel.isSub()) {
+        if (webControllerViewModel.isSub) {
             val eventUrl = url ?: ""
             Logger2.debug("InAppEventManager") { "loadstart" }
             val data = mapOf("type" to "loadstart", "url" to eventUrl)
@@ -74,12 +74,12 @@ class DefaultWebClient(
         webControllerViewModel.hideProgress()
 
         if (url != null) {
-            webControllerViewModel.setNowUrl(url)
+            webControllerViewModel.nowUrl = url
         }
-        webControllerViewModel.setCanGoBack(view?.canGoBack() ?: false)
-        webControllerViewModel.setCanGoForward(view?.canGoForward() ?: false)
+        webControllerViewModel.canGoBack = view?.canGoBack() ?: false
+        webControllerViewModel.canGoForward = view?.canGoForward() ?: false
 
-        if (webControllerViewModel.isSub()) {
+        if (webControllerViewModel.isSub) {
             val eventUrl = url ?: ""
             Logger2.debug("InAppEventManager") { "loadstop" }
             val data = mapOf("type" to "loadstop", "url" to eventUrl)
@@ -93,7 +93,7 @@ class DefaultWebClient(
             webControllerViewModel.sendConsoleLog("window.webkit init success")
         }
 
-        if (webControllerViewModel.isSub()) {
+        if (webControllerViewModel.isSub) {
             view?.evaluateJavascript("window.close=()=>{jsntifAndroid.close();}") {
                 webControllerViewModel.sendConsoleLog("window.close init success")
             }
@@ -110,7 +110,7 @@ class DefaultWebClient(
     ) {
         request ?: return
 
-        if (webControllerViewModel.isSub()) {
+        if (webControllerViewModel.isSub) {
             val url = "${request.url ?: ""}"
             val errorCode = error?.errorCode ?: 0
             val description =
@@ -216,7 +216,7 @@ class DefaultWebClient(
                     val intent = Intent(Intent.ACTION_DIAL, requestedUrl)
                     context.startActivity(intent)
                 }.onSuccess {
-                    Logger2.debug(TAG) { "this is tel success" }
+                    Logger2.debug(TAG) { telSuccessMessage() }
                 }.onFailure { e ->
                     webControllerViewModel.sendConsoleLogWithError(TAG, "tel fail :${requestedUrl}", e)
                 }
@@ -264,7 +264,7 @@ class DefaultWebClient(
         }
 
         // URLs matching none of the configured patterns are opened in a custom tab
-        if (webControllerViewModel.isMain()) {
+        if (webControllerViewModel.isMain) {
             val url = requestedUrl.toString()
             if (AppSettings.isLoaded) {
                 val urlFilter = AppSettings.config!!.internalUrls
@@ -297,7 +297,7 @@ class DefaultWebClient(
         val intent =
             Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
         runCatching { context.startActivity(intent) }.onFailure { e ->
-            Logger2.error(e) { "marketIntent fail" }
+            Logger2.error(e) { marketFailMessage() }
             intent.data = Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
             context.startActivity(intent)
         }
@@ -305,5 +305,9 @@ class DefaultWebClient(
 
     companion object {
         const val TAG = "DefaultWebClient"
+
+        @JvmStatic fun telSuccessMessage() = "this is tel success"
+
+        @JvmStatic fun marketFailMessage() = "marketIntent fail"
     }
 }

@@ -28,7 +28,7 @@ class InAppWebControllerViewModel(
     /**
      * Marks this controller as the in-app (sub) web view, not the main one.
      */
-    override val isSub: Boolean = true
+    override val isSub: Boolean get() = true
 
     init {
         viewModelScope.launch {

@@ -13,7 +13,7 @@ import device.DevicePlugin
 import app.device.PlatformBridge
 import app.aldatro.AldatroHelper
 import app.aldatro.AldatroPlugin
-import errors.ErrorData
+import model.WebErrorData as ErrorData
 import app.inapp.InAppPlugin
 import kotlinx.coroutines.launch
 import logging.LogLevel
@@ -178,7 +178,7 @@ open class WebControllerViewModel(
      */
     fun checkBackHandler(): Boolean {
         val device = jsInterfaceManager.findPlugin("DevicePlugin") as DevicePlugin
-        Logger2.logTagged(javaClass.simpleName) { "checkBackHandler" }
+        Logger2.logTagged(javaClass.simpleName) { checkBackHandlerTag }
         val helper = device.deviceHelper
         // Only helpers that can handle the back key are notified
         return if (helper is BackKeyListener) {
@@ -195,4 +195,8 @@ open class WebControllerViewModel(
     }
     // -----------------------------------------------------------------------------------------------------
     //endregion
+
+    companion object {
+        @JvmStatic val checkBackHandlerTag = "checkBackHandler"
+    }
 }

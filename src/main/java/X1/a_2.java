@@ -1,0 +1,20 @@
+package X1;
+
+import app.webbridge.PluginManager;
+
+/** The app's merged log-message lambda (shrunk name); PluginManager builds it with index 4. */
+public final class a_2 implements q5.a_2 {
+    public final int index;
+    public final Object value;
+
+    public a_2(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        PluginManager manager = (PluginManager) this.value;
+        return "PluginManager created : " + manager;
+    }
+}

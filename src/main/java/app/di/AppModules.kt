@@ -1,0 +1,38 @@
+package app.di
+
+import com.brabezo.allim.R
+import common.CacheTimer
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import viewmodel.MainViewModel
+import viewmodel.PushViewModel
+import viewmodel.SettingViewModel
+import viewmodel.WebViewModel
+
+/** The app's Koin modules: the bodies are ModuleConfigurator's cases, plus what MainActivity injects. */
+object AppModules {
+    private fun configured(index: Int): Module = module { ModuleConfigurator(index).e(y7.a_2(this)) }
+
+    val viewModelModule = configured(0)
+    val helperModule = configured(1)
+    val preferenceModule = configured(2)
+    val storageModule = configured(6)
+    val repositoryModule = configured(7)
+    val pluginManagerModule = configured(8)
+
+    val activityModule = module {
+        single { CacheTimer(androidContext().resources.getInteger(R.integer.cache_timer_minutes) * 60_000L) }
+        viewModel { MainViewModel() }
+        viewModel { PushViewModel() }
+        viewModel { WebViewModel() }
+        viewModel { SettingViewModel() }
+    }
+
+    /** Read by the module bodies to make sure this holder is initialized. */
+    @JvmField
+    val instance = y7.a_2(repositoryModule)
+
+    val all = listOf(viewModelModule, helperModule, preferenceModule, storageModule, repositoryModule, pluginManagerModule, activityModule)
+}

@@ -1,0 +1,62 @@
+package app.di;
+
+import android.content.Context;
+
+import app.prefs.sync.FileWriterHelper;
+import app.prefs.sync.PreferenceDataSource;
+import app.prefs.sync.PreferenceRepository;
+import app.prefs.sync.RuntimeContainer;
+import app.prefs.sync.StoreHolder;
+import app.prefs.sync.UpdateFileManager;
+import app.prefs.sync.UrlResolver;
+import app.viewmodel.ContextElement;
+import app.viewmodel.ContextKey;
+
+import com.brabezo.allim.webinterface.plugin.AldatroHelperAndroid;
+import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid;
+import com.brabezo.allim.webinterface.plugin.UtilHelperAndroid;
+
+import q5.n_2;
+
+import r5.A_2;
+import r5.B_2;
+
+/** The Koin definitions of the dependency modules, selected by {@link #index}. */
+public final class DefinitionLambda implements n_2 {
+    public final int index;
+
+    public DefinitionLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        C7.a_2 scope = (C7.a_2) obj;
+        B_2 reflection = A_2.a;
+        switch (index) {
+            case 0:
+                return new PreferenceRepository((StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+            case 1:
+                return new PreferenceDataSource((StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+            case 2:
+                return new DeviceHelperAndroid((Context) scope.a(reflection.b(Context.class), null, null));
+            case 3:
+                return new UtilHelperAndroid((Context) scope.a(reflection.b(Context.class), null, null));
+            case 4:
+                return new AldatroHelperAndroid();
+            case 5:
+                return new ContextElement((StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+            case 6:
+                return new ContextKey();
+            case 7:
+                return new FileWriterHelper((Context) scope.a(reflection.b(Context.class), null, null));
+            case 8:
+                return new StoreHolder((RuntimeContainer) scope.a(reflection.b(RuntimeContainer.class), null, null));
+            case 9:
+                return new UrlResolver((Context) scope.a(reflection.b(Context.class), null, null),
+                        (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+            default:
+                return new UpdateFileManager((FileWriterHelper) scope.a(reflection.b(FileWriterHelper.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.prefs.sync.StoreHolder
+
+/** The debug menu's view of the preference stores. */
+class ContextElement(val holder: StoreHolder) : ViewModel()

@@ -1,0 +1,6 @@
+package W6;
+
+/** Stand-in for a shrunk kotlinx.serialization.json element serializer: b is its descriptor; only library-internal copies name it. */
+public final class E_2 {
+    public static final Object b = null;
+}
