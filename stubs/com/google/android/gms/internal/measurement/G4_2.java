@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a shrunk play-services-measurement flag interface. */
+public interface G4_2 {
+}

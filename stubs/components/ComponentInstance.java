@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for Firebase's RestrictedComponentContainer.RestrictedPublisher. */
+public class ComponentInstance {
+}

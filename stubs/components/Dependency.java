@@ -1,0 +1,14 @@
+package components;
+
+/** Stand-in for Firebase's component key (com.google.firebase.components Qualified/Dependency). */
+public class Dependency {
+    public final Class type;
+
+    private Dependency(Class type) {
+        this.type = type;
+    }
+
+    public static Dependency of(Class type) {
+        return new Dependency(type);
+    }
+}

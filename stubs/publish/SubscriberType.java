@@ -1,0 +1,5 @@
+package publish;
+
+/** Stand-in for Firebase's com.google.firebase.events.Publisher. */
+public interface SubscriberType {
+}

@@ -1,0 +1,5 @@
+package registration;
+
+/** Stand-in for firebase-installations' PersistedInstallation.RegistrationStatus. */
+public class RegistrationStatus {
+}
