@@ -1,7 +1,9 @@
 package coroutinecontext
 
-import coroutinecontext.CoroutineContext.Element
-import coroutinecontext.CoroutineContext.Key
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.EmptyCoroutineContext
 import java.io.Serializable
 
 /**
