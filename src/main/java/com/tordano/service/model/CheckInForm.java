@@ -1,25 +1,26 @@
 package com.tordano.service.model;
 
 import coroutines.CoroutineUtils;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInForm extends CoroutineUtils {
 
-    @X3.b_2("pairing")
+    @SerializedName("pairing")
     String pairing;
 
-    @X3.b_2("gaid")
+    @SerializedName("gaid")
     String gaid;
 
-    @X3.b_2("gender")
+    @SerializedName("gender")
     String gender;
 
-    @X3.b_2("old")
+    @SerializedName("old")
     int old;
 
-    @X3.b_2("check_in_type")
+    @SerializedName("check_in_type")
     String checkInType;
 
-    @X3.b_2("personal_basic_time")
+    @SerializedName("personal_basic_time")
     int personalBasicTime;
 
     /**

@@ -1,23 +1,24 @@
 package com.tordano.service.model;
 
 import base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only gaid, gender and old have getters. The int constructor argument is ignored.
  */
 public class CheckInInfo extends BaseModel {
 
-    @X3.b_2("pairing")
+    @SerializedName("pairing")
     String pairing;
-    @X3.b_2("gaid")
+    @SerializedName("gaid")
     String gaid;
-    @X3.b_2("gender")
+    @SerializedName("gender")
     String gender;
-    @X3.b_2("old")
+    @SerializedName("old")
     int old;
-    @X3.b_2("check_in_type")
+    @SerializedName("check_in_type")
     String checkInType;
-    @X3.b_2("personal_basic_time")
+    @SerializedName("personal_basic_time")
     int personalBasicTime;
 
     public final String getGaid() {

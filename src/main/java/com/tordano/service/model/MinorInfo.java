@@ -1,16 +1,17 @@
 package com.tordano.service.model;
 
 import coroutines.CoroutineUtils;
+import com.google.gson.annotations.SerializedName;
 
 public class MinorInfo extends CoroutineUtils {
 
-    @X3.b_2("taid")
+    @SerializedName("taid")
     String taid;
 
-    @X3.b_2("minor")
+    @SerializedName("minor")
     String minor;
 
-    @X3.b_2("maid")
+    @SerializedName("maid")
     String maid;
 
     /**

@@ -1,12 +1,13 @@
 package com.tordano.service.model;
 
 import base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only pId is held, with no accessor, so only same-package code can reach it.
  */
 public class PairingRecord extends BaseModel {
 
-    @X3.b_2("p_id")
+    @SerializedName("p_id")
     String pId;
 }

@@ -1,6 +1,7 @@
 package com.tordano.service.model;
 
 import base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only setters are exposed. Age and regDate are kept as Strings, so no number or date check
@@ -8,19 +9,19 @@ import base.BaseModel;
  */
 public class RegistrationProfile extends BaseModel {
 
-    @X3.b_2("said")
+    @SerializedName("said")
     String said;
-    @X3.b_2("maid")
+    @SerializedName("maid")
     String maid;
-    @X3.b_2("gaid")
+    @SerializedName("gaid")
     String gaid;
-    @X3.b_2("partner_code")
+    @SerializedName("partner_code")
     String partnerCode;
-    @X3.b_2("gender")
+    @SerializedName("gender")
     String gender;
-    @X3.b_2("age")
+    @SerializedName("age")
     String age;
-    @X3.b_2("reg_date")
+    @SerializedName("reg_date")
     String regDate;
 
     public final void setAge(String str) {

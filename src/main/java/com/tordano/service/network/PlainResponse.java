@@ -2,6 +2,8 @@ package com.tordano.service.network;
 
 import W3.n_2;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.webbridge.gson.GsonConfig;
 
 import java.util.HashMap;
@@ -9,13 +11,13 @@ import java.util.Map;
 
 public class PlainResponse implements GsonConfig {
 
-    @X3.b_2("res_code")
+    @SerializedName("res_code")
     private int code;
 
-    @X3.b_2("res_msg")
+    @SerializedName("res_msg")
     private String message;
 
-    @X3.b_2("data")
+    @SerializedName("data")
     private Map<String, Object> data = new HashMap<>();
 
     public PlainResponse() {
