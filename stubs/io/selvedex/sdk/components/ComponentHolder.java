@@ -1,0 +1,5 @@
+package io.selvedex.sdk.components;
+
+/** Stand-in for the AdBrix SDK's component container. */
+public interface ComponentHolder {
+}
