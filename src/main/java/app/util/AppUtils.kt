@@ -36,4 +36,9 @@ object AppUtils {
     fun evaluateScript(webView: WebView, script: String) {
         webView.evaluateJavascript(script, IgnoreResultCallback())
     }
+
+    /** The name in `to` at the place of `name` in `from`, or null. */
+    @JvmStatic
+    fun translateName(name: String, from: Array<String>, to: Array<String>): String? =
+        from.indexOf(name).takeIf { it >= 0 }?.let { to.getOrNull(it) }
 }

@@ -203,21 +203,21 @@ private fun handleLocationPermissionResult(mOrigin: String?, mGeolocationPermiss
     }
 }
 
-private fun handlePhotoPickerResults(model: WebControllerViewModel, uriList: List<Uri>) {
+fun handlePhotoPickerResults(model: WebControllerViewModel, uriList: List<Uri>) {
     val webView = model.webView
     if (webView is ObservableWebView) {
         webView.onPhotoPickerResults(uriList)
     }
 }
 
-private fun handlePhotoPickerResult(model: WebControllerViewModel, uri: Uri?) {
+fun handlePhotoPickerResult(model: WebControllerViewModel, uri: Uri?) {
     val webView = model.webView
     if (webView is ObservableWebView) {
         webView.onPhotoPickerResult(uri)
     }
 }
 
-private fun handleActivityResult(model: WebControllerViewModel, result: ActivityResult) {
+fun handleActivityResult(model: WebControllerViewModel, result: ActivityResult) {
     val webView = model.webView
     if (webView is ObservableWebView) {
         webView.onActivityResult(

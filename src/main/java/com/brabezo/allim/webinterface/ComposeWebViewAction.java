@@ -2,7 +2,7 @@ package com.brabezo.allim.webinterface;
 
 import android.net.Uri;
 
-import c.b_2;
+import androidx.activity.result.ActivityResult;
 
 import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 
@@ -25,11 +25,11 @@ public final class ComposeWebViewAction implements k_2 {
         // other value a b_2. A mismatched obj throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return ComposeWebViewKt.handlePhotoPickerResult(this.viewModel, (Uri) obj);
+                ComposeWebViewKt.handlePhotoPickerResult(this.viewModel, (Uri) obj); return d5.B_2.a;
             case 1:
-                return ComposeWebViewKt.handlePhotoPickerResults(this.viewModel, (List<? extends Uri>) obj);
+                ComposeWebViewKt.handlePhotoPickerResults(this.viewModel, (List<? extends Uri>) obj); return d5.B_2.a;
             default:
-                return ComposeWebViewKt.handleActivityResult(this.viewModel, (b_2) obj);
+                ComposeWebViewKt.handleActivityResult(this.viewModel, (ActivityResult) obj); return d5.B_2.a;
         }
     }
 }

@@ -27,7 +27,7 @@ class DefaultWebChromeClient(
 ): WebChromeClient() {
 
     private val fullscreenHelper: FullscreenHelper by lazy {
-        FullscreenHelper(context as Activity)
+        createFullscreenHelper(this)
     }
 
     override fun onGeolocationPermissionsShowPrompt(
@@ -72,7 +72,7 @@ class DefaultWebChromeClient(
             .setTitle("Alert")
             .setMessage(message)
             .setPositiveButton("OK", DialogInterface.OnClickListener{ dialog, which ->
-                result?.confirm()
+                alertClick(result, dialog, which)
             })
             .setCancelable(false)
             .create()
@@ -85,10 +85,10 @@ class DefaultWebChromeClient(
             .setTitle("Alert")
             .setMessage(message)
             .setPositiveButton("OK", DialogInterface.OnClickListener{ dialog, which ->
-                result?.confirm()
+                confirmClick(result, dialog, which)
             })
             .setNegativeButton("Cancel", DialogInterface.OnClickListener{ dialog, which ->
-                result?.cancel()
+                cancelClick(result, dialog, which)
             })
             .setCancelable(false)
             .create()
@@ -114,6 +114,13 @@ class DefaultWebChromeClient(
     }
 
     companion object {
+        @JvmStatic fun createFullscreenHelper(client: DefaultWebChromeClient) = FullscreenHelper(client.context as Activity)
+
+        @JvmStatic fun alertClick(result: JsResult?, dialog: DialogInterface, which: Int) { result?.confirm() }
+
+        @JvmStatic fun confirmClick(result: JsResult?, dialog: DialogInterface, which: Int) { result?.confirm() }
+
+        @JvmStatic fun cancelClick(result: JsResult?, dialog: DialogInterface, which: Int) { result?.cancel() }
 
         @JvmStatic fun grantedMessage() = "ACCESS_FINE_LOCATION is Granted"
 

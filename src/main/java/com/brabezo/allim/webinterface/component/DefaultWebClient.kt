@@ -90,15 +90,15 @@ class DefaultWebClient(
 
         view?.evaluateJavascript("window.print=()=>{jsntifAndroid.print(window.document.title);}", null)
         view?.evaluateJavascript("window.webkit={messageHandlers:{allim_iab:allim_iab}}") {
-            webControllerViewModel.sendConsoleLog("window.webkit init success")
+            logWebkitInit(this, it)
         }
 
         if (webControllerViewModel.isSub) {
             view?.evaluateJavascript("window.close=()=>{jsntifAndroid.close();}") {
-                webControllerViewModel.sendConsoleLog("window.close init success")
+                logWindowCloseInit(this, it)
             }
             view?.evaluateJavascript("window.open=(url)=>{jsntifAndroid.open(url);}") {
-                webControllerViewModel.sendConsoleLog("window.open init success")
+                logWindowOpenInit(this, it)
             }
         }
     }
@@ -134,9 +134,7 @@ class DefaultWebClient(
                     else -> error?.description?.toString() ?: ""
                 }
             Logger2.error(null) {
-                "url : $url\n" +
-                    "code :$errorCode\n" +
-                    "message:$description"
+                formatErrorDetails(url, errorCode, description)
             }
             webControllerViewModel.addErrorData(
                 WebErrorData(
@@ -173,10 +171,10 @@ class DefaultWebClient(
             } + "\n페이지로 이동 하시겠습니까?"
 
         val onProceedClicked = DialogInterface.OnClickListener { dialog, which ->
-            handler?.proceed()
+            onSslProceedClicked(handler, dialog, which)
         }
         val onCancelClicked = DialogInterface.OnClickListener { dialog, which ->
-            handler?.cancel()
+            onSslCancelClicked(handler, dialog, which)
         }
 
         dialogBuilder.apply {
@@ -195,7 +193,7 @@ class DefaultWebClient(
 
         val param =
             Bundle().apply {
-                putString("loadUrl", "${request?.url}")
+                putString("loadUrl", uriToString(request?.url))
                 putString("type", "load")
             }
 
@@ -307,6 +305,20 @@ class DefaultWebClient(
         const val TAG = "DefaultWebClient"
 
         @JvmStatic fun telSuccessMessage() = "this is tel success"
+
+        @JvmStatic fun logWebkitInit(client: DefaultWebClient, value: String?) = client.webControllerViewModel.sendConsoleLog("window.webkit init success")
+
+        @JvmStatic fun logWindowCloseInit(client: DefaultWebClient, value: String?) = client.webControllerViewModel.sendConsoleLog("window.close init success")
+
+        @JvmStatic fun logWindowOpenInit(client: DefaultWebClient, value: String?) = client.webControllerViewModel.sendConsoleLog("window.open init success")
+
+        @JvmStatic fun formatErrorDetails(url: String, errorCode: Int, description: String) = "url : $url\ncode :$errorCode\nmessage:$description"
+
+        @JvmStatic fun onSslProceedClicked(handler: SslErrorHandler?, dialog: DialogInterface, which: Int) { handler?.proceed() }
+
+        @JvmStatic fun onSslCancelClicked(handler: SslErrorHandler?, dialog: DialogInterface, which: Int) { handler?.cancel() }
+
+        @JvmStatic fun uriToString(uri: Uri?) = "$uri"
 
         @JvmStatic fun marketFailMessage() = "marketIntent fail"
     }
