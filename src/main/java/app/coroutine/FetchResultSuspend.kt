@@ -1,13 +1,12 @@
 package app.coroutine
 
-import flowops.awaitFirst
-import flows.MappedFlow
-import flowutil.prepareFlow
+import app.prefs.PreferenceFlow
+import kotlinx.coroutines.flow.first
 
 suspend fun fetchResultSuspend(
     callback: (String?) -> Unit,
     myself: SettingsController) {
     // Hands callback the first value emitted, which may be null.
-    val flow = prepareFlow(MappedFlow(myself.repository.debugStore.delegate.data, 11))
-    callback(awaitFirst(flow))
+    val flow = PreferenceFlow(myself.repository.debugStore.delegate.data, 11)
+    callback(flow.first() as String?)
 }

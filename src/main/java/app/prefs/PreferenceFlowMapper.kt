@@ -31,11 +31,11 @@ internal class PreferenceFlowMapper(
             }
             1 -> {
                 val settings = (value as PreferencesSnapshot).asMap()
-                collector.emit(settings.map { KeyValuePair(name = it.key.name, value = it.value) })
+                collector.emit(settings.map { Pair(it.key.name, it.value) })
             }
             2 -> {
                 val settings = (value as PreferencesSnapshot).asMap()
-                collector.emit(settings.map { KeyValuePair(name = it.key.name, value = it.value) })
+                collector.emit(settings.map { Pair(it.key.name, it.value) })
             }
             3 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.stringKey("home_url")) ?: "")
             4 -> {
@@ -75,8 +75,8 @@ internal class PreferenceFlowMapper(
                         accounts.split("|^^|").map { token ->
                             val split = token.split("|**|")
                             DebugAccountData(
-                                userName = split[0],
-                                password = split[1]
+                                split[0],
+                                split[1]
                             )
                         }
                     }

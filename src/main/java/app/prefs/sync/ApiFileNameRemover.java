@@ -6,14 +6,14 @@ import functions.CombineFunction;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 import keys.PreferenceKeys;
 
-import preferences.MutablePrefs;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Removes the api_file_name string entry from the prefs it is given. Prefs are left unchanged when
@@ -30,7 +30,7 @@ public final class ApiFileNameRemover extends SuspendLambdaBase implements Combi
     public final Object invoke(Object p1, Object p2) {
         // A fresh instance is made per call and bound to these prefs; this instance's field is not
         // overwritten.
-        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        p1 = create((MutablePreferences) p1, (Continuation) p2);
         return ((ApiFileNameRemover) p1).invokeSuspend(Unit.INSTANCE);
     }
     
@@ -38,9 +38,9 @@ public final class ApiFileNameRemover extends SuspendLambdaBase implements Combi
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before prefs are touched.
         CoroutineUtils.throwOnFailure(result);
-        MutablePrefs mutablePrefs = (MutablePrefs) prefs;
-        PreferenceKey key = PreferenceKeys.stringKey("api_file_name");
-        if (mutablePrefs.map.containsKey(key)) {
+        MutablePreferences mutablePrefs = (MutablePreferences) prefs;
+        Preferences.Key key = PreferenceKeys.stringKey("api_file_name");
+        if (mutablePrefs.contains(key)) {
             mutablePrefs.remove(PreferenceKeys.stringKey("api_file_name"));
             return Unit.INSTANCE;
         }

@@ -2,10 +2,10 @@ package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
-import preferences.MutablePrefs;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import prefsupport.PreferenceKeys;
 import runtime.CoroutineUtils;
 
@@ -34,7 +34,7 @@ public final class AppendDebugAccount extends SuspendBlock implements CombineFun
     @Override
     public final Object invoke(Object prefs, Object completion) {
         // Runs the block directly and always returns Unit, so the edit never suspends here.
-        AppendDebugAccount block = (AppendDebugAccount) this.create((MutablePrefs) prefs, (Continuation) completion);
+        AppendDebugAccount block = (AppendDebugAccount) this.create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -43,18 +43,18 @@ public final class AppendDebugAccount extends SuspendBlock implements CombineFun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.data;
+        MutablePreferences prefs = (MutablePreferences) this.data;
         String current = (String) prefs.get(PreferenceKeys.stringKey("debug_account_list"));
         // An absent or empty list gets the account alone, so no leading separator is written.
         if (current != null && current.length() != 0) {
-            PreferenceKey key = PreferenceKeys.stringKey("debug_account_list");
+            Preferences.Key key = PreferenceKeys.stringKey("debug_account_list");
             prefs.set(key, (String) prefs.get(key) + "|^^|");
             key = PreferenceKeys.stringKey("debug_account_list");
             String merged = (String) prefs.get(key) + this.account.toStoredString();
             prefs.set(key, merged);
             return Unit.INSTANCE;
         } else {
-            PreferenceKey firstKey = PreferenceKeys.stringKey("debug_account_list");
+            Preferences.Key firstKey = PreferenceKeys.stringKey("debug_account_list");
             String stored = this.account.toStoredString();
             prefs.set(firstKey, stored);
             return Unit.INSTANCE;

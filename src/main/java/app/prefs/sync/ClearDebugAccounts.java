@@ -2,9 +2,9 @@ package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import runtime.CoroutineUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class ClearDebugAccounts extends SuspendBlock implements CombineFun
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        ClearDebugAccounts block = (ClearDebugAccounts) create((MutablePrefs) prefs, (Continuation) completion);
+        ClearDebugAccounts block = (ClearDebugAccounts) create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -37,10 +37,8 @@ public final class ClearDebugAccounts extends SuspendBlock implements CombineFun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.data;
-        // Checked before the map is cleared directly, since that clear goes around set and remove.
-        prefs.checkMutable();
-        prefs.preferencesMap.clear();
+        MutablePreferences prefs = (MutablePreferences) this.data;
+        prefs.clear();
         return Unit.INSTANCE;
     }
 }

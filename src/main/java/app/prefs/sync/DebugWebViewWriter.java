@@ -6,13 +6,13 @@ import functions.CombineFunction;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 import keys.PreferenceKeys;
 
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores enabled under the boolean key debug_web_view.
@@ -29,7 +29,7 @@ public final class DebugWebViewWriter extends SuspendLambdaBase implements Combi
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        p1 = create((MutablePreferences) p1, (Continuation) p2);
         return ((DebugWebViewWriter) p1).invokeSuspend(Unit.INSTANCE);
     }
     
@@ -37,7 +37,7 @@ public final class DebugWebViewWriter extends SuspendLambdaBase implements Combi
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before writing.
         CoroutineUtils.throwOnFailure(result);
-        ((MutablePrefs) prefs).set(PreferenceKeys.booleanKey("debug_web_view"), enabled);
+        ((MutablePreferences) prefs).set(PreferenceKeys.booleanKey("debug_web_view"), enabled);
         return Unit.INSTANCE;
     }
 

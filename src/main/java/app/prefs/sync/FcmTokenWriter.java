@@ -6,7 +6,7 @@ import functions.CombineFunction;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
@@ -14,7 +14,7 @@ import keys.PreferenceKeys;
 
 import app.push.DeviceTokens;
 
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores the device tokens as token_fcm and token_apns. A token that is treated as absent leaves
@@ -32,19 +32,19 @@ public final class FcmTokenWriter extends SuspendLambdaBase implements CombineFu
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        p1 = create((MutablePreferences) p1, (Continuation) p2);
         return ((FcmTokenWriter) p1).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        MutablePrefs mutablePrefs = (MutablePrefs) prefs;
+        MutablePreferences mutablePrefs = (MutablePreferences) prefs;
         CharSequence fcm = token.fcm;
         // An empty fcm token counts as absent, so it never overwrites a stored token_fcm.
         if (fcm.length() <= 0) fcm = null;
         if (fcm != null) {
-            mutablePrefs.set(PreferenceKeys.stringKey("token_fcm"), fcm);
+            mutablePrefs.set(PreferenceKeys.stringKey("token_fcm"), (String) fcm);
         }
         // apns is written whenever it is non-null, even if empty, unlike fcm.
         String apns = token.apns;

@@ -1,9 +1,9 @@
 package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flowops.MappingCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.FlowArgument;
 import streams.FlowCollector;
 import streams.ValueFlow;

@@ -6,14 +6,14 @@ import functions.CombineFunction;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 import keys.PreferenceKeys;
 
-import preferences.MutablePrefs;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Removes the home_url string entry. Nothing changes when it is absent.
@@ -28,7 +28,7 @@ public final class HomeUrlRemover extends SuspendLambdaBase implements CombineFu
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call works on a new instance bound to the given prefs.
-        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        p1 = create((MutablePreferences) p1, (Continuation) p2);
         return ((HomeUrlRemover) p1).invokeSuspend(Unit.INSTANCE);
     }
     
@@ -36,9 +36,9 @@ public final class HomeUrlRemover extends SuspendLambdaBase implements CombineFu
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before prefs are touched.
         CoroutineUtils.throwOnFailure(result);
-        MutablePrefs mutablePrefs = (MutablePrefs) prefs;
-        PreferenceKey key = PreferenceKeys.stringKey("home_url");
-        if (mutablePrefs.map.containsKey(key)) {
+        MutablePreferences mutablePrefs = (MutablePreferences) prefs;
+        Preferences.Key key = PreferenceKeys.stringKey("home_url");
+        if (mutablePrefs.contains(key)) {
             mutablePrefs.remove(PreferenceKeys.stringKey("home_url"));
             return Unit.INSTANCE;
         }

@@ -6,13 +6,13 @@ import functions.CombineFunction;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 import keys.PreferenceKeys;
 
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Overwrites home_url with url. HomeUrlRemover deletes the same key.
@@ -29,7 +29,7 @@ public final class HomeUrlWriter extends SuspendLambdaBase implements CombineFun
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        p1 = create((MutablePreferences) p1, (Continuation) p2);
         return ((HomeUrlWriter) p1).invokeSuspend(Unit.INSTANCE);
     }
     
@@ -37,7 +37,7 @@ public final class HomeUrlWriter extends SuspendLambdaBase implements CombineFun
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before writing.
         CoroutineUtils.throwOnFailure(result);
-        ((MutablePrefs) prefs).set(PreferenceKeys.stringKey("home_url"), url);
+        ((MutablePreferences) prefs).set(PreferenceKeys.stringKey("home_url"), url);
         return Unit.INSTANCE;
     }
 

@@ -6,13 +6,13 @@ import functions.CombineFunction;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 import keys.PreferenceKeys;
 
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores the flag as a "Y" or "N" string under -pass-access, not as a boolean key.
@@ -29,7 +29,7 @@ public final class PassAccessWriter extends SuspendLambdaBase implements Combine
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        p1 = create((MutablePreferences) p1, (Continuation) p2);
         return ((PassAccessWriter) p1).invokeSuspend(Unit.INSTANCE);
     }
     
@@ -38,7 +38,7 @@ public final class PassAccessWriter extends SuspendLambdaBase implements Combine
         CoroutineUtils.throwOnFailure(result);
         // The mapping is inverted: enabled stores "N" and disabled stores "Y".
         String value = enabled ? "N" : "Y";
-        ((MutablePrefs) prefs).set(PreferenceKeys.stringKey("-pass-access"), value);
+        ((MutablePreferences) prefs).set(PreferenceKeys.stringKey("-pass-access"), value);
         return Unit.INSTANCE;
     }
 

@@ -2,10 +2,10 @@ package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
-import preferences.MutablePrefs;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import prefsupport.PreferenceKeys;
 import runtime.CoroutineUtils;
 
@@ -33,7 +33,7 @@ public final class RemoveDebugAccount extends SuspendBlock implements CombineFun
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        RemoveDebugAccount block = (RemoveDebugAccount) this.create((MutablePrefs) prefs, (Continuation) completion);
+        RemoveDebugAccount block = (RemoveDebugAccount) this.create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -42,10 +42,10 @@ public final class RemoveDebugAccount extends SuspendBlock implements CombineFun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.data;
+        MutablePreferences prefs = (MutablePreferences) this.data;
         String name = key;
-        PreferenceKey prefKey = PreferenceKeys.stringKey(name);
-        if (prefs.preferencesMap.containsKey(prefKey)) {
+        Preferences.Key prefKey = PreferenceKeys.stringKey(name);
+        if (prefs.contains(prefKey)) {
             prefs.remove(PreferenceKeys.stringKey(name));
             return Unit.INSTANCE;
         } else {

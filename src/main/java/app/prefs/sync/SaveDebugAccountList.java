@@ -6,10 +6,10 @@ import app.di.ModuleConfigurator;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
-import preferences.MutablePrefs;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import prefsupport.PreferenceKeys;
 import runtime.CoroutineUtils;
 
@@ -37,7 +37,7 @@ public final class SaveDebugAccountList extends SuspendBlock implements CombineF
     @Override
     public final Object invoke(Object prefs, Object completion) {
         // Runs the block directly and always returns Unit.
-        SaveDebugAccountList block = (SaveDebugAccountList) this.create((MutablePrefs) prefs, (Continuation) completion);
+        SaveDebugAccountList block = (SaveDebugAccountList) this.create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -46,8 +46,8 @@ public final class SaveDebugAccountList extends SuspendBlock implements CombineF
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.data;
-        PreferenceKey key = PreferenceKeys.stringKey("debug_account_list");
+        MutablePreferences prefs = (MutablePreferences) this.data;
+        Preferences.Key key = PreferenceKeys.stringKey("debug_account_list");
         String joined = CollectionUtils.joinToString((Iterable) this.accounts, "|^^|", null, null, new ModuleConfigurator(20), 30);
         prefs.set(key, joined);
         return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import functions.CombineFunction;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 import keys.PreferenceKeys;
 
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes value under the string key named by key. Both are fixed at construction.
@@ -31,7 +31,7 @@ public final class StringKeyWriter extends SuspendLambdaBase implements CombineF
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p1 = create((MutablePrefs) p1, (Continuation) p2);
+        p1 = create((MutablePreferences) p1, (Continuation) p2);
         return ((StringKeyWriter) p1).invokeSuspend(Unit.INSTANCE);
     }
     
@@ -39,7 +39,7 @@ public final class StringKeyWriter extends SuspendLambdaBase implements CombineF
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before writing.
         CoroutineUtils.throwOnFailure(result);
-        ((MutablePrefs) prefs).set(PreferenceKeys.stringKey(key), value);
+        ((MutablePreferences) prefs).set(PreferenceKeys.stringKey(key), value);
         return Unit.INSTANCE;
     }
 
