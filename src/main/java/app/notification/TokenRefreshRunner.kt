@@ -16,14 +16,14 @@ class TokenRefreshRunner(private val service: NotificationService,
         Logger2.log("token NotificationPlugin", TokenLogAction(tokens, 1))
         // With no tokens passed in, the stored tokens are used.
         if (tokens == null) {
-            tokens = service.prefs.dataStore.data.toDeviceTokens().first()
+            tokens = service.prefs.prefsStore.data.toDeviceTokens().first()
         }
         Logger2.log("token NotificationPlugin", TokenLogAction(tokens, 2))
         val callbackId = service.token
         if (callbackId != null) {
             // The !! below throws if storage also yields no tokens. A missing apns goes out as the
             // string "null".
-            service.pluginManager().sendResult(
+            service.manager.sendResult(
                 callbackId,
                 mapOf(
                     "fcm" to tokens!!.fcm,

@@ -33,7 +33,7 @@ internal class StoragePlugin(
             }.onSuccess {
                 // The success reply is sent only after the store edit has run.
                 scope.launch {
-                    prefs().edit(RemoveDebugAccount(it))
+                    prefs().edit(RemoveDebugAccount(it, null))
                     manager.sendResult(requestId, mapOf<Any?, Any?>(), true)
                 }
             }.exceptionOrNull()?.let {
@@ -84,7 +84,7 @@ internal class StoragePlugin(
                 key to value
             }.onSuccess { (key, value) ->
                 scope.launch {
-                    prefs().edit(StringKeyWriter(key, value))
+                    prefs().edit(StringKeyWriter(key, value, null))
                     manager.sendResult(requestId, mapOf<Any?, Any?>(), true)
                 }
             }.exceptionOrNull()?.let {

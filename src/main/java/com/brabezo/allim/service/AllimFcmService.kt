@@ -14,11 +14,16 @@ import com.brabezo.allim.ui.MainActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.igaworks.v2.core.AdBrixRm
-import common.NotificationHelper
+import app.prefs.sync.FcmContextHolder as NotificationHelper
 import java.security.SecureRandom
 import logging.LogLevel
 import logging.Logger
+import app.push.DeviceTokens
 import app.push.PushData
+import app.push.PushTokenEmitter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 @Suppress("UNUSED")
 class AllimFcmService : FirebaseMessagingService() {
@@ -151,5 +156,9 @@ class AllimFcmService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         Logger.d("AllimFcmService") { "onNewToken: $token" }
         AdBrixRm.setRegistrationId(token)
+        // The page and the main store get the new token through the token flow.
+        CoroutineScope(Dispatchers.Main).launch {
+            PushTokenEmitter(DeviceTokens(token, null)).run()
+        }
     }
 }
