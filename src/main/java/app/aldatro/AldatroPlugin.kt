@@ -7,7 +7,7 @@ import logging.Logger
  * Implements AldatroHelper itself but forwards every call to the injected helper.
  */
 class AldatroPlugin(private val aldatroHelper: AldatroHelper) : Plugin(), AldatroHelper {
-    override val name = "AldatroPlugin"
+    override fun getName() = "AldatroPlugin"
 
     @Suppress("UNCHECKED_CAST")
     override fun execute(callbackId: String, action: String, options: Map<String, Any>) {
@@ -20,10 +20,10 @@ class AldatroPlugin(private val aldatroHelper: AldatroHelper) : Plugin(), Aldatr
                 // in.
                 options["userId"] as String
             }.getOrNull()?.let { userId ->
-                login(userId) { manager().sendResult(callbackId, emptyMap(), true) }
+                login(userId) { manager.sendResult(callbackId, emptyMap<String, Any>(), true) }
             } ?: sendParameterError(callbackId)
 
-            "logout" -> logout { manager().sendResult(callbackId, emptyMap(), true) }
+            "logout" -> logout { manager.sendResult(callbackId, emptyMap<String, Any>(), true) }
 
             "makeEvent" -> runCatching {
                 options["eventName"] as String
@@ -33,10 +33,10 @@ class AldatroPlugin(private val aldatroHelper: AldatroHelper) : Plugin(), Aldatr
                 }
                 EventRequest().also {
                     it.eventName = eventName
-                    it.data = AldatroAttrData(data)
+                    it.attrData = AldatroAttrData(data)
                 }.also { makeEvent(it) }
                 // Todo 성공 반환, 실패 미반환
-                manager().sendResult(callbackId, map, true)
+                manager.sendResult(callbackId, map, true)
             } ?: sendParameterError(callbackId)
 
             "setUserInfo" -> {
@@ -60,21 +60,21 @@ class AldatroPlugin(private val aldatroHelper: AldatroHelper) : Plugin(), Aldatr
                 userInfo.also {
                     it.age = age
                     it.gender = isMale
-                    it.data = AldatroAttrData(data)
+                    it.attrData = AldatroAttrData(data)
                 }
                 Logger.d("AldatroPlugin") { userInfo.toString() }
                 setUserInfo(userInfo)
                 // Todo 성공 반환, 실패 미반환
-                manager().sendResult(callbackId, map, true)
+                manager.sendResult(callbackId, map, true)
             }
 
             else -> {}
         }
     }
 
-    override fun login(userId: String, callback: () -> Unit) = aldatroHelper.login(userId, callback)
+    override fun login(userId: String, callback: (Boolean) -> Unit) = aldatroHelper.login(userId, callback)
 
-    override fun logout(callback: () -> Unit) = aldatroHelper.logout(callback)
+    override fun logout(callback: (Boolean) -> Unit) = aldatroHelper.logout(callback)
 
     override fun makeEvent(eventRequest: EventRequest) = aldatroHelper.makeEvent(eventRequest)
 
