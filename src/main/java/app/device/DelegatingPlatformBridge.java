@@ -8,7 +8,8 @@ import e5.B_2;
 
 import java.io.IOException;
 
-import q5.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import t3.O_2;
 
@@ -29,7 +30,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
     }
 
     @Override
-    public final void checkPermission(String permission, k_2 callback) {
+    public final void checkPermission(String permission, Function1 callback) {
         this.deviceHelper.checkPermission(permission, callback);
     }
 
@@ -56,7 +57,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
     }
 
     @Override
-    public final void getAdId(k_2 callback) throws H2.g_2, IOException {
+    public final void getAdId(Function1 callback) throws H2.g_2, IOException {
         this.deviceHelper.getAdId(callback);
     }
 
@@ -76,7 +77,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
     }
 
     @Override
-    public final void requestPermission(String permission, k_2 callback, q5.a_2 onDenied) {
+    public final void requestPermission(String permission, Function1 callback, Function0 onDenied) {
         this.deviceHelper.requestPermission(permission, callback, onDenied);
     }
 }

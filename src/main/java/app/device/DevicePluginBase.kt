@@ -1,6 +1,9 @@
 package app.device
 
+import app.device.DelegatingPlatformBridge as DevicePlugin
+import app.device.PayloadSender as PermissionCallback
 import app.ui2.ActionDispatcher
+import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid as AndroidDeviceHelper
 import app.webbridge.ErrorResponses
 import app.webbridge.Plugin
 import logging.LogLevel
@@ -30,14 +33,14 @@ abstract class DevicePluginBase : Plugin() {
                 val plugin = this as DevicePlugin
                 var permissionGroup = runCatching { args["permissionGroup"] as String };
                 permissionGroup.onSuccess {
-                    plugin.requestPermission(it, PermissionCallback(plugin, callbackId, 2), ActionDispatcher(plugin, 8, callbackId));
+                    plugin.requestPermission(it, PermissionCallback(plugin, callbackId, 1), ActionDispatcher(plugin, 8, callbackId));
                 }
                 permissionGroup.onFailure { plugin.sendParameterError(callbackId) }
             }
 
             "getNetworkState" -> {
                 val plugin = this as DevicePlugin
-                plugin.bridge().sendResult(callbackId, mapOf("available" to plugin.deviceHelper.networkState), true)
+                plugin.manager.sendResult(callbackId, mapOf("available" to plugin.deviceHelper.networkState), true)
             }
             "setBackKeyHandler" -> {
                 val plugin = this as DevicePlugin
@@ -45,25 +48,25 @@ abstract class DevicePluginBase : Plugin() {
                 Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is AndroidDeviceHelper}")
                 // Only Android keeps the callback id for later back-key events; no result is sent
                 // now. Other platforms get NOT_SUPPORTED immediately.
-                if (deviceHelper is AndroidDeviceHelper) { plugin.lastState = callbackId } else { plugin.bridge().sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
+                if (deviceHelper is AndroidDeviceHelper) { plugin.lastState = callbackId } else { plugin.manager.sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
             }
             "removeBackKeyHandler" -> {
                 val plugin = this as DevicePlugin
                 val deviceHelper = plugin.deviceHelper
                 Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is AndroidDeviceHelper}")
                 // On Android the handler is cleared without any reply to the caller.
-                if (deviceHelper is AndroidDeviceHelper) { plugin.lastState = null } else { plugin.bridge().sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
+                if (deviceHelper is AndroidDeviceHelper) { plugin.lastState = null } else { plugin.manager.sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
             }
             "setLifeCycleListener" -> (this as DevicePlugin).sessionId = callbackId
             "removeLifeCycleListener" -> {
                 val plugin = this as DevicePlugin
                 // Unlike setLifeCycleListener, removal answers the caller with an empty success
                 // result.
-                plugin.sessionId = null; plugin.bridge().sendResult(callbackId, ErrorResponses.EMPTY, true)
+                plugin.sessionId = null; plugin.manager.sendResult(callbackId, ErrorResponses.EMPTY, true)
             }
             "getAppCode" -> {
                 val plugin = this as DevicePlugin
-                plugin.bridge().sendResult(callbackId, mapOf("version" to plugin.deviceHelper.appCode), true)
+                plugin.manager.sendResult(callbackId, mapOf("version" to plugin.deviceHelper.appCode), true)
             }
             "getAdId" -> {
                 val plugin = this as DevicePlugin
@@ -71,14 +74,13 @@ abstract class DevicePluginBase : Plugin() {
             }
             "removeSplash" -> {
                 val plugin = this as DevicePlugin
-                plugin.bridge().sendResult(callbackId, mapOf("result" to plugin.deviceHelper.removeSplash()), true)
+                plugin.manager.sendResult(callbackId, mapOf("result" to plugin.deviceHelper.removeSplash()), true)
             }
             "exitApp" -> (this as DevicePlugin).exitApp()
         }
     }
 
-    final override val name: String?
-        get() {
-            return "DevicePlugin"
-        }
+    final override fun getName(): String {
+        return "DevicePlugin"
+    }
 }

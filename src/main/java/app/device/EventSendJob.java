@@ -8,15 +8,13 @@ import e5.w_2;
 
 import j5.i_2;
 
-import q5.n_2;
-
 import t3.O_2;
 
 /**
  * Coroutine job that reports eventName to sender with an empty payload. Each invoke builds a fresh
  * job through create, carrying sender and eventName over.
  */
-public final class EventSendJob extends i_2 implements n_2 {
+public final class EventSendJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PluginManager sender;
     public final String eventName;
 
@@ -29,7 +27,7 @@ public final class EventSendJob extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         O_2.e1(result);
-        Object emptyResult = w_2.a;
+        w_2 emptyResult = w_2.a;
         PluginManager.sendMapResult$default(this.sender, this.eventName, emptyResult, true, false, 16);
         return d5.B_2.a;
     }
@@ -46,7 +44,7 @@ public final class EventSendJob extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         EventSendJob eventSendJob = (EventSendJob) create((B_2) scope, (kotlin.coroutines.Continuation) completion);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         eventSendJob.invokeSuspend(unit);
         return unit;
     }

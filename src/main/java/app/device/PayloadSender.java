@@ -28,7 +28,7 @@ public final class PayloadSender implements k_2 {
 
     @Override // q5.k_2
     public final Object e(Object value) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         int i = this.kind;
         DelegatingPlatformBridge delegatingPlatformBridge = this.source;
         switch (i) {

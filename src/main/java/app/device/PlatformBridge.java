@@ -2,18 +2,20 @@ package app.device;
 
 import java.io.IOException;
 
-import q5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Device-level operations. DelegatingPlatformBridge forwards every one of them to another
  * instance.
  */
 public interface PlatformBridge {
-    void checkPermission(String permission, k_2 callback);
+    void checkPermission(String permission, Function1<? super Boolean, Unit> callback);
 
     void exitApp();
 
-    void getAdId(k_2 callback) throws H2.g_2, IOException;
+    void getAdId(Function1<? super IdfaResult, Unit> callback) throws H2.g_2, IOException;
 
     String getAppCode();
 
@@ -21,5 +23,5 @@ public interface PlatformBridge {
 
     boolean removeSplash();
 
-    void requestPermission(String permission, k_2 callback, q5.a_2 onDenied);
+    void requestPermission(String permission, Function1<? super Boolean, Unit> callback, Function0<Unit> onDenied);
 }

@@ -25,7 +25,7 @@ public abstract class Plugin {
      * By default this only logs and echoes the call to the page console. Subclasses override it to
      * act on the command.
      */
-    public void execute(String callbackId, final String command, Map map) throws H2.g_2, IOException {
+    public void execute(String callbackId, final String command, Map<String, Object> map) throws H2.g_2, IOException {
         O_2.X("callbackId", callbackId);
         O_2.X("command", command);
         O_2.X("params", map);

@@ -3,17 +3,16 @@ package app.prefs.sync;
 import android.content.Context;
 import android.os.Build;
 
-import actions.DefaultAction;
-import activityresult.PermissionCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import app.di.ModuleConfigurator;
-import collections.CollectionUtils;
-import functions.Provider;
-import functions.UnaryFunction;
-import permissions.PermissionChecker;
-import runtime.CoroutineUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import t3.O_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds static request state. Each request overwrites the group and both callbacks, so a second
@@ -21,12 +20,12 @@ import java.util.List;
  */
 public abstract class PermissionUtil {
 
-    public static PermissionCallback permissionListLauncher;
+    public static ActivityResultLauncher<String[]> permissionListLauncher;
 
     public static String pendingPermissionGroup;
     public static String permissionGroup = "";
-    public static UnaryFunction allGrantedAction = new ModuleConfigurator(19);
-    public static Provider deniedAction = new DefaultAction(21);
+    public static Function1 allGrantedAction = new ModuleConfigurator(19);
+    public static Function0 deniedAction = () -> d5.B_2.a;
 
     static {
         pendingPermissionGroup = permissionGroup;
@@ -37,8 +36,8 @@ public abstract class PermissionUtil {
      * check as 0, which is granted.
      */
     public static boolean isPermissionGroupGranted(Context context, String groupName) {
-        CoroutineUtils.requireParameter("context", context);
-        CoroutineUtils.requireParameter("permissionGroup", groupName);
+        O_2.X("context", context);
+        O_2.X("permissionGroup", groupName);
         String[] permissions = getPermissionsFor(groupName);
         if (permissions.length == 0) {
             return true;
@@ -49,11 +48,11 @@ public abstract class PermissionUtil {
             int count = permissions.length;
             while (index < count) {
                 String permission = items[index];
-                results.add(PermissionChecker.check(context, permission) == 0);
+                results.add(ContextCompat.checkSelfPermission(context, permission) == 0);
                 ++index;
             }
 
-            return !CollectionUtils.toCollection(results).contains(false);
+            return !results.contains(false);
         }
     }
 
@@ -63,8 +62,8 @@ public abstract class PermissionUtil {
      */
     public static String[] getPermissionsFor(String groupName) {
 
-        if (!CoroutineUtils.areEqual(groupName, "Storage")) {
-            if (CoroutineUtils.areEqual(groupName, "Notification") && Build.VERSION.SDK_INT >= 33) {
+        if (!O_2.N(groupName, "Storage")) {
+            if (O_2.N(groupName, "Notification") && Build.VERSION.SDK_INT >= 33) {
                 return new String[]{"android.permission.POST_NOTIFICATIONS"};
             } else {
                 return new String[0];
@@ -83,10 +82,10 @@ public abstract class PermissionUtil {
      * Callbacks are stored before launching so they are in place when the result arrives. The
      * launcher must be set first or this throws. An empty permission array is still launched.
      */
-    public static void requestPermissionGroup(String groupName, UnaryFunction grantedAction, Provider deniedCallback) {
-        CoroutineUtils.requireParameter("permissionGroup", groupName);
-        CoroutineUtils.requireParameter("allGrantedAction", grantedAction);
-        CoroutineUtils.requireParameter("deniedAction", deniedCallback);
+    public static void requestPermissionGroup(String groupName, Function1 grantedAction, Function0 deniedCallback) {
+        O_2.X("permissionGroup", groupName);
+        O_2.X("allGrantedAction", grantedAction);
+        O_2.X("deniedAction", deniedCallback);
 
         permissionGroup = groupName;
         allGrantedAction = grantedAction;
@@ -97,8 +96,21 @@ public abstract class PermissionUtil {
         if (permissionListLauncher != null) {
             permissionListLauncher.launch(permissions);
         } else {
-            CoroutineUtils.throwUninitialized("permissionListLauncher");
+            O_2.f1("permissionListLauncher");
             throw null;
+        }
+    }
+
+    /**
+     * The answer of the system dialog launched by permissionListLauncher: every permission granted
+     * (an empty request counts as granted) calls allGrantedAction with true, any denial calls
+     * deniedAction.
+     */
+    public static void onPermissionResult(Map<String, Boolean> result) {
+        if (result.containsValue(false)) {
+            deniedAction.invoke();
+        } else {
+            allGrantedAction.invoke(true);
         }
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.webbridge.PluginManager
 import kotlin.system.exitProcess
+import logging.Logger
 
 class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
 
@@ -27,7 +28,7 @@ class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
     override fun notifyHandleBackKey(lastState: String?, manager: PluginManager): Boolean {
         return if (lastState != null) {
             CoroutineScope(Dispatchers.Main).launch {
-                manager.sendMessage(lastState)
+                manager.sendResult(lastState, emptyMap<String, Any>(), true, false)
             }
             true
         } else {
@@ -50,10 +51,14 @@ class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
     }
 
     override fun getAdId(success: (IdfaResult) -> Unit) {
-        // This call blocks and is not allowed on the main thread. Any failure propagates, and
-        // success is never invoked.
-        val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-        success(IdfaResult(adInfo.id, adInfo.isLimitAdTrackingEnabled))
+        // This call blocks and is not allowed on the main thread, so it runs on the IO dispatcher.
+        // A failure is logged, and success is never invoked.
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching {
+                val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
+                success(IdfaResult(adInfo.id, adInfo.isLimitAdTrackingEnabled))
+            }.onFailure { Logger.e(it) { "getAdId failed" } }
+        }
     }
 
     override fun getAppCode(): String {
@@ -75,7 +80,7 @@ class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
     override fun getNetworkState(): Boolean {
         return try {
             val connectivityManager: ConnectivityManager =
-                context.getSystemService(ConnectivityManager::class.java)
+                context.getSystemService(ConnectivityManager::class.java) ?: return false
             val network =
                 connectivityManager.activeNetwork ?: return false // network null check
             val capabilities =
