@@ -1,5 +1,6 @@
 package app.plugin
 
+import app.plugin.PluginRegistry as AndroidDeviceHelper
 import app.webbridge.ErrorResponses
 import app.webbridge.Plugin
 import e5.w_2
@@ -7,8 +8,7 @@ import logging.Logger2
 
 class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceHelper {
 
-  override val name: String
-    get() = "UtilPlugin"
+  override fun getName(): String = "UtilPlugin"
 
   override fun execute(pluginName: String, action: String, params: Map<String, Any>) {
     super.execute(pluginName, action, params)
@@ -91,8 +91,8 @@ class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceH
               // A result is sent only if the helper invokes the callback.
               manager.sendResult(
                   pluginName,
-                  mapOf("path" to it),
-                  true,
+                  w_2.a,
+                  it,
               )
             }
           }
@@ -111,7 +111,7 @@ class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceH
     utilHelper.openSystemUrl(url)
   }
 
-  override fun saveBlob(payload: BlobPayload, open: Boolean, callback: (String) -> Unit) {
+  override fun saveBlob(payload: BlobPayload, open: Boolean, callback: (Boolean) -> Unit) {
     utilHelper.saveBlob(payload, open, callback)
   }
 }

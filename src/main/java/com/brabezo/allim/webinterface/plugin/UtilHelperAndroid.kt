@@ -11,12 +11,12 @@ import android.util.Base64
 import androidx.annotation.RequiresApi
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import browser.PermissionCallback
+import androidx.browser.customtabs.CustomTabsIntent.Builder as PermissionCallback
 import com.brabezo.allim.R
 import app.prefs.sync.PermissionUtil
-import plugin.AndroidDeviceHelper
+import app.plugin.PluginRegistry as AndroidDeviceHelper
 import app.plugin.BlobPayload
-import ui.SnackbarMessage
+import app.snackbar.SnackbarRequest as SnackbarMessage
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -182,10 +182,10 @@ class UtilHelperAndroid(
         // Every failure is swallowed, so the caller gets no signal.
         try {
             val tabsIntent = PermissionCallback().build()
-            val intent = tabsIntent.b as Intent
+            val intent = tabsIntent.intent
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-            tabsIntent.f(
+            tabsIntent.launchUrl(
                 context,
                 url.toUri()
             )
