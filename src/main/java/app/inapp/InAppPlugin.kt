@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
-import runtime.InAppBrowserEvents
+import events.WebEventManager as InAppBrowserEvents
 import runtime.InAppOpenRequest
-import runtime.InAppScripts
-import runtime.RuntimeContainer
+import events.WebEventManager as InAppScripts
+import events.WebEventManager as RuntimeContainer
 
 class InAppPlugin: Plugin() {
     override fun execute(
@@ -48,7 +48,7 @@ class InAppPlugin: Plugin() {
                     val result = runCatching {
                         InAppBrowserEvents.openRequests.emit(InAppOpenRequest(url, toolbar))
                     }
-                    getManager().sendResult(callbackId, emptyMap(), result.isSuccess)
+                    getManager().sendResult(callbackId, emptyMap<String, Any>(), result.isSuccess)
                 }
             }
             "close" -> {
@@ -56,7 +56,7 @@ class InAppPlugin: Plugin() {
                     val result = runCatching {
                         InAppBrowserEvents.requestClose()
                     }
-                    getManager().sendResult(callbackId, emptyMap(), result.isSuccess)
+                    getManager().sendResult(callbackId, emptyMap<String, Any>(), result.isSuccess)
                 }
             }
             "executeScript" -> {
@@ -69,7 +69,7 @@ class InAppPlugin: Plugin() {
                     val result = runCatching {
                         InAppScripts.scripts.emit(code)
                     }
-                    getManager().sendResult(callbackId, emptyMap(), result.isSuccess)
+                    getManager().sendResult(callbackId, emptyMap<String, Any>(), result.isSuccess)
                 }
             }
         }

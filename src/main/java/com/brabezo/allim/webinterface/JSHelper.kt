@@ -21,7 +21,7 @@ import callerror.BridgeCallException
 
 import app.webbridge.PluginManager
 
-import webevents.CloseSignal
+import events.WebEventManager
 
 import java.io.IOException
 
@@ -36,7 +36,7 @@ class JSHelper(private val jsInterfaceManager: PluginManager) {
     @JavascriptInterface
     fun close() {
         CoroutineScope(Dispatchers.Main).launch {
-            CloseSignal.send()
+            WebEventManager.requestClose()
         }
     }
 

@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import document.DocumentUrlPattern
 
-import event.InAppEventManager
+import events.WebEventManager as InAppEventManager
 
 import jsinterface.dispatchJsInterfaceUrl
 

@@ -3,8 +3,8 @@ package com.brabezo.allim.webinterface.component
 import androidx.lifecycle.viewModelScope
 import app.device.PlatformBridge
 import app.aldatro.AldatroHelper
-import events.ErrorState
-import events.InAppEventDispatcher
+import events.WebEventManager as ErrorState
+import events.WebEventManager as InAppEventDispatcher
 import events.WebEventManager
 import extensions.openUrl
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger2
 import org.json.JSONObject
-import plugin.PluginHelper
+import app.plugin.PluginRegistry as PluginHelper
 import app.prefs.sync.StoreHolder
 import app.webbridge.PluginManager
 

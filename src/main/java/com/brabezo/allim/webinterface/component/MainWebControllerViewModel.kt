@@ -5,7 +5,7 @@ import app.device.PlatformBridge
 import app.aldatro.AldatroHelper
 import events.WebEventManager
 import kotlinx.coroutines.launch
-import plugin.PluginHelper
+import app.plugin.PluginRegistry as PluginHelper
 import app.prefs.sync.StoreHolder
 import app.prefs.sync.UrlResolver
 import app.webbridge.PluginManager

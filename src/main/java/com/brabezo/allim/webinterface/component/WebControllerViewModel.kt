@@ -20,10 +20,10 @@ import logging.LogLevel
 import logging.Logger2
 import app.notification.NotificationService
 import app.storage.StoragePlugin
-import util.UtilHelper
+import app.plugin.PluginRegistry as UtilHelper
 import app.plugin.UtilPlugin
 import app.webbridge.PluginManager
-import webview.SubUrlCloser
+import events.WebEventManager as SubUrlCloser
 
 open class WebControllerViewModel(
     val jsInterfaceManager: PluginManager,
