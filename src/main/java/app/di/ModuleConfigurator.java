@@ -81,7 +81,7 @@ public final class ModuleConfigurator implements k_2 {
      */
     @Override
     public final Object e(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         u7.b_2 singleton = u7.b_2.Singleton;
         switch (index) {
             case 0:

@@ -156,7 +156,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
 
     @Override
     public final Object e(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.kind) {
             case 1:
                 {

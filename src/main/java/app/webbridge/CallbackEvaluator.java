@@ -40,7 +40,7 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
         // Each call builds a fresh instance bound to the given continuation, runs it straight
         // through and returns the unit value.
         CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         callbackEvaluator.invokeSuspend(unit);
         return unit;
     }

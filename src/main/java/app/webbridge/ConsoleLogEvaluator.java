@@ -34,7 +34,7 @@ public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it at once, returning the unit value.
         ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         consoleLogEvaluator.invokeSuspend(unit);
         return unit;
     }
