@@ -7,10 +7,10 @@ public final class Z_2 {
 
     /** Koin onOptions: runs the options on the definition, then indexes its secondary types. */
     public static u7.c_2 W(u7.c_2 definition, q5.k_2 options) {
-        u7.a_2 beanDefinition = new u7.a_2(definition.factory.a.getBeanDefinition());
+        u7.a_2 beanDefinition = new u7.a_2(definition.factory.factory.getBeanDefinition());
         options.e(beanDefinition);
         beanDefinition.applySecondaryTypes();
-        definition.module.module.indexSecondaryTypes(definition.factory.a);
+        definition.module.module.indexSecondaryTypes(definition.factory.factory);
         return definition;
     }
 
@@ -29,6 +29,14 @@ public final class Z_2 {
     }
 
     public static S6.b_2 X(y5.c_2 kClass, java.util.List serializers, Object elementClassifier) {
+        return null;
+    }
+
+    public static T6.g_2 v(String serialName, Object kind, T6.g_2[] typeParameters) {
+        return null;
+    }
+
+    public static Object u(String serialName, Object kind, T6.g_2[] typeParameters, Object builderAction) {
         return null;
     }
 }

@@ -15,15 +15,15 @@ public final class a_2 {
 
     /** indexPrimaryType */
     public void a(w7.d_2 factory) {
-        module.indexPrimaryType(factory.a);
+        module.indexPrimaryType(factory.factory);
     }
 
     public void a(w7.a_2 factory) {
-        module.indexPrimaryType(factory.a);
+        module.indexPrimaryType(factory.factory);
     }
 
     /** prepareForCreationAtStart */
     public void b(w7.d_2 factory) {
-        module.prepareForCreationAtStart(factory.a);
+        module.prepareForCreationAtStart(factory.factory);
     }
 }

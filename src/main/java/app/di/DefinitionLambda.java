@@ -54,7 +54,7 @@ public final class DefinitionLambda implements n_2 {
                 return new StoreHolder((RuntimeContainer) scope.a(reflection.b(RuntimeContainer.class), null, null));
             case 9:
                 return new UrlResolver((Context) scope.a(reflection.b(Context.class), null, null),
-                        (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+                        (PreferenceDataSource) scope.a(reflection.b(PreferenceDataSource.class), null, null));
             default:
                 return new UpdateFileManager((FileWriterHelper) scope.a(reflection.b(FileWriterHelper.class), null, null));
         }

@@ -408,9 +408,9 @@ public final class ModuleConfigurator implements k_2 {
                     return unit;
                 }
             case 22:
-                return ComposeWebViewKt.onWebViewUpdate((ObservableWebView) obj);
+                ComposeWebViewKt.onWebViewUpdate((ObservableWebView) obj); return unit;
             case 23:
-                return UtilHelperAndroid.handleSnackbarAction((SnackbarRequest) obj);
+                UtilHelperAndroid.handleSnackbarAction((SnackbarRequest) obj); return unit;
             case 24:
                 {
                     y5.c_2 kClass = (y5.c_2) obj;

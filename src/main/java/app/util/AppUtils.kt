@@ -1,5 +1,6 @@
 package app.util
 
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import app.webbridge.IgnoreResultCallback
 import app.webbridge.PluginManager
@@ -34,7 +35,8 @@ object AppUtils {
 
     @JvmStatic
     fun evaluateScript(webView: WebView, script: String) {
-        webView.evaluateJavascript(script, IgnoreResultCallback())
+        @Suppress("UNCHECKED_CAST")
+        webView.evaluateJavascript(script, IgnoreResultCallback() as ValueCallback<String>)
     }
 
     /** The name in `to` at the place of `name` in `from`, or null. */

@@ -1,6 +1,6 @@
 package app.webbridge
 
-import types.MapResultBase
+import com.google.gson.reflect.TypeToken as MapResultBase
 
 /**
  * Fixes the result payload to a string-keyed map of arbitrary values.

@@ -33,15 +33,15 @@ public final class ResultSupplier implements a_2 {
             case 0:
                 return "onPause";
             case 1: {
-                k2.f_2 instance = k2.f_2.a;
+                events.WebEventManager instance = events.WebEventManager.INSTANCE;
                 return "onExit";
             }
             case 2: {
-                k2.f_2 instance = k2.f_2.a;
+                events.WebEventManager instance = events.WebEventManager.INSTANCE;
                 return "onLoadStart";
             }
             case 3: {
-                k2.f_2 instance = k2.f_2.a;
+                events.WebEventManager instance = events.WebEventManager.INSTANCE;
                 return "onLoadStop";
             }
             case 4:
@@ -69,7 +69,7 @@ public final class ResultSupplier implements a_2 {
             case 14:
                 return WebControllerViewModel.getCheckBackHandlerTag();
             case 15:
-                return DeviceHelperAndroid.getDefaultSplashAction();
+                DeviceHelperAndroid.getDefaultSplashAction(); return d5.B_2.a;
             case 16: {
                 p_2 instance = p_2.a;
                 return E_2.b;

@@ -48,7 +48,7 @@ import util.PermissionUtilAgent
 fun ComposeWebView(
     modifier: Modifier = Modifier,
     webControllerViewModel: WebControllerViewModel,
-    onCreated: ObservableWebView.() -> Unit = {},
+    onCreated: ObservableWebView.() -> Unit = { onWebViewUpdate(this) },
 ) {
     val lifeCycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
@@ -80,7 +80,7 @@ fun ComposeWebView(
         handlePhotoPickerResult(webControllerViewModel, uri)
     }
     val multiplePhotoPickerLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.GetMultipleContents()
+        ActivityResultContracts.PickMultipleVisualMedia()
     ) { uris ->
         handlePhotoPickerResults(webControllerViewModel, uris)
     }
@@ -189,6 +189,9 @@ fun ComposeWebView(
         }
     }
 }
+
+/** What a web view's creator does by default: nothing more. */
+fun onWebViewUpdate(webView: ObservableWebView) {}
 
 private fun handleLocationPermissionResult(mOrigin: String?, mGeolocationPermissions: GeolocationPermissions.Callback?, isGranted: Boolean) {
     Logger.log(LogLevel.DEBUG, null) { "permission ACCESS_FINE_LOCATION is $isGranted" }

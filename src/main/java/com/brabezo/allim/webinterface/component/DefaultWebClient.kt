@@ -291,7 +291,7 @@ class DefaultWebClient(
         return false
     }
 
-    private fun marketIntent(packageName: String) {
+    private fun marketIntent(packageName: String?) {
         val intent =
             Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
         runCatching { context.startActivity(intent) }.onFailure { e ->

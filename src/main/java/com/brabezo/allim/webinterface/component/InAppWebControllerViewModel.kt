@@ -47,11 +47,15 @@ class InAppWebControllerViewModel(
                 InAppEventDispatcher.observeUrls(viewModelScope) { url ->
                     if (url.isNotEmpty()) {
                         Logger2.log(LogLevel.DEBUG, null, url)
-                        Logger2.log(LogLevel.DEBUG, null, "webView : $webView")
+                        Logger2.log(LogLevel.DEBUG, null, describeWebView(this@InAppWebControllerViewModel))
                         // If no web view is attached yet, the URL is dropped, not queued.
                         webView?.openUrl(url)
                     }
                 }
+            }
+            launch {
+                // Runs every script the main page sends in the in-app web view
+                WebEventManager.scripts.collect { evaluateOnWebView(this@InAppWebControllerViewModel, it) }
             }
         }
     }
@@ -109,4 +113,12 @@ class InAppWebControllerViewModel(
             """.trimIndent(), null)
     }
 
+
+    companion object {
+        @JvmStatic fun describeWebView(model: InAppWebControllerViewModel) = "webView : ${model.webView}"
+
+        @JvmStatic fun evaluateOnWebView(model: InAppWebControllerViewModel, script: String) {
+            model.webView?.evaluateJavascript(script, null)
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class ValueSupplier implements a_2 {
         // DefaultWebChromeClient, any other a Uri. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                result=InAppWebControllerViewModel$1$2.access$describeWebView((InAppWebControllerViewModel) this.value);
+                result=InAppWebControllerViewModel.describeWebView((InAppWebControllerViewModel) this.value);
                 return result;
             case 1:
                 result=DefaultWebChromeClient.createFullscreenHelper((DefaultWebChromeClient) this.value);

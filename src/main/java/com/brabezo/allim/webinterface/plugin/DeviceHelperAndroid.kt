@@ -19,7 +19,7 @@ import logging.Logger
 
 class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
 
-    var removeSplashAction: () -> Unit = {}
+    var removeSplashAction: () -> Unit = { getDefaultSplashAction() }
 
     /**
      * A non-null lastState is forwarded to the page and reported as handled right away. The send
@@ -115,5 +115,10 @@ class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
         } catch (throwable: Throwable) {
             false
         }
+    }
+
+    companion object {
+        /** The splash removal until the main screen sets one: nothing happens. */
+        @JvmStatic fun getDefaultSplashAction() {}
     }
 }

@@ -33,7 +33,7 @@ class UtilHelperAndroid(
      * This defaults to a no-op, so unless it is assigned, a save without openRequest shows
      * nothing.
      */
-    var showSnackbarAction: (SnackbarMessage) -> Unit = {}
+    var showSnackbarAction: (SnackbarMessage) -> Unit = { handleSnackbarAction(it) }
 
     sealed class SaveResult {
         data object Fail : SaveResult()
@@ -199,6 +199,15 @@ class UtilHelperAndroid(
          */
         private const val CHUNK_SIZE = 8 * 1024
         const val FOLDER_NAME = "Allim"
+
+        /** The snackbar action until the main screen sets one: nothing is shown. */
+        @JvmStatic fun handleSnackbarAction(request: SnackbarMessage) {}
+
+        @JvmStatic fun openMediaStoreUri(helper: UtilHelperAndroid, uri: Uri) = helper.openIntent(uri)
+
+        @JvmStatic fun openFileProviderUri(helper: UtilHelperAndroid, file: r5.z_2) = helper.openIntent(
+            FileProvider.getUriForFile(helper.context, "${helper.context.packageName}.fileprovider", file.a as File)
+        )
 
     }
 
