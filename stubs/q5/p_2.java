@@ -1,7 +1,7 @@
 package q5;
 
 /** Stand-in for the shrunk kotlin.jvm.functions.Function4, whose invoke R8 renamed k. */
-public interface p_2 extends kotlin.jvm.functions.Function4 {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object k(Object first, Object second, Object third, Object fourth);
 
     @Override

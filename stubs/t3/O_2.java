@@ -2,9 +2,12 @@ package t3;
 
 /**
  * Stand-in for a shrunk static host that R8 merged: kotlin Intrinsics and ResultKt statics.
- * The checks take their arguments in the order the callers give them.
+ * The checks take their arguments in the order the callers give them. Its Compose members: the
+ * sp unit (B0), the back-arrow icon (u0) and the Icons.Filled.OpenWith cache (b).
  */
 public final class O_2 {
+    public static l0.f_2 b;
+
     private O_2() {
     }
 
@@ -34,5 +37,14 @@ public final class O_2 {
 
     public static void f1(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static long B0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static l0.f_2 u0() {
+        return new l0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,0 +1,18 @@
+package M;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a shrunk static host of compose-runtime: updateChangedFlags and LaunchedEffect. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static int o(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void d(Object key, Function2 block, o_2 composer) {
+        Function2 effect = (scope, continuation) -> block.invoke(J6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, s_2.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,12 @@
+package M6;
+
+/** Stand-in for the shrunk kotlinx.coroutines.flow.DistinctFlowImpl: b is keySelector, c areEquivalent. */
+public final class d_2 {
+    public final q5.k_2 b;
+    public final q5.n_2 c;
+
+    public d_2(q5.k_2 keySelector, q5.n_2 areEquivalent) {
+        this.b = keySelector;
+        this.c = areEquivalent;
+    }
+}

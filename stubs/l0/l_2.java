@@ -1,0 +1,12 @@
+package l0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Stand-in for the shrunk androidx.compose.ui.graphics.vector.PathNode.CurveTo: a real node. */
+public final class l_2 {
+    public final PathNode node;
+
+    public l_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        node = new PathNode.CurveTo(x1, y1, x2, y2, x3, y3);
+    }
+}

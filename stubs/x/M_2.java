@@ -1,0 +1,9 @@
+package x;
+
+/** Stand-in for the shrunk type of androidx.compose.runtime.Composer.Empty (the empty-slot marker). */
+public final class M_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
