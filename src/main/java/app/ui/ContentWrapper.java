@@ -62,7 +62,7 @@ public final class ContentWrapper implements n_2{
 
     @Override
     public final Object invoke(Object p1, Object i) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (kind) {
             case 0:
                 renderContent((o_2) p1, ((Number) i).intValue());

@@ -30,7 +30,7 @@ public final class DelegatingLambda implements n_2 {
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        B_2 aap = B_2.a;
+        kotlin.Unit aap = B_2.a;
         switch(kind){
             case 0:{
                 q5.a_2 state = (q5.a_2) target;

@@ -10,7 +10,7 @@ import M.z0_2;
 
 import Y.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.F0_2;
 
@@ -44,7 +44,7 @@ public final class UpdateErrorContent implements o_2 {
     }
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        B_2 aap = B_2.a;
+        kotlin.Unit aap = B_2.a;
         switch (kind) {
             case 0:
                 w_2 cardScope = (w_2) receiver;
@@ -113,7 +113,7 @@ public final class UpdateErrorContent implements o_2 {
                     w7.c_2.K0(composer, innerMaterialized, updateModifier);
                     D_2 fontWeight = D_2.h;
                     K0.v_2 fontFamily = Y1.i_2.c;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The heading and hint texts go inside the padded inner node, in this order.
                     h2_2.b("Can't Access Update Info From Server", androidx.compose.foundation.layout.a_2.k(fillElement, padding, 15), 0L, O_2.B0(16), null, fontWeight, fontFamily, 0L, null, new Q0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130452);
                     h2_2.b("Please press 'Retry' to proceed again.", androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 5, 1), 0L, O_2.B0(14), null, D_2.f, fontFamily, 0L, null, new Q0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130452);

@@ -57,7 +57,7 @@ public final class WebControllerContent implements n_2 {
     @Override
     public final Object invoke(Object p1, Object p2)
     {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch(kind){
             case 0:{
                 q_2 stateValue = (q_2) state;

@@ -53,4 +53,11 @@ public abstract class ComposableLambdaHolder {
         ComposeLabelY composeLabelY = ComposeLabelY.INSTANCE;
         lambdaFourteen = new U.a_2(-206371885, composeLabelY, false);
     }
+
+    public static final U.a_2 firstActionLabel = lambdaTen;
+    public static final U.a_2 secondActionLabel = lambdaEleven;
+    public static final U.a_2 iconContent = lambdaFive;
+    public static final U.a_2 topActionLabel = lambdaTwelve;
+    public static final U.a_2 firstToggleLabel = lambdaThirteen;
+    public static final U.a_2 secondToggleLabel = lambdaFourteen;
 }

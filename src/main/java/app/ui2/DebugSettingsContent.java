@@ -2,7 +2,7 @@ package app.ui2;
 
 import J.h2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.widget.SwitchRows;
 
@@ -95,7 +95,7 @@ public final class DebugSettingsContent implements q5.n_2 {
                 logUploadEnabled, logUploadHandler, impl, 54);
 
         Y.o_2 baseModifier = Y.o_2.b;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         v.W_2 rowPolicy = v.U_2.a(v.l_2.f, Y.b_2.k, impl, 54);
         int rowHash = impl.P;
         M.z0_2 rowLocals = impl.n();

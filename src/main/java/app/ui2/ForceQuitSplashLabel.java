@@ -9,6 +9,7 @@ import J.h2_2;
 public final class ForceQuitSplashLabel implements q5.o_2 {
 
     public static final ForceQuitSplashLabel INSTANCE = new ForceQuitSplashLabel();
+    public static final ForceQuitSplashLabel instance = INSTANCE;
 
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {

@@ -4,7 +4,7 @@ import J.d2_2;
 
 import M.t1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.di.ModuleConfigurator;
 
@@ -35,7 +35,7 @@ public final class FormScreenContent implements q5.n_2 {
             ((M.s_2) composer).P();
         } else {
             Y.o_2 modifier = Y.o_2.b;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            Modifier fill = androidx.compose.foundation.layout.c_2.a;
             Y.i_2 alignment = Y.b_2.k;
             v.W_2 columnPolicy = v.U_2.a(v.l_2.f, alignment, composer, 54);
             int compositeKey = ((M.s_2) composer).P;

@@ -24,7 +24,7 @@ public final class LeaveTestToast extends j5.i_2 implements q5.n_2 {
     public final Object invoke(Object o, Object o1) {
         // Runs the body directly once on a new instance and returns unit. It never suspends.
         LeaveTestToast toast = (LeaveTestToast) create((J6.B_2) o, (kotlin.coroutines.Continuation) o1);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         toast.invokeSuspend(unit);
         return unit;
     }

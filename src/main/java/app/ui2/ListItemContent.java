@@ -4,7 +4,7 @@ import J.h2_2;
 
 import M.t1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.callbacks.ListCallbacks;
 
@@ -55,7 +55,7 @@ public final class ListItemContent extends r5.l_2 implements q5.p_2 {
             DebugAccountData debugAccountData = (DebugAccountData) this.contents.get(index);
             M.s_2 composer = (M.s_2) composerHandle;
             composer.U(921378538);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             v.W_2 measurePolicy = v.U_2.a(v.l_2.f, Y.b_2.k, composer, 54);
             int tag = composer.P;
             M.z0_2 compositionLocalMap = composer.n();

@@ -9,6 +9,7 @@ import J.h2_2;
 public final class LoginAccountLabel implements q5.o_2 {
 
     public static final LoginAccountLabel INSTANCE = new LoginAccountLabel();
+    public static final LoginAccountLabel instance = INSTANCE;
 
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {

@@ -9,6 +9,7 @@ import J.h2_2;
 public final class PageSelectLabel implements q5.o_2 {
 
     public static final PageSelectLabel INSTANCE = new PageSelectLabel();
+    public static final PageSelectLabel instance = INSTANCE;
 
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {

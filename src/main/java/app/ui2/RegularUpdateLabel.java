@@ -9,6 +9,7 @@ import J.h2_2;
 public final class RegularUpdateLabel implements q5.o_2 {
 
     public static final RegularUpdateLabel INSTANCE = new RegularUpdateLabel();
+    public static final RegularUpdateLabel instance = INSTANCE;
 
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {

@@ -7,7 +7,7 @@ import M.t1_2;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.R;
 import app.coroutine.AltContextSuspend;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements q5.o_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         switch (this.kind) {
             case 0:
                 renderContent((v.w_2) first, (M.o_2) second, ((Number) third).intValue());
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     d2_2.a(textValue, onValueChange, focusModifier, false, false, null, null, null, null,
                             U.g_2.b(-866229347, new TrailingIconContent(textState, 1), composer), null, null, null, false, null, keyboardOptions, keyboardActions, false,
                             0, 0, null, null, null, composer, 805306416, 196608, 0, 8289784);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     v.d_2 arrangement = v.l_2.a;
                     Y.i_2 alignment = Y.b_2.j;
                     v.W_2 rowPolicy = v.U_2.a(arrangement, alignment, composer, 0);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     if (((String) messageState.getValue()).length() > 0) {
                         h2_2.b((String) messageState.getValue(), fillWidth, 0L, 0L, null, null, null, 0L, null, new Q0.j_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 130556);
-                        d5.B_2 unit = d5.B_2.a;
+                        kotlin.Unit unit = d5.B_2.a;
                         composerImpl.U(-1806424381);
                         Object effectLambda = composerImpl.K();
                         if (effectLambda == empty) {

@@ -35,7 +35,7 @@ public final class StateSyncSuspendLambda extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((B_2) scope, (e_2) continuation);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         // The body runs to completion in this call, and unit is returned whatever invokeSuspend
         // yields.
         lambda.invokeSuspend(unit);

@@ -9,6 +9,7 @@ import J.h2_2;
 public final class StorageLabel implements q5.o_2 {
 
     public static final StorageLabel INSTANCE = new StorageLabel();
+    public static final StorageLabel instance = INSTANCE;
 
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {

@@ -5,7 +5,7 @@ import J.h2_2;
 import M.t1_2;
 import M.w1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.prefs.sync.UpdateFileManager;
 
@@ -45,7 +45,7 @@ public final class TesterScreen implements q5.n_2 {
             composerImpl.P();
         } else {
             Y.o_2 modifier = Y.o_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             Y.i_2 alignment = Y.b_2.k;
             v.W_2 columnMeasurePolicy = v.U_2.a(v.l_2.f, alignment, composer, 54);
             M.s_2 composerImplLocal = (M.s_2) composer;

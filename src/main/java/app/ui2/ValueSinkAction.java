@@ -19,7 +19,7 @@ public final class ValueSinkAction implements q5.a_2 {
 
     @Override
     public final Object b() {
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         int selector = this.index;
         q5.k_2 callback = this.callback;
         t1_2 state = this.state;

@@ -28,4 +28,8 @@ public abstract class ButtonLambdas {
         ConfirmButtonContent confirmButtonContent = ConfirmButtonContent.INSTANCE;
         buttonLambda6 = new U.a_2(-877132561, confirmButtonContent, false);
     }
+
+    public static final U.a_2 firstButtonLabel = buttonLambda4;
+    public static final U.a_2 secondButtonLabel = buttonLambda5;
+    public static final U.a_2 thirdButtonLabel = buttonLambda6;
 }

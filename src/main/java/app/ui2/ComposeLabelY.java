@@ -1,0 +1,29 @@
+package app.ui2;
+
+import J.h2_2;
+
+/**
+ * Text-button content shared through INSTANCE (lambdaFourteen, the second update toggle). It
+ * skips only when the flags masked with 17 equal 16 and the composer allows it.
+ */
+public final class ComposeLabelY implements q5.o_2 {
+
+    public static final ComposeLabelY INSTANCE = new ComposeLabelY();
+
+    @Override
+    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+        v.X_2 scope = (v.X_2) receiver;
+        M.o_2 composer = (M.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        t3.O_2.X("$this$TextButton", scope);
+        if ((changed & 17) == 16) {
+            M.s_2 impl = (M.s_2) composer;
+            if (impl.A()) {
+                impl.P();
+                return d5.B_2.a;
+            }
+        }
+        h2_2.b("강제 업데이트", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return d5.B_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import J.h2_2;
+
+/**
+ * Stateless singleton, wrapped as contentTwo: the text of the stored-value dialog. Low two bits
+ * equal to 2 plus A() means only P() runs.
+ */
+public final class ItemBodyContent implements q5.n_2 {
+    public static final ItemBodyContent INSTANCE = new ItemBodyContent();
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        M.o_2 composerArg = (M.o_2) composer;
+        if ((((Number) flags).intValue() & 3) == 2 && ((M.s_2) composerArg).A()) {
+            ((M.s_2) composerArg).P();
+        } else {
+            h2_2.b("복사하거나 삭제할 수 있습니다.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
+        }
+        return d5.B_2.a;
+    }
+}

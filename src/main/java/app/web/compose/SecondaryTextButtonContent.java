@@ -1,0 +1,30 @@
+package app.web.compose;
+
+import J.h2_2;
+
+import t3.O_2;
+
+import v.X_2;
+
+/**
+ * Renders a fixed text-button label (textButtonLambda1, next to "재시도"); the single shared
+ * instance holds no state.
+ */
+public final class SecondaryTextButtonContent implements q5.o_2 {
+    public static final SecondaryTextButtonContent INSTANCE = new SecondaryTextButtonContent();
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        X_2 buttonScope = (X_2) scope;
+        M.o_2 composer = (M.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O_2.X("$this$TextButton", buttonScope);
+        if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
+            h2_2.b("닫기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((M.s_2) composer).P();
+        }
+        return d5.B_2.a;
+    }
+}
