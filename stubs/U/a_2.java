@@ -14,15 +14,11 @@ public class a_2 implements q5.n_2, q5.o_2, q5.p_2 {
     private final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     a_2(ComposableLambda lambda) {
         this.lambda = lambda;
-    }
-
-    static Block block(Object block) {
-        return new Block(block);
     }
 
     @Override
@@ -80,27 +76,20 @@ public class a_2 implements q5.n_2, q5.o_2, q5.p_2 {
         return value;
     }
 
-    /** The block handed to the real lambda: it calls the decompiled block with the wrapped composer. */
-    static final class Block implements Function2, Function3, Function4 {
-        final Object block;
-
-        Block(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(M.s_2.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope(p1), M.s_2.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(scope(p1), p2, M.s_2.wrap(composer), changed);
+    /**
+     * The block handed to the real lambda: it calls the decompiled block with the wrapped composer.
+     * It has the one arity of that block, as the real lambda casts it to a function of that arity.
+     */
+    static Object block(Object block) {
+        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        switch (arity) {
+            case 4:
+                return (Function4) (p1, p2, composer, changed) -> ((Function4) block).invoke(scope(p1), p2, M.s_2.wrap(composer), changed);
+            case 3:
+                return (Function3) (p1, composer, changed) -> ((Function3) block).invoke(scope(p1), M.s_2.wrap(composer), changed);
+            default:
+                return (Function2) (composer, changed) -> ((Function2) block).invoke(M.s_2.wrap(composer), changed);
         }
     }
 }
