@@ -9,12 +9,17 @@ import app.model.ResultType;
 import app.prefs.sync.PermissionItem;
 import app.state.ContextElement;
 import app.state.ScreenViewModel;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import app.web.compose.J_2;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A one-argument callback whose behaviour is chosen by variant. Each source, target and extra is
@@ -45,7 +50,7 @@ public final class ActionHandler implements q5.k_2 {
                 t1_2 itemsState = (t1_2) source;
                 J6.B_2 scope = (J6.B_2) target;
                 ContextElement element = (ContextElement) extra;
-                w.x_2 lazyScope = (w.x_2) input;
+                LazyListScope lazyScope = (LazyListScope) input;
                 t3.O_2.X("$this$LazyColumn", lazyScope);
                 // The list is read from the state once. Both the item lambda and the content hold
                 // this same instance.
@@ -55,16 +60,16 @@ public final class ActionHandler implements q5.k_2 {
                 ItemLambda itemLambda = new ItemLambda(zeroArg, items, 0);
                 ListItemContent listContent = new ListItemContent(items, scope, itemsState, element);
                 U.a_2 content = new U.a_2(-632812321, listContent, true);
-                w.j_2 listScope = (w.j_2) lazyScope;
-                w.g_2 item = new w.g_2(null, itemLambda, content);
-                listScope.d.a(size, item);
+                LazyListIntervalContent listScope = (LazyListIntervalContent) lazyScope;
+                LazyListInterval item = new LazyListInterval(null, itemLambda, (Function4) content);
+                listScope.getIntervals().addInterval(size, item);
                 return unit;
             }
             case 1: {
                 t1_2 itemsState = (t1_2) source;
                 M.o0_2 itemState = (M.o0_2) target;
                 t1_2 secondItems = (t1_2) extra;
-                w.x_2 lazyScope = (w.x_2) input;
+                LazyListScope lazyScope = (LazyListScope) input;
                 t3.O_2.X("$this$LazyColumn", lazyScope);
                 // The order of entries is: first header, first list, second header, second list.
                 // Both lists append to the same lazyItems.
@@ -75,10 +80,10 @@ public final class ActionHandler implements q5.k_2 {
                 ItemLambda itemLambda = new ItemLambda(oneArg, items, 1);
                 ItemButtonContent buttonContent = new ItemButtonContent(items, itemState, 0);
                 U.a_2 content = new U.a_2(-632812321, buttonContent, true);
-                w.j_2 listScope = (w.j_2) lazyScope;
-                w.g_2 item = new w.g_2(null, itemLambda, content);
-                x.P_2 lazyItems = listScope.d;
-                lazyItems.a(size, item);
+                LazyListIntervalContent listScope = (LazyListIntervalContent) lazyScope;
+                LazyListInterval item = new LazyListInterval(null, itemLambda, (Function4) content);
+                MutableIntervalList lazyItems = listScope.getIntervals();
+                lazyItems.addInterval(size, item);
                 w.x_2.E(lazyScope, WebComposables.contentSix);
                 List secondList = (List) secondItems.getValue();
                 NullResultFunction1 twoArg = NullResultFunction1.TWO_ARG;
@@ -88,7 +93,7 @@ public final class ActionHandler implements q5.k_2 {
                 // list it belongs to.
                 ItemButtonContent secondButtonContent = new ItemButtonContent(secondList, itemState, 1);
                 U.a_2 secondContent = new U.a_2(-632812321, secondButtonContent, true);
-                lazyItems.a(secondSize, new w.g_2(null, secondItemLambda, secondContent));
+                lazyItems.addInterval(secondSize, new LazyListInterval(null, secondItemLambda, (Function4) secondContent));
                 return unit;
             }
             case 2: {

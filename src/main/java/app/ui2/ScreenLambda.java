@@ -121,7 +121,7 @@ public final class ScreenLambda implements q5.n_2 {
                     }
                     M.s_2 composer = (M.s_2) composerHandle;
                     composer.U(-1376875007);
-                    y0.s0_2 target = (y0.s0_2) primary;
+                    androidx.compose.ui.platform.ClipboardManager target = (androidx.compose.ui.platform.ClipboardManager) primary;
                     boolean targetChanged = composer.i(target);
                     M.o0_2 state = (M.o0_2) secondary;
                     Object cached = composer.K();
@@ -286,8 +286,8 @@ public final class ScreenLambda implements q5.n_2 {
                     kotlin.Unit unit = d5.B_2.a;
                     M.s_2 composer = (M.s_2) composerHandle;
                     composer.U(1272981245);
-                    M.k0_2 firstValue = (M.k0_2) primary;
-                    M.k0_2 secondValue = (M.k0_2) secondary;
+                    androidx.compose.runtime.MutableFloatState firstValue = (androidx.compose.runtime.MutableFloatState) primary;
+                    androidx.compose.runtime.MutableFloatState secondValue = (androidx.compose.runtime.MutableFloatState) secondary;
                     Object cachedHandler = composer.K();
                     // Created once with the two value holders from the first composition. If
                     // different holders are passed later, the handler still uses the first ones.

@@ -2,9 +2,9 @@ package app.web.compose;
 
 import B.a0_2;
 
-import M.T_2;
-import M.a1_2;
-import M.k0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.unit.Density;
 import M.o0_2;
 import M.t1_2;
 
@@ -54,11 +54,11 @@ public final class MultiActionLambda implements q5.k_2 {
                 ((InAppWebControllerViewModel) this.arg1).loadUrl(((UrlRequest) this.arg2).url);
                 break;
             case 1:
-                k0_2 offsetXState = (k0_2) this.arg1;
-                k0_2 offsetYState = (k0_2) this.arg2;
-                O_2.X("$this$offset", (R0.b_2) value);
+                MutableFloatState offsetXState = (MutableFloatState) this.arg1;
+                MutableFloatState offsetYState = (MutableFloatState) this.arg2;
+                O_2.X("$this$offset", (Density) value);
                 // Both offsets are rounded to whole numbers before being packed.
-                return new R0.h_2(X_2.h(AppUtils.roundToInt(((a1_2) offsetXState).h()), AppUtils.roundToInt(((a1_2) offsetYState).h())));
+                return new R0.h_2(X_2.h(AppUtils.roundToInt(offsetXState.getFloatValue()), AppUtils.roundToInt(offsetYState.getFloatValue()))).offset;
             case 2:
                 q5.k_2 onDone = (q5.k_2) this.arg1;
                 t1_2 state = (o0_2) this.arg2;
@@ -101,7 +101,7 @@ public final class MultiActionLambda implements q5.k_2 {
                 PluginManager.sendResultWithDefaults$default(plugin.getManager(), callbackId, e5.w_2.a, booleanValue, false, 24);
                 break;
             case 5:
-                return ComposeWebViewKt.observeLifecycle((androidx.lifecycle.t_2) this.arg1, (WebControllerViewModel) this.arg2, (T_2) value);
+                return ComposeWebViewKt.observeLifecycle((androidx.lifecycle.LifecycleOwner) this.arg1, (WebControllerViewModel) this.arg2, (DisposableEffectScope) value);
             // Index 6 and any higher index go to the location-permission handler.
             default:
                 return ComposeWebViewKt.onLocationPermissionResult((o0_2) this.arg1, (o0_2) this.arg2, (Boolean) value);
