@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for the shrunk androidx.compose.runtime.ComposerImpl: wraps the real composer that the
- * runtime hands in. O, P and a hold what the real composer holds after the last call.
+ * runtime hands in. O, P and a hold what the real composer holds after the last call. It is also
+ * runtime.ActiveComposer, the invented name, with readable member names.
  */
-public final class s_2 implements o_2 {
+public final class s_2 implements runtime.ActiveComposer {
     public final Composer composer;
     public boolean O;
     public int P;
@@ -96,5 +97,50 @@ public final class s_2 implements o_2 {
 
     public z0_2 n() {
         return z0_2.of(composer.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return A();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        P();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return K();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        e0(value);
     }
 }

@@ -78,7 +78,7 @@ public final class ItemButtonContent extends ArityLambda implements QuadFunction
                     // Closes only the inner group around the remembered action; the outer group
                     // stays open until after the button.
                     activeComposer.endGroup(false);
-                    Components.button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                    Components.button(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
                             ComposableLambdas.rememberLambda(1350771198, new TextButtonContent(item, 0), activeComposer), activeComposer, 805306416, 508);
                     activeComposer.endGroup(false);
                     return;
@@ -113,7 +113,7 @@ public final class ItemButtonContent extends ArityLambda implements QuadFunction
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     activeComposer.endGroup(false);
-                    Components.button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                    Components.button(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
                             ComposableLambdas.rememberLambda(1186519349, new TextButtonContent(item, 1), activeComposer), activeComposer, 805306416, 508);
                     activeComposer.endGroup(false);
                     return;
