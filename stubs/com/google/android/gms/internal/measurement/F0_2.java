@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import io.selvedex.sdk.component.AbxLog;
 
-/** Stand-in for a shrunk static host of R8 outlines (string joins and an AdBrix debug log). */
+/** Stand-in for a shrunk static host of R8 outlines: string joins, an AdBrix debug log, and Compose's Updater.set(Int, block). */
 public final class F0_2 {
     private F0_2() {
     }
@@ -13,5 +13,10 @@ public final class F0_2 {
 
     public static void w(String first, String second, boolean always) {
         AbxLog.d(first + second, always);
+    }
+
+    public static void r(int value, M.s_2 composer, int applied, x0.i_2 block) {
+        composer.e0(Integer.valueOf(value));
+        composer.composer.apply(Integer.valueOf(applied), block.f);
     }
 }
