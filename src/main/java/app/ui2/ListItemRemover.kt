@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.State
-import app.device.StoreProvider
+import app.viewmodel.ContextElement as StoreProvider
 import app.prefs.sync.DebugAccountData
 import app.prefs.sync.SaveDebugAccountList
 import y0.X_2
@@ -17,7 +17,7 @@ class ListItemRemover(
         val list = items.value.toMutableList().apply { remove(item) }
         X_2.t(
             repository.holder.debugPrefsStore,
-            SaveDebugAccountList(list),
+            SaveDebugAccountList(list, null),
         )
     }
 }

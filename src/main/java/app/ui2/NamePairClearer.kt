@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.device.StoreProvider
+import app.viewmodel.ContextElement as StoreProvider
 import app.prefs.sync.AppendDebugAccount
 import app.prefs.sync.DebugAccountData
 import y0.X_2
@@ -20,9 +20,10 @@ class NamePairClearer(
             repository.holder.debugPrefsStore,
             AppendDebugAccount(
                 DebugAccountData(
-                    id = first.value,
-                    domain = second.value,
+                    first.value,
+                    second.value,
                 ),
+                null,
             ),
         )
         first.value = ""

@@ -17,7 +17,7 @@ class SequencedInitializer(
      * first.
      */
     suspend fun run() {
-        X_2.t(source.config.store, HomeUrlRemover(2))
+        X_2.t(source.config.store, HomeUrlRemover(2, null))
         handler.clearStore()
         AppRestarter.restart(context)
     }
