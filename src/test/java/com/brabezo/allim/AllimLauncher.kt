@@ -1,0 +1,49 @@
+package com.brabezo.allim
+
+import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.core.view.drawToBitmap
+import com.brabezo.allim.ui.MainActivity
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts Allim as Android does (the manifest's Application, then MainActivity from the launcher
+ * intent), prints what the screen holds and saves a screenshot to target/allim-screen.png.
+ * Run: mvn -q test -Dtest=AllimLauncher
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AllimLauncher {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun launch() {
+        val root = compose.activity.window.decorView
+        awaitMain { findWebViews(root).any { shadowOf(it).lastLoadedUrl != null } }
+        compose.waitForIdle()
+        findWebViews(root).forEach { println("WebView loads: " + shadowOf(it).lastLoadedUrl) }
+        texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("Text: $it") }
+        val file = File("target/allim-screen.png")
+        file.outputStream().use { root.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: " + file.absolutePath)
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+}
