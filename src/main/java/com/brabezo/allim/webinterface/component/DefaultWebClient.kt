@@ -152,8 +152,6 @@ class DefaultWebClient(
         handler: SslErrorHandler?,
         error: SslError?,
     ) {
-        super.onReceivedSslError(view, handler, error)
-
         val dialogBuilder = AlertDialog.Builder(context)
 
         val message =
