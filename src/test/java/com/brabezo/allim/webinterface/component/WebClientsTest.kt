@@ -171,8 +171,10 @@ class WebClientsTest {
         launch()
         val page = ScriptRecorder(activity)
         model.nowProgress = 50
+        model.canGoBack = true
         client.onPageStarted(page, "http://localhost/next", null)
         assertTrue(model.progress)
+        assertFalse(model.canGoBack)
         assertEquals(0, model.nowProgress)
         client.onPageFinished(page, "http://localhost/next")
         assertFalse(model.progress)
