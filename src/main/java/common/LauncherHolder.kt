@@ -1,8 +1,11 @@
 package common
 
 import androidx.activity.result.ActivityResultLauncher
+import app.prefs.sync.PermissionUtil
 
-/** The activity's launcher for permission requests. */
+/** The activity's launcher for permission requests: PermissionUtil's launcher under another name. */
 object LauncherHolder {
-    lateinit var launcher: ActivityResultLauncher<Array<String>>
+    var launcher: ActivityResultLauncher<Array<String>>
+        get() = PermissionUtil.permissionListLauncher
+        set(value) { PermissionUtil.permissionListLauncher = value }
 }

@@ -39,7 +39,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
         // Nothing is reported until sessionId is assigned. The same guard applies in onDestroy.
         String id = this.sessionId;
         if (id != null) {
-            PluginManager.sendMapResult$default(getManager(), id, B_2.Z0(new d5.k_2("state", "pause")), true, false, 16);
+            PluginManager.sendMapResult$default(getManager(), id, B_2.Z0(new d5.k_2("state", "resume")), true, false, 16);
         }
     }
 
@@ -52,7 +52,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
     public final void onDestroy() {
         String id = this.sessionId;
         if (id != null) {
-            PluginManager.sendMapResult$default(getManager(), id, B_2.Z0(new d5.k_2("state", "resume")), true, false, 16);
+            PluginManager.sendMapResult$default(getManager(), id, B_2.Z0(new d5.k_2("state", "pause")), true, false, 16);
         }
     }
 

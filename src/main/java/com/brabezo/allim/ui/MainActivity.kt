@@ -93,12 +93,13 @@ class MainActivity : ComponentActivity() {
     private val lazyNotificationManager = lazy { NotificationManagerCompat.from(this) }
     /**
      * Registering as a property initializer runs before the activity starts, which
-     * registerForActivityResult requires. Results are only logged.
+     * registerForActivityResult requires. Results are logged and handed to PermissionUtil.
      */
     private val activityLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         Log.d("DEV", "registerForActivityResult: $result")
+        app.prefs.sync.PermissionUtil.onPermissionResult(result)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
