@@ -1,0 +1,8 @@
+package actions
+
+import functions.Provider
+
+/** The app's merged no-argument default lambdas (kind picks one): each does nothing. */
+class DefaultAction(private val kind: Int) : Provider {
+    override fun invoke(): Any = Unit
+}
