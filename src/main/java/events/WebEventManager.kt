@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import logging.Logger
-import runtime.InAppOpenRequest
+import link.UrlRequest
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -25,7 +25,7 @@ object WebEventManager {
 
     private val events = MutableSharedFlow<Pair<String, Map<String, Any?>>>(extraBufferCapacity = 64)
 
-    val openRequests = MutableSharedFlow<InAppOpenRequest>()
+    val openRequests = MutableSharedFlow<UrlRequest>()
 
     val scripts = MutableSharedFlow<String>()
 

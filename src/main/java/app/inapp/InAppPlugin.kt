@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
 import events.WebEventManager as InAppBrowserEvents
-import runtime.InAppOpenRequest
+import link.UrlRequest as InAppOpenRequest
 import events.WebEventManager as InAppScripts
 import events.WebEventManager as RuntimeContainer
 

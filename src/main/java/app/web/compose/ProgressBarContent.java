@@ -21,7 +21,7 @@ public final class ProgressBarContent implements q5.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming flags are ignored; the captured changedBits, with bit 0 forced on, are used
         // instead, so 6 becomes 7.

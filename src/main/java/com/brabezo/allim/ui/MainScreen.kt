@@ -1,8 +1,16 @@
 package com.brabezo.allim.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import com.brabezo.allim.webinterface.ComposeWebView
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
+import events.WebEventManager
+import inapp.inAppScreen
+import link.UrlRequest
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -11,4 +19,8 @@ fun MainScreen() {
     ComposeWebView(webControllerViewModel = webControllerViewModel) {
         webControllerViewModel.loadHome()
     }
+    var inAppRequest by remember { mutableStateOf<UrlRequest?>(null) }
+    LaunchedEffect(Unit) { WebEventManager.openRequests.collect { inAppRequest = it } }
+    LaunchedEffect(Unit) { WebEventManager.errorFlow.collect { if (it.message.isEmpty()) inAppRequest = null } }
+    inAppRequest?.let { inAppScreen(pageState = it, callbacks = Y1.e_2 { inAppRequest = null }) }
 }

@@ -1,6 +1,6 @@
-package runtime
+package link
 
 /**
  * A request from the page to open url in the in-app browser, with or without its toolbar.
  */
-data class InAppOpenRequest(val url: String, val toolbar: Boolean)
+data class UrlRequest(@JvmField val url: String, @JvmField val toolbar: Boolean)
