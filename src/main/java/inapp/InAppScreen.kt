@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -23,6 +25,7 @@ import app.prefs.PreferenceFlow
 import app.prefs.sync.DebugAccountData
 import app.prefs.sync.StoreHolder
 import app.ui2.ActionDispatcher
+import app.ui2.MultiStepAction
 import app.util.AppUtils
 import app.web.compose.AltTextButtonLambdas
 import app.web.compose.ButtonLambdas
@@ -73,7 +76,12 @@ fun inAppScreen(
                     Button(onClick = { menu.value = true }) {
                         AltTextButtonLambdas.altTextButtonLambda1.invoke(this, currentComposer, 0)
                     }
-                    //MENU
+                    DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
+                        // DropdownMenuItems' items, while its item label (ContentWrapper) is left out
+                        for (item in accounts.value as List<DebugAccountData>) {
+                            DropdownMenuItem(text = { Text(item.accountId) }, onClick = { MultiStepAction(model, item, menu, 2).b() })
+                        }
+                    }
                 }
             }
             progressBar(model, WebControlAction(model, 3).b() as Float)

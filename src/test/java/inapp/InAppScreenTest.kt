@@ -7,11 +7,15 @@ import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.prefs.sync.AppendDebugAccount
+import app.prefs.sync.DebugAccountData
+import app.prefs.sync.StoreHolder
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
 import com.brabezo.allim.findWebViews
 import com.brabezo.allim.ui.MainActivity
 import com.brabezo.allim.webinterface.JSHelper
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +69,10 @@ class InAppScreenTest {
         await { mainScript()?.startsWith("window.jsntif.callFromNative(7,") == true }
         assertEquals("window.jsntif.callFromNative(7,{\"type\":\"loadstop\",\"url\":\"$url\"},true,false);", mainScript())
         compose.onNodeWithText("로그인").assertExists()
+        // The in-app page gets the sub plugin list: no NotificationService.
+        val inAppManager = GlobalContext.get().get<PluginManager>(named("inApp"))
+        assertEquals(null, inAppManager.findPlugin("NotificationService"))
+        assertEquals(inAppManager.webView, inApp)
     }
 
     @Test
@@ -94,6 +102,20 @@ class InAppScreenTest {
         compose.onNodeWithText("재시도").performClick()
         compose.onNodeWithText("연결 시간 초과").assertDoesNotExist()
         assertEquals(1, shadowOf(inApp).reloadInvocations)
+    }
+
+    @Test
+    fun loginMenuFillsTheFormWithASavedAccount() {
+        val stores = GlobalContext.get().get<StoreHolder>()
+        runBlocking { stores.debugPrefsStore.edit(AppendDebugAccount(DebugAccountData("tester", "p\"w"), null)) }
+        val inApp = open()
+        compose.onNodeWithText("로그인").performClick()
+        compose.onNodeWithText("tester").performClick()
+        await { shadowOf(inApp).lastEvaluatedJavascript?.endsWith("document.getElementById(\"btnLogin\").click()") == true }
+        val script = shadowOf(inApp).lastEvaluatedJavascript
+        assertTrue(script.contains("document.getElementById(\"loginID\").value = \"tester\""))
+        assertTrue(script.contains("document.getElementById(\"loginPwd\").value = \"p\\\"w\""))
+        compose.onNodeWithText("tester").assertDoesNotExist()
     }
 
     @Test
