@@ -1,5 +1,7 @@
 package Y1
 
-class e_2(private val onClose: () -> Unit) : b_2 {
+import callbacks.ScreenCallbacks
+
+class e_2(private val onClose: () -> Unit) : ScreenCallbacks {
     override fun a() = onClose()
 }

@@ -27,6 +27,7 @@ import app.prefs.sync.StoreHolder
 import app.ui2.ActionDispatcher
 import app.ui2.MultiStepAction
 import app.util.AppUtils
+import callbacks.ScreenCallbacks
 import app.web.compose.AltTextButtonLambdas
 import app.web.compose.ButtonLambdas
 import app.web.compose.NavigationIconContent
@@ -47,7 +48,7 @@ import screen.progressBar
 fun inAppScreen(
     model: InAppWebControllerViewModel = koinViewModel(),
     pageState: UrlRequest,
-    callbacks: Y1.b_2,
+    callbacks: ScreenCallbacks,
 ) {
     BackHandler { ActionDispatcher(model, 5, callbacks).invoke() }
     val stores = koinInject<StoreHolder>()

@@ -9,7 +9,7 @@ import functions.NoArgFunction;
 import functions.SingleArgFunction;
 import java.util.List;
 import mainscreen.MainScreenKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopes;
 import widgets.Components;
 

@@ -10,8 +10,8 @@ import functions.CombineFunction;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
 import inapp.InAppScreenKt;
-import pagestate.WebPageState;
-import runtime.Composer;
+import link.UrlRequest;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopes;
 import webview.WebViewState;
 
@@ -69,7 +69,7 @@ public final class WebViewContentInvoker implements CombineFunction {
             }
             case 2: {
                 InAppWebControllerViewModel model = (InAppWebControllerViewModel) first;
-                WebPageState pageState = (WebPageState) second;
+                UrlRequest pageState = (UrlRequest) second;
                 ScreenCallbacks callbacks = (ScreenCallbacks) third;
                 Composer composer = (Composer) o;
                 InAppScreenKt.inAppScreen(model, pageState, callbacks, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);

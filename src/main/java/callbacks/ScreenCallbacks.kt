@@ -1,0 +1,6 @@
+package callbacks
+
+/** The in-app browser screen's callbacks: a closes the screen. */
+interface ScreenCallbacks {
+    fun a()
+}
