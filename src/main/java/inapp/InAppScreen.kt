@@ -88,6 +88,7 @@ fun inAppScreen(
             progressBar(model, WebControlAction(model, 3).b() as Float)
         }
         Box(Modifier.weight(1f)) {
+            // MultiActionLambda case 0, while that class is left out
             ComposeWebView(webControllerViewModel = model) { model.loadUrl(pageState.url) }
             if (model.errorList.isNotEmpty()) {
                 AppUtils.errorScreen(model.errorList, model)

@@ -49,11 +49,11 @@ class InAppScreenTest {
 
     private fun mainScript() = shadowOf(main.webView).lastEvaluatedJavascript
 
-    /** Opens [url] in the in-app browser, with the toolbar, and gives its web view. */
-    private fun open(): WebView {
+    /** Opens [url] in the in-app browser and gives its web view. */
+    private fun open(toolbar: Boolean = true): WebView {
         main = GlobalContext.get().get(named("main"))
         await { main.webView != null }
-        page("InAppPlugin", "open", 1, """{"url":"$url","toolbar":true}""")
+        page("InAppPlugin", "open", 1, """{"url":"$url","toolbar":$toolbar}""")
         await { webViews().size == 2 }
         return webViews().single { it !== main.webView }
     }
@@ -76,8 +76,9 @@ class InAppScreenTest {
     }
 
     @Test
-    fun executeScriptRunsInTheInAppPage() {
-        val inApp = open()
+    fun executeScriptRunsInTheInAppPageWithoutToolbar() {
+        val inApp = open(toolbar = false)
+        compose.onNodeWithText("로그인").assertDoesNotExist()
         page("InAppPlugin", "executeScript", 2, """{"code":"document.title='in-app'"}""")
         await { shadowOf(inApp).lastEvaluatedJavascript == "document.title='in-app'" }
     }
