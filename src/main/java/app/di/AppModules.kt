@@ -27,7 +27,7 @@ object AppModules {
         viewModel { MainViewModel() }
         viewModel { PushViewModel() }
         viewModel { WebViewModel() }
-        viewModel { SettingViewModel() }
+        viewModel { SettingViewModel(get()) }
     }
 
     /** Read by the module bodies to make sure this holder is initialized. */

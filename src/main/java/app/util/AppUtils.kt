@@ -2,6 +2,67 @@ package app.util
 
 import android.webkit.ValueCallback
 import android.webkit.WebView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.coroutine.boolContextSuspend
+import app.coroutine.contextSuspendTask
+import app.coroutine.quietContextSuspend
+import app.coroutine.taskContextSuspend
+import app.panel.ElementPanel
+import app.prefs.PreferenceFlow
+import app.prefs.sync.ApiFileNameRemover
+import app.prefs.sync.ApiFileNameWriter
+import app.prefs.sync.StoreHolder
+import app.prefs.sync.UpdateFileManager
+import app.prefs.sync.UrlResolver
+import app.push.DeviceTokens
+import app.screen.ElementScreen
+import app.ui2.ActionDispatcher
+import app.ui2.ComposableLambdaHolder
+import app.ui2.LeaveTestToast
+import app.ui2.MultiStepAction
+import app.ui2.SequencedInitializer
+import app.ui2.SequencedResultHandler
+import app.viewmodel.ContextKey
+import app.widget.SwitchRows
+import com.brabezo.allim.R
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
+import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import viewmodel.SettingViewModel
+import app.viewmodel.ContextElement as StoreProvider
 import app.webbridge.IgnoreResultCallback
 import app.webbridge.PluginManager
 import callerror.BridgeCallException
@@ -43,4 +104,208 @@ object AppUtils {
     @JvmStatic
     fun translateName(name: String, from: Array<String>, to: Array<String>): String? =
         from.indexOf(name).takeIf { it >= 0 }?.let { to.getOrNull(it) }
+
+    /**
+     * The hidden menu's tester tool: the settings cards, or the storage viewer or the test
+     * accounts that its two buttons open (back returns to the cards).
+     */
+    @JvmStatic
+    @Composable
+    fun mainScreenContent(
+        element: StoreProvider = koinViewModel(),
+        key: ContextKey = koinViewModel(),
+        webViewModel: MainWebControllerViewModel = koinViewModel(),
+        enabled: Boolean,
+    ) {
+        val page = remember { mutableIntStateOf(0) }
+        Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+            when (page.intValue) {
+                1 -> ElementPanel.show(element) { page.intValue = 0 }
+                2 -> ElementScreen.show(element) { page.intValue = 0 }
+                else -> dataAndSettingsScreen({ page.intValue = 1 }, { page.intValue = 2 })
+            }
+        }
+    }
+
+    /** The tester cards: home URL, API file name, debug settings, storage and accounts, UI test, FCM token. */
+    @JvmStatic
+    @Composable
+    fun dataAndSettingsScreen(onStorage: () -> Unit, onAccounts: () -> Unit) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val settings = koinViewModel<SettingViewModel>()
+        val resolver = koinInject<UrlResolver>()
+        val holder = koinInject<StoreHolder>()
+        val debugStore = settings.repository.debugStore
+        val oneClick = remember { PreferenceFlow(debugStore.data, 8) }.collectAsState(false).value as Boolean
+        val mainButton = remember { PreferenceFlow(debugStore.data, 9) }.collectAsState(false).value as Boolean
+        val log = remember { PreferenceFlow(debugStore.data, 13) }.collectAsState(false).value as Boolean
+        val deviceHelper = koinInject<DeviceHelperAndroid>()
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(10.dp)) {
+            titledSection("URL 변경") {
+                editorSection(
+                    { url -> scope.launch { SequencedResultHandler(resolver, url, holder, context).run() } },
+                    { scope.launch { SequencedInitializer(resolver, holder, context).run() } },
+                )
+            }
+            titledSection("API 요청 파일") {
+                apiSectionScreen(
+                    { name -> debugStore.edit(ApiFileNameWriter(name, null)) },
+                    { debugStore.edit(ApiFileNameRemover(2, null)) },
+                )
+            }
+            titledSection("디버그 설정") {
+                settingsScreen(
+                    oneClick, mainButton, log,
+                    { scope.launch { quietContextSuspend(settings, it) } },
+                    { scope.launch { taskContextSuspend(settings, it) } },
+                    { scope.launch { boolContextSuspend(settings, it) } },
+                    { scope.launch { contextSuspendTask(settings) } },
+                )
+            }
+            titledSection("저장소") {
+                Row {
+                    Button(onStorage) { ComposableLambdaHolder.lambdaTen.invoke(this, currentComposer, 0) }
+                    Button(onAccounts) { ComposableLambdaHolder.lambdaEleven.invoke(this, currentComposer, 0) }
+                }
+            }
+            titledSection("UI 테스트") { uiTestScreen { deviceHelper.removeSplash() } }
+            titledSection("FCM 토큰") { fcmScreen(resolver) }
+        }
+    }
+
+    /** A card: the title in 20 sp, a divider, then the content. */
+    @JvmStatic
+    @Composable
+    fun titledSection(title: String, content: @Composable ColumnScope.() -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
+            Text(title, fontSize = 20.sp)
+            HorizontalDivider()
+            content()
+        }
+    }
+
+    /** The three debug switches, then the "Inscpect 활성화" row whose button turns on WebView debugging. */
+    @JvmStatic
+    @Composable
+    fun settingsScreen(
+        oneClick: Boolean,
+        mainButton: Boolean,
+        log: Boolean,
+        onOneClick: (Boolean) -> Unit,
+        onMainButton: (Boolean) -> Unit,
+        onLog: (Boolean) -> Unit,
+        onInspect: () -> Unit,
+    ) {
+        SwitchRows.labeledSwitchRow("한번만 눌러 툴바 노출", "볼륨키를 1번만 눌러서 디버깅 툴이 노출되도록 합니다.", oneClick, onOneClick)
+        SwitchRows.labeledSwitchRow("메인 웹뷰 컨트롤 툴바 노출", "메인 웹뷰를 컨트롤 할수 있는 툴바를 노출합니다.", mainButton, onMainButton)
+        SwitchRows.labeledSwitchRow("앱 로그 디버깅", "특정 상황에 앱 로그를 웹으로 보냅니다.", log, onLog)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("Inscpect 활성화", fontSize = 15.sp)
+                Text("웹뷰 Inspect가 안된다면 클릭해주세요.", fontSize = 11.sp)
+            }
+            Button({
+                WebView.setWebContentsDebuggingEnabled(true)
+                onInspect()
+            }) { ComposableLambdaHolder.lambdaNine.invoke(this, currentComposer, 0) }
+        }
+    }
+
+    /**
+     * "페이지 선택" (the bundled pages) fills the URL field, the apply button hands its URL to
+     * [onApply]; the saved home URL shows read-only with a clear icon that runs [onClear].
+     */
+    @JvmStatic
+    @Composable
+    fun editorSection(onApply: (String) -> Unit, onClear: () -> Unit) {
+        val store = koinInject<UrlResolver>().config.store
+        val saved = remember { PreferenceFlow(store.data, 3) }.collectAsState("").value as String
+        val expanded = remember { w7.c_2.x0(false, M.w1_2.a) }
+        val url = remember { w7.c_2.x0("", M.w1_2.a) }
+        Column(Modifier.fillMaxWidth()) {
+            Button({ expanded.value = true }) { ComposableLambdaHolder.lambdaOne.invoke(this, currentComposer, 0) }
+            DropdownMenu(expanded.value as Boolean, { expanded.value = false }) {
+                for (item in listOf("tester.html")) {
+                    DropdownMenuItem({ Text(item) }, { MultiStepAction(item, url, expanded).b() })
+                }
+            }
+            Button({ onApply(url.value as String) }, enabled = (url.value as String).isNotEmpty()) {
+                ComposableLambdaHolder.lambdaTwo.invoke(this, currentComposer, 0)
+            }
+            TextField(url.value as String, { url.value = it }, Modifier.fillMaxWidth(),
+                label = { ComposableLambdaHolder.lambdaThree.invoke(currentComposer, 0) })
+            if (saved.isNotEmpty()) {
+                TextField(saved, {}, Modifier.fillMaxWidth(), readOnly = true,
+                    label = { ComposableLambdaHolder.lambdaFour.invoke(currentComposer, 0) },
+                    trailingIcon = { IconButton(onClear) { ComposableLambdaHolder.lambdaFive.invoke(currentComposer, 0) } })
+            }
+        }
+    }
+
+    /**
+     * "API 요청 파일명 변경" picks a name for [onSelect]; a saved name shows with "초기화" ([onReset]);
+     * "저장된 update.json 삭제" deletes the downloaded update file, enabled only while it exists.
+     */
+    @JvmStatic
+    @Composable
+    fun apiSectionScreen(onSelect: suspend (String) -> Unit, onReset: suspend () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val files = koinInject<UpdateFileManager>()
+        val store = koinInject<UrlResolver>().config.store
+        val saved = remember { PreferenceFlow(store.data, 11) }.collectAsState("").value as String
+        val names = LocalContext.current.resources.getStringArray(R.array.api_file_names)
+        val expanded = remember { mutableStateOf(false) }
+        val fileExists = remember { w7.c_2.x0(false, M.w1_2.a) }
+        LaunchedEffect(true) { fileExists.value = files.fileExists(files.getUpdateFilePath()) }
+        Column(Modifier.fillMaxWidth()) {
+            Button({ expanded.value = true }) { ComposableLambdaHolder.lambdaSix.invoke(this, currentComposer, 0) }
+            DropdownMenu(expanded.value, { expanded.value = false }) {
+                for (name in names) {
+                    DropdownMenuItem({ Text(name) }, {
+                        expanded.value = false
+                        scope.launch { onSelect(name) }
+                    })
+                }
+            }
+            if (saved.isNotEmpty()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("저장됨 : ")
+                    Text(saved, Modifier.weight(1f))
+                    TextButton({ scope.launch { onReset() } }) { ComposableLambdaHolder.lambdaSeven.invoke(this, currentComposer, 0) }
+                }
+            }
+            Button({ ActionDispatcher(files, 1, fileExists).invoke() }, enabled = fileExists.value as Boolean) {
+                ComposableLambdaHolder.lambdaEight.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /** "SPLASH 강제 종료" runs [onForceQuitSplash]; the two update buttons preview the update dialog. */
+    @JvmStatic
+    @Composable
+    fun uiTestScreen(onForceQuitSplash: () -> Unit) {
+        val context = LocalContext.current
+        val regular = remember { mutableStateOf(false) }
+        val forced = remember { mutableStateOf(false) }
+        Button(onForceQuitSplash) { ComposableLambdaHolder.lambdaTwelve.invoke(this, currentComposer, 0) }
+        Row {
+            TextButton({ regular.value = !regular.value }) { ComposableLambdaHolder.lambdaThirteen.invoke(this, currentComposer, 0) }
+            TextButton({ forced.value = !forced.value }) { ComposableLambdaHolder.lambdaFourteen.invoke(this, currentComposer, 0) }
+        }
+        if (regular.value || forced.value) {
+            LaunchedEffect(true) { LeaveTestToast(context, null).invoke(J6.B_2.of(this), null) }
+        }
+    }
+
+    /** The stored FCM token; tapping it copies it to the clipboard. */
+    @JvmStatic
+    @Composable
+    fun fcmScreen(source: UrlResolver) {
+        val clipboard = LocalClipboardManager.current
+        val tokens = remember { PreferenceFlow(source.config.store.data, 4) }.collectAsState(null).value as DeviceTokens?
+        val token = remember { mutableStateOf("") }
+        token.value = tokens?.fcm ?: ""
+        TextButton({ ActionDispatcher(clipboard, 3, token).invoke() }) { Text(token.value) }
+    }
 }

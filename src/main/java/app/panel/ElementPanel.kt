@@ -1,0 +1,59 @@
+package app.panel
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.activity.compose.BackHandler
+import app.prefs.PreferenceFlow
+import app.ui2.ActionDispatcher
+import app.ui2.MultiStepAction
+import app.viewmodel.ContextElement as StoreProvider
+
+/**
+ * The storage viewer: the main store's entries under "일반" and the debug store's under "디버그 값".
+ * A tapped entry opens a dialog that copies its value or deletes it.
+ */
+object ElementPanel {
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun show(element: StoreProvider, onBack: () -> Unit) {
+        BackHandler(onBack = onBack)
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        val general = remember { PreferenceFlow(element.holder.prefsStore.data, 1) }.collectAsState(emptyList<Pair<String, Any>>()).value as List<Pair<String, Any>>
+        @Suppress("UNCHECKED_CAST")
+        val debug = remember { PreferenceFlow(element.holder.debugPrefsStore.data, 2) }.collectAsState(emptyList<Pair<String, Any>>()).value as List<Pair<String, Any>>
+        val selected = remember { w7.c_2.x0(null, M.w1_2.a) }
+        LazyColumn(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+            stickyHeader { Text("일반", Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) }
+            items(general) { entry -> TextButton(onClick = { selected.value = entry }) { Text(entry.first) } }
+            stickyHeader { Text("디버그 값", Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) }
+            items(debug) { entry -> TextButton(onClick = { selected.value = entry }) { Text(entry.first) } }
+        }
+        val entry = selected.value as Pair<*, *>?
+        if (entry != null) {
+            AlertDialog(
+                onDismissRequest = { selected.value = null },
+                title = { Text(entry.first.toString()) },
+                text = { Text(entry.second.toString()) },
+                confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { Text("복사하기") } },
+                dismissButton = { TextButton(onClick = { MultiStepAction(J6.B_2.of(scope), element, selected, 1).b() }) { Text("삭제") } },
+            )
+        }
+    }
+}

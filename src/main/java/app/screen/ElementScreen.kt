@@ -1,0 +1,65 @@
+package app.screen
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.prefs.PreferenceFlow
+import app.prefs.sync.DebugAccountData
+import app.ui2.DebugComposables
+import app.ui2.ListItemRemover
+import app.ui2.NamePairClearer
+import kotlinx.coroutines.launch
+import app.viewmodel.ContextElement as StoreProvider
+
+/**
+ * The login test accounts: "아이디"/"비번" fields with "추가", then the saved accounts, each with a
+ * delete icon.
+ */
+object ElementScreen {
+    @JvmStatic
+    @Composable
+    fun show(element: StoreProvider, onBack: () -> Unit) {
+        BackHandler(onBack = onBack)
+        val scope = rememberCoroutineScope()
+        val id = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        @Suppress("UNCHECKED_CAST")
+        val accounts = remember { PreferenceFlow(element.holder.debugPrefsStore.data, 12) }
+            .collectAsState(emptyList<DebugAccountData>()) as androidx.compose.runtime.State<List<DebugAccountData>>
+        Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+            Row {
+                TextField(id.value, { id.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$idLabelLambda`.invoke(currentComposer, 0) })
+                TextField(password.value, { password.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$passwordLabelLambda`.invoke(currentComposer, 0) })
+            }
+            Button(onClick = { scope.launch { NamePairClearer(element, id, password).run() } }) {
+                DebugComposables.`lambda$addLabelLambda`.invoke(this, currentComposer, 0)
+            }
+            LazyColumn {
+                items(accounts.value) { account ->
+                    Row {
+                        Text(account.accountId + " / " + account.password, Modifier.weight(1f))
+                        IconButton(onClick = { scope.launch { ListItemRemover(account, element, accounts).run() } }) {
+                            DebugComposables.`lambda$deleteIconLambda`.invoke(currentComposer, 0)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

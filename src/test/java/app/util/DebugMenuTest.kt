@@ -1,0 +1,119 @@
+package app.util
+
+import android.app.Application
+import android.webkit.WebView
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.PreferenceFlow
+import app.prefs.sync.StoreHolder
+import app.webcontrol.WebControllerComposables
+import com.brabezo.allim.findWebViews
+import com.brabezo.allim.awaitMain
+import com.brabezo.allim.ui.MainActivity
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The hidden menu's tester tool (AppUtils.mainScreenContent) on the app's Koin view models and stores. */
+@RunWith(RobolectricTestRunner::class)
+class DebugMenuTest {
+    @get:Rule val rule = createComposeRule()
+
+    @After
+    fun stop() = stopKoin()
+
+    private val stores get() = GlobalContext.get().get<StoreHolder>()
+
+    private fun debugValue(stage: Int) = runBlocking { PreferenceFlow(stores.debugPrefsStore.data, stage).first() }
+
+    private fun showMenu() = rule.setContent { AppUtils.mainScreenContent(enabled = true) }
+
+    @Test
+    fun switchStoresItsPreference() {
+        showMenu()
+        // The second switch is "메인 웹뷰 컨트롤 툴바 노출" (debug_mainButton, stage 9).
+        rule.onAllNodes(isToggleable())[1].performScrollTo().performClick()
+        rule.waitUntil(5_000) { debugValue(9) == true }
+    }
+
+    @Test
+    fun newHomeUrlIsStoredAndUsedAtTheNextStart() {
+        showMenu()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("http://127.0.0.1:8080/home")
+        rule.onNodeWithText("적용").performClick()
+        rule.waitUntil(5_000) { debugValue(3) == "http://127.0.0.1:8080/home" }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        rule.waitUntil(5_000) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitMain { findWebViews(activity.window.decorView).any { shadowOf(it).lastLoadedUrl != null } }
+        assertEquals("http://127.0.0.1:8080/home", shadowOf(findWebViews(activity.window.decorView).single()).lastLoadedUrl)
+    }
+
+    @Test
+    fun accountIsAddedAndRemoved() {
+        showMenu()
+        rule.onNodeWithText("로그인 계정 설정").performScrollTo().performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("tester")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("pw1")
+        rule.onNodeWithText("추가").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("tester / pw1").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, (debugValue(12) as List<*>).size)
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("tester / pw1"))).performClick()
+        rule.waitUntil(5_000) { (debugValue(12) as List<*>).isEmpty() }
+    }
+
+    @Test
+    fun storageViewerDeletesAnEntry() {
+        runBlocking { stores.prefsStore.edit { it[stringPreferencesKey("page_key")] = "page value" } }
+        showMenu()
+        rule.onNodeWithText("Storage").performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("page_key").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("page_key").performClick()
+        rule.onNodeWithText("page value").assertExists()
+        rule.onNodeWithText("삭제").performClick()
+        rule.waitUntil(5_000) { runBlocking { stores.prefsStore.data.first() }[stringPreferencesKey("page_key")] == null }
+    }
+
+    @Test
+    fun urlCardRejectsAnInvalidUrlAndLoadsAValidOne() {
+        val viewModel = GlobalContext.get().get<MainWebControllerViewModel>()
+        val webView = WebView(ApplicationProvider.getApplicationContext())
+        viewModel.webView = webView
+        var open = true
+        rule.setContent { WebControllerComposables.urlCard(viewModel) { open = it } }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("not a url")
+        rule.onNodeWithText("확인").performClick()
+        rule.onNodeWithText("알맞은 url 형식이 아닙니다.").assertExists()
+        assertEquals(null, shadowOf(webView).lastLoadedUrl)
+        rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
+        rule.onNodeWithText("HTTPS").performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("127.0.0.1:8080/page")
+        rule.onNodeWithText("확인").performClick()
+        assertEquals("https://127.0.0.1:8080/page", shadowOf(webView).lastLoadedUrl)
+        assertEquals(false, open)
+    }
+}
