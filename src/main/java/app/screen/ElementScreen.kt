@@ -15,15 +15,14 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.prefs.PreferenceFlow
 import app.prefs.sync.DebugAccountData
+import app.ui2.CoroutineLauncher
 import app.ui2.DebugComposables
 import app.ui2.ListItemRemover
-import app.ui2.NamePairClearer
 import kotlinx.coroutines.launch
 import app.viewmodel.ContextElement as StoreProvider
 
@@ -37,17 +36,17 @@ object ElementScreen {
     fun show(element: StoreProvider, onBack: () -> Unit) {
         BackHandler(onBack = onBack)
         val scope = rememberCoroutineScope()
-        val id = remember { mutableStateOf("") }
-        val password = remember { mutableStateOf("") }
+        val id = remember { w7.c_2.x0("", M.w1_2.a) }
+        val password = remember { w7.c_2.x0("", M.w1_2.a) }
         @Suppress("UNCHECKED_CAST")
         val accounts = remember { PreferenceFlow(element.holder.debugPrefsStore.data, 12) }
             .collectAsState(emptyList<DebugAccountData>()) as androidx.compose.runtime.State<List<DebugAccountData>>
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             Row {
-                TextField(id.value, { id.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$idLabelLambda`.invoke(currentComposer, 0) })
-                TextField(password.value, { password.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$passwordLabelLambda`.invoke(currentComposer, 0) })
+                TextField(id.value as String, { id.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$idLabelLambda`.invoke(currentComposer, 0) })
+                TextField(password.value as String, { password.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$passwordLabelLambda`.invoke(currentComposer, 0) })
             }
-            Button(onClick = { scope.launch { NamePairClearer(element, id, password).run() } }) {
+            Button(onClick = CoroutineLauncher(J6.B_2.of(scope), element, id, password, 0)::b) {
                 DebugComposables.`lambda$addLabelLambda`.invoke(this, currentComposer, 0)
             }
             LazyColumn {

@@ -54,9 +54,9 @@ public final class ContentWrapper implements n_2{
                     ((s_2) composer).P();
                     return;
                 }
-                c2.g_2 item= (c2.g_2) payload;
+                app.prefs.sync.DebugAccountData item= (app.prefs.sync.DebugAccountData) payload;
                 // Shows the field a of a c2.g_2 payload with default styling.
-                h2_2.b(item.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                h2_2.b(item.accountId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UrlResolver;
-import app.state.ContextElement;
+import app.viewmodel.ContextElement;
 
 /**
  * Launches one of three coroutine blocks in the captured scope. The Object fields are only cast

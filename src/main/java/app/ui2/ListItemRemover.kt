@@ -5,12 +5,19 @@ import app.viewmodel.ContextElement as StoreProvider
 import app.prefs.sync.DebugAccountData
 import app.prefs.sync.SaveDebugAccountList
 import y0.X_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ListItemRemover(
     private val item: DebugAccountData,
     private val repository: StoreProvider,
     private val items: State<List<DebugAccountData>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form decompiled callers launch: a suspend block whose completion comes later. */
+    constructor(item: DebugAccountData, repository: StoreProvider, items: State<List<DebugAccountData>>, completion: Continuation<*>?) : this(item, repository, items)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Works on a copy and removes only the first equal entry. The saved list replaces the
         // stored one.

@@ -5,12 +5,19 @@ import app.viewmodel.ContextElement as StoreProvider
 import app.prefs.sync.AppendDebugAccount
 import app.prefs.sync.DebugAccountData
 import y0.X_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class NamePairClearer(
     private val repository: StoreProvider,
     private val first: MutableState<String>,
     private val second: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form decompiled callers launch: a suspend block whose completion comes later. */
+    constructor(repository: StoreProvider, first: MutableState<String>, second: MutableState<String>, completion: Continuation<*>?) : this(repository, first, second)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Both fields reset only after the append finishes. If it throws, the entered id and domain
      * remain.

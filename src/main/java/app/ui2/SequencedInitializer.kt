@@ -6,12 +6,19 @@ import app.prefs.sync.HomeUrlRemover
 import app.prefs.sync.StoreHolder
 import app.prefs.sync.UrlResolver
 import y0.X_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SequencedInitializer(
     private val source: UrlResolver,
     private val handler: StoreHolder,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form decompiled callers launch: a suspend block whose completion comes later. */
+    constructor(source: UrlResolver, handler: StoreHolder, context: Context, completion: Continuation<*>?) : this(source, handler, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The home URL entry is removed and the store cleared before restart, and each step finishes
      * first.

@@ -49,10 +49,10 @@ import app.push.DeviceTokens
 import app.screen.ElementScreen
 import app.ui2.ActionDispatcher
 import app.ui2.ComposableLambdaHolder
+import app.ui2.CoroutineLauncher
 import app.ui2.LeaveTestToast
 import app.ui2.MultiStepAction
-import app.ui2.SequencedInitializer
-import app.ui2.SequencedResultHandler
+import app.ui2.UrlLaunchHandler
 import app.viewmodel.ContextKey
 import app.widget.SwitchRows
 import com.brabezo.allim.R
@@ -144,8 +144,8 @@ object AppUtils {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(10.dp)) {
             titledSection("URL 변경") {
                 editorSection(
-                    { url -> scope.launch { SequencedResultHandler(resolver, url, holder, context).run() } },
-                    { scope.launch { SequencedInitializer(resolver, holder, context).run() } },
+                    UrlLaunchHandler(J6.B_2.of(scope), resolver, holder, context)::e,
+                    CoroutineLauncher(J6.B_2.of(scope), resolver, holder, context, 2)::b,
                 )
             }
             titledSection("API 요청 파일") {

@@ -2,6 +2,8 @@ package app.util
 
 import android.app.Application
 import android.webkit.WebView
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -84,6 +86,22 @@ class DebugMenuTest {
         assertEquals(1, (debugValue(12) as List<*>).size)
         rule.onNode(hasClickAction() and hasAnySibling(hasText("tester / pw1"))).performClick()
         rule.waitUntil(5_000) { (debugValue(12) as List<*>).isEmpty() }
+    }
+
+    @Test
+    fun apiFileNameIsChosenAndResetAndTheSavedUpdateFileDeleted() {
+        val file = java.io.File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "asset/update.json")
+        file.parentFile!!.mkdirs()
+        file.writeText("{}")
+        showMenu()
+        rule.onNodeWithText("API 요청 파일명 변경").performScrollTo().performClick()
+        rule.onNodeWithText("update.json").performClick()
+        rule.waitUntil(5_000) { debugValue(11) == "update.json" }
+        rule.onNodeWithText("초기화").performScrollTo().performClick()
+        rule.waitUntil(5_000) { debugValue(11) == "" }
+        rule.onNodeWithText("저장된 update.json 삭제").performScrollTo().assertIsEnabled().performClick()
+        rule.onNodeWithText("저장된 update.json 삭제").assertIsNotEnabled()
+        assertEquals(false, file.exists())
     }
 
     @Test

@@ -11,11 +11,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import com.igaworks.v2.core.AdBrixRm
+import app.di.ModuleConfigurator
+import app.prefs.PreferenceFlow
 import common.AppJson
 import common.CacheTimer
 import common.LauncherHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import logging.LogLevel
@@ -126,6 +129,10 @@ class MainActivity : ComponentActivity() {
         // This is reassigned on every onCreate, so after recreate() the holder points at this
         // instance's launcher.
         LauncherHolder.launcher = activityLauncher
+        // The debug menu's saved "debug_web_view" turns WebView debugging on again at each start.
+        lazySettingViewModel.value.run {
+            viewModelScope.launch { ModuleConfigurator(11).e(PreferenceFlow(repository.debugStore.data, 10).first()) }
+        }
         setContent {
             MainScreen()
         }
