@@ -24,7 +24,7 @@ import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import runtime.InAppOpenRequest
+import link.UrlRequest as InAppOpenRequest
 
 @RunWith(RobolectricTestRunner::class)
 class InAppPluginTest {
