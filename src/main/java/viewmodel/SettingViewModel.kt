@@ -1,7 +1,4 @@
 package viewmodel
 
-import androidx.lifecycle.ViewModel
-import app.coroutine.SettingsController
-import app.prefs.sync.PreferenceRepository
-
-class SettingViewModel(override val repository: PreferenceRepository) : ViewModel(), SettingsController
+/** MainActivity's name for the settings view model. */
+typealias SettingViewModel = app.viewmodel.SettingsViewModel

@@ -1,7 +1,9 @@
 package app.coroutine
 
 import app.prefs.sync.DebugLogWriter
+import kotlinx.coroutines.CoroutineScope
 import store.edit
+import kotlin.coroutines.Continuation
 
 /**
  * Persists newValue to debugStore through DebugLogWriter.
@@ -11,4 +13,10 @@ suspend fun boolContextSuspend(es: SettingsController, newValue: Boolean) {
         es.repository.debugStore,
         DebugLogWriter(newValue, null)
     )
+}
+
+/** The form FlagUpdateHandler launches: the same write as a suspend block whose completion comes later. */
+class BoolContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = boolContextSuspend(es, newValue)
 }

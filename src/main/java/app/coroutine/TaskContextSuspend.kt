@@ -1,7 +1,9 @@
 package app.coroutine
 
 import app.prefs.sync.DebugMainButtonWriter
+import kotlinx.coroutines.CoroutineScope
 import store.edit
+import kotlin.coroutines.Continuation
 
 /**
  * Persists newValue to debugStore through DebugMainButtonWriter.
@@ -11,4 +13,10 @@ suspend fun taskContextSuspend(es: SettingsController, newValue: Boolean) {
         es.repository.debugStore,
         DebugMainButtonWriter(newValue, null)
     )
+}
+
+/** The form FlagUpdateHandler launches: the same write as a suspend block whose completion comes later. */
+class TaskContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = taskContextSuspend(es, newValue)
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.webkit.WebView;
 import constants.Constants;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import transforms.StringTransform;
 
@@ -11,9 +11,9 @@ import transforms.StringTransform;
  */
 public final class ActionWrapper implements NoArgFunction {
     public final int kind;
-    public final NoArgFunction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(final NoArgFunction action, final int n) {
+    public ActionWrapper(final kotlin.jvm.functions.Function0 action, final int n) {
         this.kind = n;
         this.action = action;
     }
@@ -22,7 +22,7 @@ public final class ActionWrapper implements NoArgFunction {
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        final NoArgFunction action = this.action;
+        final kotlin.jvm.functions.Function0 action = this.action;
         switch (kind) {
             case 0: {
                 action.invoke();

@@ -37,10 +37,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.coroutine.boolContextSuspend
 import app.coroutine.contextSuspendTask
-import app.coroutine.quietContextSuspend
-import app.coroutine.taskContextSuspend
 import app.panel.ElementPanel
 import app.prefs.PreferenceFlow
 import app.prefs.sync.ApiFileNameRemover
@@ -53,11 +50,12 @@ import app.screen.ElementScreen
 import app.ui2.ActionDispatcher
 import app.ui2.ComposableLambdaHolder
 import app.ui2.CoroutineLauncher
+import app.ui2.DebugSettingsContent
+import app.ui2.FlagUpdateHandler
 import app.ui2.LeaveTestToast
 import app.ui2.MultiStepAction
 import app.ui2.UrlLaunchHandler
 import app.viewmodel.ContextKey
-import app.widget.SwitchRows
 import com.brabezo.allim.R
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
 import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid
@@ -185,10 +183,10 @@ object AppUtils {
             titledSection("디버그 설정") {
                 settingsScreen(
                     oneClick, mainButton, log,
-                    { scope.launch { quietContextSuspend(settings, it) } },
-                    { scope.launch { taskContextSuspend(settings, it) } },
-                    { scope.launch { boolContextSuspend(settings, it) } },
-                    { scope.launch { contextSuspendTask(settings) } },
+                    FlagUpdateHandler(settings, 0),
+                    FlagUpdateHandler(settings, 1),
+                    FlagUpdateHandler(settings, 2),
+                    q5.a_2 { scope.launch { contextSuspendTask(settings) } },
                 )
             }
             titledSection("저장소") {
@@ -213,31 +211,20 @@ object AppUtils {
         }
     }
 
-    /** The three debug switches, then the "Inscpect 활성화" row whose button turns on WebView debugging. */
+    /** The three debug switches, then the "Inscpect 활성화" row: the decompiled DebugSettingsContent. */
     @JvmStatic
     @Composable
     fun settingsScreen(
         oneClick: Boolean,
         mainButton: Boolean,
         log: Boolean,
-        onOneClick: (Boolean) -> Unit,
-        onMainButton: (Boolean) -> Unit,
-        onLog: (Boolean) -> Unit,
-        onInspect: () -> Unit,
+        onOneClick: q5.k_2,
+        onMainButton: q5.k_2,
+        onLog: q5.k_2,
+        onInspect: q5.a_2,
     ) {
-        SwitchRows.labeledSwitchRow("한번만 눌러 툴바 노출", "볼륨키를 1번만 눌러서 디버깅 툴이 노출되도록 합니다.", oneClick, onOneClick)
-        SwitchRows.labeledSwitchRow("메인 웹뷰 컨트롤 툴바 노출", "메인 웹뷰를 컨트롤 할수 있는 툴바를 노출합니다.", mainButton, onMainButton)
-        SwitchRows.labeledSwitchRow("앱 로그 디버깅", "특정 상황에 앱 로그를 웹으로 보냅니다.", log, onLog)
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Inscpect 활성화", fontSize = 15.sp)
-                Text("웹뷰 Inspect가 안된다면 클릭해주세요.", fontSize = 11.sp)
-            }
-            Button({
-                WebView.setWebContentsDebuggingEnabled(true)
-                onInspect()
-            }) { ComposableLambdaHolder.lambdaNine.invoke(this, currentComposer, 0) }
-        }
+        DebugSettingsContent(oneClick, onOneClick, mainButton, onMainButton, log, onLog, onInspect)
+            .invoke(M.s_2.wrap(currentComposer), 0)
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
@@ -22,5 +23,13 @@ object SwitchRows {
             }
             Switch(checked = checked, onCheckedChange = onCheckedChange)
         }
+    }
+
+    /** The form the decompiled DebugSettingsContent calls: its wrapped composer and change flags. */
+    @JvmStatic
+    fun labeledSwitchRow(label: String, description: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, composer: M.o_2, changed: Int) {
+        val row: @Composable () -> Unit = { labeledSwitchRow(label, description, checked) { onCheckedChange(it) } }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
     }
 }

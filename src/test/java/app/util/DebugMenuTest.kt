@@ -54,11 +54,14 @@ class DebugMenuTest {
     private fun showMenu() = rule.setContent { AppUtils.mainScreenContent(enabled = true) }
 
     @Test
-    fun switchStoresItsPreference() {
+    fun switchStoresItsPreferenceAndInspectTurnsOnWebViewDebugging() {
         showMenu()
-        // The second switch is "메인 웹뷰 컨트롤 툴바 노출" (debug_mainButton, stage 9).
+        // The second switch is "메인 웹뷰 컨트롤 툴바 노출" (debug_mainButton, stage 9); the decompiled
+        // handlers write in the view model's scope, on the main looper.
         rule.onAllNodes(isToggleable())[1].performScrollTo().performClick()
-        rule.waitUntil(5_000) { debugValue(9) == true }
+        awaitMain { debugValue(9) == true }
+        rule.onNodeWithText("활성화").performScrollTo().performClick()
+        awaitMain { debugValue(10) == true }
     }
 
     @Test
