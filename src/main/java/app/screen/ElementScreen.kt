@@ -6,14 +6,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,8 +19,7 @@ import app.prefs.PreferenceFlow
 import app.prefs.sync.DebugAccountData
 import app.ui2.CoroutineLauncher
 import app.ui2.DebugComposables
-import app.ui2.ListItemRemover
-import kotlinx.coroutines.launch
+import app.ui2.ListItemContent
 import app.viewmodel.ContextElement as StoreProvider
 
 /**
@@ -38,9 +34,8 @@ object ElementScreen {
         val scope = rememberCoroutineScope()
         val id = remember { w7.c_2.x0("", M.w1_2.a) }
         val password = remember { w7.c_2.x0("", M.w1_2.a) }
-        @Suppress("UNCHECKED_CAST")
-        val accounts = remember { PreferenceFlow(element.holder.debugPrefsStore.data, 12) }
-            .collectAsState(emptyList<DebugAccountData>()) as androidx.compose.runtime.State<List<DebugAccountData>>
+        val accounts = remember { w7.c_2.x0(emptyList<DebugAccountData>(), M.w1_2.a) }
+        LaunchedEffect(element) { PreferenceFlow(element.holder.debugPrefsStore.data, 12).collect { accounts.value = it } }
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             Row {
                 TextField(id.value as String, { id.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$idLabelLambda`.invoke(currentComposer, 0) })
@@ -50,14 +45,10 @@ object ElementScreen {
                 DebugComposables.`lambda$addLabelLambda`.invoke(this, currentComposer, 0)
             }
             LazyColumn {
-                items(accounts.value) { account ->
-                    Row {
-                        Text(account.accountId + " / " + account.password, Modifier.weight(1f))
-                        IconButton(onClick = { scope.launch { ListItemRemover(account, element, accounts).run() } }) {
-                            DebugComposables.`lambda$deleteIconLambda`.invoke(currentComposer, 0)
-                        }
-                    }
-                }
+                // ActionHandler case 0's list: one decompiled ListItemContent row per saved account.
+                val list = accounts.value as List<*>
+                val row = U.a_2(-632812321, ListItemContent(list, J6.B_2.of(scope), accounts, element), true)
+                items(list.size) { index -> row.invoke(this, index, currentComposer, 0) }
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import app.callbacks.ListCallbacks
 import app.prefs.sync.StoreHolder
 
 /** The debug menu's view of the preference stores. */
-class ContextElement(val holder: StoreHolder) : ViewModel()
+class ContextElement(val holder: StoreHolder) : ViewModel(), ListCallbacks

@@ -85,10 +85,14 @@ class DebugMenuTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("tester")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("pw1")
         rule.onNodeWithText("추가").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("tester / pw1").fetchSemanticsNodes().isNotEmpty() }
+        // Each saved account is a decompiled ListItemContent row: id, password, then the delete icon.
+        val row = hasText("pw1") and !hasSetTextAction()
+        rule.waitUntil(5_000) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(1, (debugValue(12) as List<*>).size)
-        rule.onNode(hasClickAction() and hasAnySibling(hasText("tester / pw1"))).performClick()
+        rule.onNode(hasText("tester") and hasAnySibling(row)).assertExists()
+        rule.onNode(hasClickAction() and hasAnySibling(row)).performClick()
         rule.waitUntil(5_000) { (debugValue(12) as List<*>).isEmpty() }
+        rule.waitUntil(5_000) { rule.onAllNodes(row).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
