@@ -3,7 +3,6 @@ package app.panel
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
@@ -12,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -19,6 +19,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.activity.compose.BackHandler
 import app.prefs.PreferenceFlow
 import app.ui2.ActionDispatcher
+import app.ui2.CopyButtonContent
+import app.ui2.DebugValueHeaderContent
+import app.ui2.DeleteButtonContent
+import app.ui2.GeneralHeaderContent
 import app.ui2.MultiStepAction
 import app.viewmodel.ContextElement as StoreProvider
 
@@ -27,6 +31,13 @@ import app.viewmodel.ContextElement as StoreProvider
  * A tapped entry opens a dialog that copies its value or deletes it.
  */
 object ElementPanel {
+    // WebComposables' lambdas of the decompiled header and button texts (that holder also needs
+    // ItemHeaderContent and ItemBodyContent, which are missing).
+    private val generalHeader = U.a_2(1581147954, GeneralHeaderContent.INSTANCE, false)
+    private val debugValueHeader = U.a_2(-759717527, DebugValueHeaderContent.INSTANCE, false)
+    private val copyButton = U.a_2(-1271953416, CopyButtonContent.INSTANCE, false)
+    private val deleteButton = U.a_2(804553391, DeleteButtonContent.INSTANCE, false)
+
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
@@ -40,9 +51,9 @@ object ElementPanel {
         val debug = remember { PreferenceFlow(element.holder.debugPrefsStore.data, 2) }.collectAsState(emptyList<Pair<String, Any>>()).value as List<Pair<String, Any>>
         val selected = remember { w7.c_2.x0(null, M.w1_2.a) }
         LazyColumn(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-            stickyHeader { Text("일반", Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) }
+            stickyHeader { generalHeader.invoke(this, currentComposer, 0) }
             items(general) { entry -> TextButton(onClick = { selected.value = entry }) { Text(entry.first) } }
-            stickyHeader { Text("디버그 값", Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) }
+            stickyHeader { debugValueHeader.invoke(this, currentComposer, 0) }
             items(debug) { entry -> TextButton(onClick = { selected.value = entry }) { Text(entry.first) } }
         }
         val entry = selected.value as Pair<*, *>?
@@ -51,8 +62,8 @@ object ElementPanel {
                 onDismissRequest = { selected.value = null },
                 title = { Text(entry.first.toString()) },
                 text = { Text(entry.second.toString()) },
-                confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { Text("복사하기") } },
-                dismissButton = { TextButton(onClick = { MultiStepAction(J6.B_2.of(scope), element, selected, 1).b() }) { Text("삭제") } },
+                confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { copyButton.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton(onClick = { MultiStepAction(J6.B_2.of(scope), element, selected, 1).b() }) { deleteButton.invoke(this, currentComposer, 0) } },
             )
         }
     }

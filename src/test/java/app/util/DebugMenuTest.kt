@@ -117,6 +117,8 @@ class DebugMenuTest {
         showMenu()
         rule.onNodeWithText("Storage").performScrollTo().performClick()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("page_key").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("일반").assertExists()
+        rule.onNodeWithText("디버그 값").assertExists()
         rule.onNodeWithText("page_key").performClick()
         rule.onNodeWithText("page value").assertExists()
         rule.onNodeWithText("삭제").performClick()

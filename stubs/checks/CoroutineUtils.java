@@ -1,0 +1,11 @@
+package checks;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull is checkNotNullParameter. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
