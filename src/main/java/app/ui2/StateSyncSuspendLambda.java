@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.prefs.sync.UpdateFileManager;
 
-import coroutinecontext.e_2;
+import kotlin.coroutines.Continuation;
 
 import j5.i_2;
 
@@ -21,20 +21,20 @@ public final class StateSyncSuspendLambda extends i_2 implements n_2 {
     public final o0_2 state;
     public final UpdateFileManager source;
 
-    public StateSyncSuspendLambda(UpdateFileManager source, o0_2 state, e_2 continuation) {
+    public StateSyncSuspendLambda(UpdateFileManager source, o0_2 state, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.state = state;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateSyncSuspendLambda(this.source, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((B_2) scope, (e_2) continuation);
+        StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((B_2) scope, (Continuation) continuation);
         kotlin.Unit unit = d5.B_2.a;
         // The body runs to completion in this call, and unit is returned whatever invokeSuspend
         // yields.

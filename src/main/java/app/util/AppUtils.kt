@@ -54,6 +54,7 @@ import app.ui2.DebugSettingsContent
 import app.ui2.FlagUpdateHandler
 import app.ui2.LeaveTestToast
 import app.ui2.MultiStepAction
+import app.ui2.StateSyncSuspendLambda
 import app.ui2.UrlLaunchHandler
 import app.viewmodel.ContextKey
 import com.brabezo.allim.R
@@ -272,7 +273,7 @@ object AppUtils {
         val names = LocalContext.current.resources.getStringArray(R.array.api_file_names)
         val expanded = remember { mutableStateOf(false) }
         val fileExists = remember { w7.c_2.x0(false, M.w1_2.a) }
-        LaunchedEffect(true) { fileExists.value = files.fileExists(files.getUpdateFilePath()) }
+        M.u_2.d(true, remember(files) { StateSyncSuspendLambda(files, fileExists, null) }, M.s_2.wrap(currentComposer))
         Column(Modifier.fillMaxWidth()) {
             Button({ expanded.value = true }) { ComposableLambdaHolder.lambdaSix.invoke(this, currentComposer, 0) }
             DropdownMenu(expanded.value, { expanded.value = false }) {
