@@ -11,6 +11,10 @@ public final class O_2 {
     private O_2() {
     }
 
+    public static java.util.ArrayList O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     public static void X(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

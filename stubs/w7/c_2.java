@@ -20,6 +20,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Icons.Filled.Search cache (e).
  */
 public final class c_2 {
+    /** Unidentified merged statics that ContentRenderer's page dropdown reads (a stored page list and its set flag): plain, never set. */
+    public static boolean f;
+    public static W1.i_2 g;
+
     public static l0.f_2 e;
 
     private c_2() {

@@ -7,11 +7,11 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.web.compose.TextButtonLambdas
 import app.web.compose.WebControlAction
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,9 +19,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextField
@@ -49,11 +49,11 @@ import app.push.DeviceTokens
 import app.screen.ElementScreen
 import app.ui2.ActionDispatcher
 import app.ui2.ComposableLambdaHolder
+import app.ui2.ContentRenderer
 import app.ui2.CoroutineLauncher
 import app.ui2.DebugSettingsContent
 import app.ui2.FlagUpdateHandler
 import app.ui2.LeaveTestToast
-import app.ui2.MultiStepAction
 import app.ui2.StateSyncSuspendLambda
 import app.ui2.UrlLaunchHandler
 import app.viewmodel.ContextKey
@@ -169,50 +169,55 @@ object AppUtils {
         val log = remember { PreferenceFlow(debugStore.data, 13) }.collectAsState(false).value as Boolean
         val deviceHelper = koinInject<DeviceHelperAndroid>()
         Column(Modifier.verticalScroll(rememberScrollState()).padding(10.dp)) {
-            titledSection("URL 변경") {
+            titledSection("URL 변경", block {
                 editorSection(
                     UrlLaunchHandler(J6.B_2.of(scope), resolver, holder, context)::e,
                     CoroutineLauncher(J6.B_2.of(scope), resolver, holder, context, 2)::b,
                 )
-            }
-            titledSection("API 요청 파일") {
+            })
+            titledSection("API 요청 파일", block {
                 apiSectionScreen(
                     { name -> debugStore.edit(ApiFileNameWriter(name, null)) },
                     { debugStore.edit(ApiFileNameRemover(2, null)) },
                 )
-            }
-            titledSection("디버그 설정") {
-                settingsScreen(
-                    oneClick, mainButton, log,
-                    FlagUpdateHandler(settings, 0),
-                    FlagUpdateHandler(settings, 1),
-                    FlagUpdateHandler(settings, 2),
-                    q5.a_2 { scope.launch { contextSuspendTask(settings) } },
-                )
-            }
-            titledSection("저장소") {
+            })
+            settingsScreen(
+                oneClick, mainButton, log,
+                FlagUpdateHandler(settings, 0),
+                FlagUpdateHandler(settings, 1),
+                FlagUpdateHandler(settings, 2),
+                q5.a_2 { scope.launch { contextSuspendTask(settings) } },
+            )
+            titledSection("저장소", block {
                 Row {
                     Button(onStorage) { ComposableLambdaHolder.lambdaTen.invoke(this, currentComposer, 0) }
                     Button(onAccounts) { ComposableLambdaHolder.lambdaEleven.invoke(this, currentComposer, 0) }
                 }
-            }
-            titledSection("UI 테스트") { uiTestScreen { deviceHelper.removeSplash() } }
-            titledSection("FCM 토큰") { fcmScreen(resolver) }
+            })
+            titledSection("UI 테스트", block { uiTestScreen { deviceHelper.removeSplash() } })
+            titledSection("FCM 토큰", block { fcmScreen(resolver) })
         }
     }
 
-    /** A card: the title in 20 sp, a divider, then the content. */
+    /** A card: the title in 20 sp, a divider, then the content (the decompiled ContentRenderer kind 0). */
     @JvmStatic
     @Composable
-    fun titledSection(title: String, content: @Composable ColumnScope.() -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
-            Text(title, fontSize = 20.sp)
-            HorizontalDivider()
-            content()
+    fun titledSection(title: String, content: q5.n_2) {
+        Card(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
+            ContentRenderer(title, 0, content).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
         }
     }
 
-    /** The three debug switches, then the "Inscpect 활성화" row: the decompiled DebugSettingsContent. */
+    /** A Kotlin composable as a card's content block, which the decompiled renderer hands the wrapped composer. */
+    private fun block(content: @Composable () -> Unit): q5.n_2 = object : q5.n_2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
+            return Unit
+        }
+    }
+
+    /** The debug settings card: the three debug switches, then the "Inscpect 활성화" row (the decompiled DebugSettingsContent). */
     @JvmStatic
     @Composable
     fun settingsScreen(
@@ -224,8 +229,7 @@ object AppUtils {
         onLog: q5.k_2,
         onInspect: q5.a_2,
     ) {
-        DebugSettingsContent(oneClick, onOneClick, mainButton, onMainButton, log, onLog, onInspect)
-            .invoke(M.s_2.wrap(currentComposer), 0)
+        titledSection("디버그 설정", DebugSettingsContent(oneClick, onOneClick, mainButton, onMainButton, log, onLog, onInspect))
     }
 
     /**
@@ -242,9 +246,7 @@ object AppUtils {
         Column(Modifier.fillMaxWidth()) {
             Button({ expanded.value = true }) { ComposableLambdaHolder.lambdaOne.invoke(this, currentComposer, 0) }
             DropdownMenu(expanded.value as Boolean, { expanded.value = false }) {
-                for (item in listOf("tester.html")) {
-                    DropdownMenuItem({ Text(item) }, { MultiStepAction(item, url, expanded).b() })
-                }
+                ContentRenderer(url, 1, expanded).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
             }
             Button({ onApply(url.value as String) }, enabled = (url.value as String).isNotEmpty()) {
                 ComposableLambdaHolder.lambdaTwo.invoke(this, currentComposer, 0)

@@ -2,6 +2,7 @@ package app.util
 
 import android.app.Application
 import android.webkit.WebView
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
@@ -58,6 +59,7 @@ class DebugMenuTest {
         showMenu()
         // The second switch is "메인 웹뷰 컨트롤 툴바 노출" (debug_mainButton, stage 9); the decompiled
         // handlers write in the view model's scope, on the main looper.
+        rule.onNodeWithText("디버그 설정").assertExists()
         rule.onAllNodes(isToggleable())[1].performScrollTo().performClick()
         awaitMain { debugValue(9) == true }
         rule.onNodeWithText("활성화").performScrollTo().performClick()
@@ -67,6 +69,10 @@ class DebugMenuTest {
     @Test
     fun newHomeUrlIsStoredAndUsedAtTheNextStart() {
         showMenu()
+        // "페이지 선택" lists the pages (ContentRenderer kind 1); one fills the URL field.
+        rule.onNodeWithText("페이지 선택").performClick()
+        rule.onNodeWithText("tester.html").performClick()
+        rule.onAllNodes(hasSetTextAction())[0].assert(hasText("tester.html")).performTextClearance()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("http://127.0.0.1:8080/home")
         rule.onNodeWithText("적용").performClick()
         rule.waitUntil(5_000) { debugValue(3) == "http://127.0.0.1:8080/home" }
