@@ -19,25 +19,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.activity.compose.BackHandler
 import app.prefs.PreferenceFlow
 import app.ui2.ActionDispatcher
-import app.ui2.CopyButtonContent
-import app.ui2.DebugValueHeaderContent
-import app.ui2.DeleteButtonContent
-import app.ui2.GeneralHeaderContent
 import app.ui2.MultiStepAction
+import app.ui2.WebComposables
 import app.viewmodel.ContextElement as StoreProvider
 
 /**
  * The storage viewer: the main store's entries under "일반" and the debug store's under "디버그 값".
- * A tapped entry opens a dialog that copies its value or deletes it.
+ * A tapped entry opens the "Storage" dialog that copies its value or deletes it.
  */
 object ElementPanel {
-    // WebComposables' lambdas of the decompiled header and button texts (that holder also needs
-    // ItemHeaderContent and ItemBodyContent, which are missing).
-    private val generalHeader = U.a_2(1581147954, GeneralHeaderContent.INSTANCE, false)
-    private val debugValueHeader = U.a_2(-759717527, DebugValueHeaderContent.INSTANCE, false)
-    private val copyButton = U.a_2(-1271953416, CopyButtonContent.INSTANCE, false)
-    private val deleteButton = U.a_2(804553391, DeleteButtonContent.INSTANCE, false)
-
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
@@ -51,19 +41,18 @@ object ElementPanel {
         val debug = remember { PreferenceFlow(element.holder.debugPrefsStore.data, 2) }.collectAsState(emptyList<Pair<String, Any>>()).value as List<Pair<String, Any>>
         val selected = remember { w7.c_2.x0(null, M.w1_2.a) }
         LazyColumn(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-            stickyHeader { generalHeader.invoke(this, currentComposer, 0) }
+            stickyHeader { WebComposables.contentFive.invoke(this, currentComposer, 0) }
             items(general) { entry -> TextButton(onClick = { selected.value = entry }) { Text(entry.first) } }
-            stickyHeader { debugValueHeader.invoke(this, currentComposer, 0) }
+            stickyHeader { WebComposables.contentSix.invoke(this, currentComposer, 0) }
             items(debug) { entry -> TextButton(onClick = { selected.value = entry }) { Text(entry.first) } }
         }
-        val entry = selected.value as Pair<*, *>?
-        if (entry != null) {
+        if (selected.value != null) {
             AlertDialog(
                 onDismissRequest = { selected.value = null },
-                title = { Text(entry.first.toString()) },
-                text = { Text(entry.second.toString()) },
-                confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { copyButton.invoke(this, currentComposer, 0) } },
-                dismissButton = { TextButton(onClick = { MultiStepAction(J6.B_2.of(scope), element, selected, 1).b() }) { deleteButton.invoke(this, currentComposer, 0) } },
+                title = { WebComposables.contentOne.invoke(currentComposer, 0) },
+                text = { WebComposables.contentTwo.invoke(currentComposer, 0) },
+                confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { WebComposables.contentThree.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton(onClick = { MultiStepAction(J6.B_2.of(scope), element, selected, 1).b() }) { WebComposables.contentFour.invoke(this, currentComposer, 0) } },
             )
         }
     }

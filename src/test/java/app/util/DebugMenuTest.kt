@@ -126,7 +126,7 @@ class DebugMenuTest {
         rule.onNodeWithText("일반").assertExists()
         rule.onNodeWithText("디버그 값").assertExists()
         rule.onNodeWithText("page_key").performClick()
-        rule.onNodeWithText("page value").assertExists()
+        rule.onNodeWithText("복사하거나 삭제할 수 있습니다.").assertExists()
         rule.onNodeWithText("삭제").performClick()
         rule.waitUntil(5_000) { runBlocking { stores.prefsStore.data.first() }[stringPreferencesKey("page_key")] == null }
     }
