@@ -1,7 +1,7 @@
 package d5;
 
 /** Stand-in for the shrunk name of kotlin.Pair: a holder that e5.B_2 and t3.n0_2 turn into real pairs. */
-public final class k_2 {
+public class k_2 {
     public final Object a;
     public final Object b;
 

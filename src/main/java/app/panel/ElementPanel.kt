@@ -4,10 +4,8 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -18,7 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.activity.compose.BackHandler
 import app.prefs.PreferenceFlow
+import core.KeyValuePair
 import app.ui2.ActionDispatcher
+import app.ui2.ItemButtonContent
 import app.ui2.MultiStepAction
 import app.ui2.WebComposables
 import app.viewmodel.ContextElement as StoreProvider
@@ -40,11 +40,17 @@ object ElementPanel {
         @Suppress("UNCHECKED_CAST")
         val debug = remember { PreferenceFlow(element.holder.debugPrefsStore.data, 2) }.collectAsState(emptyList<Pair<String, Any>>()).value as List<Pair<String, Any>>
         val selected = remember { w7.c_2.x0(null, M.w1_2.a) }
+        // ActionHandler case 1's list: each store's entries are decompiled ItemButtonContent rows,
+        // which take the entries in their pair type.
+        val generalRows = general.map { KeyValuePair(it.first, it.second) }
+        val debugRows = debug.map { KeyValuePair(it.first, it.second) }
+        val generalRow = U.a_2(-632812321, ItemButtonContent(generalRows, selected, 0), true)
+        val debugRow = U.a_2(-632812321, ItemButtonContent(debugRows, selected, 1), true)
         LazyColumn(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             stickyHeader { WebComposables.contentFive.invoke(this, currentComposer, 0) }
-            items(general) { entry -> TextButton(onClick = { selected.value = entry }) { Text(entry.first) } }
+            items(generalRows.size) { index -> generalRow.invoke(this, index, currentComposer, 0) }
             stickyHeader { WebComposables.contentSix.invoke(this, currentComposer, 0) }
-            items(debug) { entry -> TextButton(onClick = { selected.value = entry }) { Text(entry.first) } }
+            items(debugRows.size) { index -> debugRow.invoke(this, index, currentComposer, 0) }
         }
         if (selected.value != null) {
             AlertDialog(

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.SizeKt;
 import composables.ComposableLambdas;
 import core.KeyValuePair;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.QuadFunction;
 import java.util.List;
