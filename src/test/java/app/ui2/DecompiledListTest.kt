@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Hosts the storage-viewer list pieces the way ActionHandler case 1 and ItemButtonContent put
- * them together (both are left out): ItemLambda gives each row's content type, every row is a
+ * them together (ActionHandler is left out): ItemLambda gives each row's content type, every row is a
  * TextButton labelled by TextButtonContent with the entry's key, and ValueSetAction stores the
  * clicked entry.
  */
