@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.SingleArgFunction;
 import runtime.MutableStateHolder;
 import values.StateValue;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
 import functions.SingleArgFunction;
 import runtime.Composer;
@@ -31,7 +31,7 @@ public final class TextFieldContentInvoker implements CombineFunction {
         final Composer composer = (Composer) o;
         // Sets the 0x1 bit before updateChangedFlags. The second invoke argument is ignored.
         final int changedFlags = RecomposeScopes.updateChangedFlags(this.changedFlags | 0x1);
-        AppUtils.labeledSwitchRow(this.label, this.value, this.enabled, this.onValueChange, composer, changedFlags);
+        app.widget.SwitchRows.labeledSwitchRow(this.label, this.value, this.enabled, this.onValueChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SingleArgFunction;
 import suspendlambdas.SuspendLambdaBase;

@@ -232,6 +232,13 @@ object AppUtils {
         titledSection("디버그 설정", DebugSettingsContent(oneClick, onOneClick, mainButton, onMainButton, log, onLog, onInspect))
     }
 
+    /** The form the decompiled restart lambda ToggleContentInvoker calls: its wrapped composer and change flags. */
+    @JvmStatic
+    fun settingsScreen(
+        oneClick: Boolean, mainButton: Boolean, log: Boolean, onOneClick: q5.k_2, onMainButton: q5.k_2, onLog: q5.k_2,
+        onInspect: q5.a_2, composer: M.o_2, changed: Int, defaults: Int,
+    ) = block { settingsScreen(oneClick, mainButton, log, onOneClick, onMainButton, onLog, onInspect) }.invoke(composer, changed)
+
     /**
      * "페이지 선택" (the bundled pages) fills the URL field, the apply button hands its URL to
      * [onApply]; the saved home URL shows read-only with a clear icon that runs [onClear].
