@@ -51,4 +51,12 @@ public final class O_2 {
         return new l0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    public static java.util.List H0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List G0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

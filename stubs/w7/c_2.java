@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Stand-in for a shrunk static host that R8 merged. Its Compose members: Updater.set (K0),
  * mutableStateOf (x0), snapshotFlow (M0), TextButton (j), Button (a), SnackbarHost (i) and the
- * Icons.Filled.Search cache (e).
+ * Icons.Filled.Search cache (e); h hands on to the app's permission screen.
  */
 public final class c_2 {
     /** Unidentified merged statics that ContentRenderer's page dropdown reads (a stored page list and its set flag): plain, never set. */
@@ -75,5 +75,10 @@ public final class c_2 {
     public static void i(J.z1_2 hostState, Modifier modifier, Object snackbar, M.o_2 composer, int changed, int defaults) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.state, Y.r_2.real(modifier), (Function3) snackbar,
                 M.s_2.unwrap(composer), changed, defaults);
+    }
+
+    /** h is the app's permission screen, mainscreen.MainScreenKt.permissionScreen. */
+    public static void h(java.util.List items, q5.a_2 onGranted, M.o_2 composer, int changed) {
+        mainscreen.MainScreenKt.permissionScreen(items, onGranted, M.s_2.unwrap(composer), changed);
     }
 }

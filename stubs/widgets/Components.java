@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for a shrunk static host under its invented name; its Compose member: button is material3 TextButton (w7.c_2.j). */
+/** Stand-in for a shrunk static host under its invented name; its Compose member: button is material3 TextButton (w7.c_2.j); loadScreen and errorScreenList hand on to the app's composables. */
 public final class Components {
     private Components() {
     }
@@ -10,5 +10,16 @@ public final class Components {
                               runtime.Composer composer, int changed, int defaults) {
         w7.c_2.j((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
+    }
+
+    /** loadScreen is the app's splash, mainscreen.MainScreenKt.loadScreen. */
+    public static void loadScreen(viewmodel.MainViewModel viewModel, app.viewmodel.VisibilityModel state, runtime.Composer composer, int changed,
+                                  int defaults) {
+        mainscreen.MainScreenKt.loadScreen(viewModel, state, M.s_2.unwrap(composer), 0);
+    }
+
+    /** errorScreenList is the app's error list with retry, mainscreen.MainScreenKt.errorScreenList. */
+    public static void errorScreenList(java.util.List errors, functions.NoArgFunction onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        mainscreen.MainScreenKt.errorScreenList(errors, onRetry, composer, changed);
     }
 }

@@ -16,3 +16,6 @@ fun progressBar(model: InAppWebControllerViewModel, progress: Float) {
         LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = ProgressColor)
     }
 }
+
+/** A string resource, as the decompiled labels ask for it with the wrapped composer. */
+fun stringResource(id: Int, composer: M.o_2): String = R2.g_2.l0(id, composer)

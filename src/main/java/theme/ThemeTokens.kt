@@ -7,4 +7,8 @@ object ThemeTokens {
     /** Colour of the toolbar's enabled icons and of its close label. */
     @JvmField
     val contentColor: Long = Color.Black.value.toLong()
+
+    /** The font family of the styled button label (the same as Y1.i_2.c). */
+    @JvmField
+    val labelStyle: K0.v_2 = Y1.i_2.c
 }

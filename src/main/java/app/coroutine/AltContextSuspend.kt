@@ -1,7 +1,9 @@
 package app.coroutine
 
 import app.prefs.sync.PassAccessWriter
+import kotlinx.coroutines.CoroutineScope
 import store.edit
+import kotlin.coroutines.Continuation
 
 /**
  * Writes to accessStore, unlike the sibling setters, which use debugStore.
@@ -11,4 +13,10 @@ suspend fun altContextSuspend(es: SettingsController, newValue: Boolean) {
         es.repository.accessStore,
         PassAccessWriter(newValue, null)
     )
+}
+
+/** The form the main screen launches: the same write as a suspend block whose completion comes later. */
+class AltContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = altContextSuspend(es, newValue)
 }

@@ -1,7 +1,9 @@
 package app.coroutine
 
 import app.prefs.sync.DebugWebViewWriter
+import kotlinx.coroutines.CoroutineScope
 import store.edit
+import kotlin.coroutines.Continuation
 
 suspend fun contextSuspendTask(es: SettingsController) {
     // Always writes true; it takes no newValue.
@@ -9,4 +11,9 @@ suspend fun contextSuspendTask(es: SettingsController) {
         es.repository.debugStore,
         DebugWebViewWriter(true, null)
     )
+}
+
+/** The form ActionRunner launches: the same write as a suspend block whose completion comes later. */
+class ContextSuspendTask(private val es: SettingsController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = contextSuspendTask(es)
 }

@@ -6,6 +6,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import app.viewmodel.VisibilityModel
 import viewmodel.MainViewModel
 import viewmodel.PushViewModel
 import viewmodel.SettingViewModel
@@ -24,7 +25,8 @@ object AppModules {
 
     val activityModule = module {
         single { CacheTimer(androidContext().resources.getInteger(R.integer.cache_timer_minutes) * 60_000L) }
-        viewModel { MainViewModel() }
+        viewModel { MainViewModel(androidContext(), get(), get(), get()) }
+        viewModel { VisibilityModel() }
         viewModel { PushViewModel() }
         viewModel { WebViewModel() }
         viewModel { SettingViewModel(get()) }

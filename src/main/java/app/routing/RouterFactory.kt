@@ -1,5 +1,29 @@
 package app.routing
 
+import app.di.ModuleConfigurator
 import app.prefs.sync.UrlResolver
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.Json
+import streams.Builders
+import update.UpdateInfo
 
-class RouterFactory(val urlResolver: UrlResolver)
+/** Fetches the update information from the address [urlResolver] builds, with ModuleConfigurator case 10's retries. */
+class RouterFactory(val urlResolver: UrlResolver) {
+    private val json: Json = Builders.build(ModuleConfigurator(9))
+
+    private val client = HttpClient(OkHttp) {
+        install(HttpRequestRetry) {
+            G4.L_2().also { ModuleConfigurator(10).e(it) }.applyTo(this)
+        }
+    }
+
+    /** The update information as the server sends it, and decoded. */
+    suspend fun fetchUpdateInfo(): Pair<String, UpdateInfo> {
+        val text = client.get(urlResolver.buildVersionUrl()).bodyAsText()
+        return text to json.decodeFromString(UpdateInfo.serializer(), text)
+    }
+}

@@ -144,7 +144,7 @@ public final class UpdateErrorContent implements o_2 {
                 M.o_2 composer__ = (M.o_2) composerArg;
                 // There is no skip check here, so this body runs on every invocation.
                 O_2.X("$this$AnimatedVisibility", visibilityScope);
-                R2.g_2.d(null, null, (k2.g_2) payload, composer__, 0, 3);
+                R2.g_2.d(null, null, (app.model.ErrorState) payload, composer__, 0, 3);
                 return aap;
         }
     }

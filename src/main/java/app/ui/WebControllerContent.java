@@ -42,10 +42,10 @@ public final class WebControllerContent implements n_2 {
     }
 
     /**
-     * For kind 1, actionState holds the e2.i_2 and callback holds the view model. enabled comes
+     * For kind 1, actionState holds the app.viewmodel.ContextKey and callback holds the view model. enabled comes
      * fourth here.
      */
-    public WebControllerContent(e2.h_2 state, e2.i_2 actionState, MainWebControllerViewModel callback, boolean enabled, int changed,int extraChanged){
+    public WebControllerContent(app.viewmodel.ContextElement state, app.viewmodel.ContextKey actionState, MainWebControllerViewModel callback, boolean enabled, int changed,int extraChanged){
         this.kind=1;
         this.state=state;
         this.actionState=actionState;
@@ -70,8 +70,8 @@ public final class WebControllerContent implements n_2 {
             }
             return unit;
             default:
-                e2.h_2 screenState = (e2.h_2) state;
-                e2.i_2 viewModel= (e2.i_2) actionState;
+                app.viewmodel.ContextElement screenState = (app.viewmodel.ContextElement) state;
+                app.viewmodel.ContextKey viewModel= (app.viewmodel.ContextKey) actionState;
                 MainWebControllerViewModel webViewModel = (MainWebControllerViewModel) callback;
                 o_2 composer = (o_2) p1;
                 AppUtils.mainScreenContent(screenState,viewModel,webViewModel,enabled,composer,u_2.o(changed | 1),extraChanged);

@@ -5,10 +5,10 @@ import M.t1_2;
 import android.content.Context;
 import android.util.Patterns;
 import app.coroutine.DelayedAction;
-import app.model.ResultType;
+import update.UpdateType;
 import app.prefs.sync.PermissionItem;
-import app.state.ContextElement;
-import app.state.ScreenViewModel;
+import app.viewmodel.ContextElement;
+import viewmodel.MainViewModel;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -140,10 +140,10 @@ public final class ActionHandler implements q5.k_2 {
                 return unit;
             }
             default: {
-                ScreenViewModel owner = (ScreenViewModel) source;
+                MainViewModel owner = (MainViewModel) source;
                 o0_2 firstFlag = (o0_2) target;
                 o0_2 secondFlag = (o0_2) extra;
-                ResultType result = (ResultType) input;
+                UpdateType result = (UpdateType) input;
                 int index;
                 // A null result takes the delayed-action path, not a flag.
                 if (result == null) {

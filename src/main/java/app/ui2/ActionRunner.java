@@ -1,10 +1,10 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import functions.NoArgFunction;
-import screen.ScreenModel;
+import viewmodel.MainViewModel;
 import app.coroutine.AltContextSuspend;
 import app.coroutine.ContextSuspendTask;
 
@@ -14,9 +14,9 @@ import app.coroutine.ContextSuspendTask;
  */
 public final class ActionRunner implements NoArgFunction {
     public final int kind;
-    public final ScreenModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ActionRunner(final ScreenModel viewModel, final int n) {
+    public ActionRunner(final MainViewModel viewModel, final int n) {
         this.kind = n;
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class ActionRunner implements NoArgFunction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        final ScreenModel screenModel = this.viewModel;
+        final MainViewModel screenModel = this.viewModel;
 
         switch (kind) {
             case 0: {

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
 import runtime.Composer;
 import runtime.RecomposeScopes;
-import screen.ScreenModel;
-import screen.ScreenState;
+import viewmodel.MainViewModel;
+import app.viewmodel.VisibilityModel;
 import widgets.Components;
 
 /**
@@ -15,12 +15,12 @@ import widgets.Components;
  */
 public final class ContentInvoker implements CombineFunction {
     public final int kind;
-    public final ScreenModel viewModel;
-    public final ScreenState uiState;
+    public final MainViewModel viewModel;
+    public final VisibilityModel uiState;
     public final int flags;
     public final int extra;
 
-    public ContentInvoker(ScreenModel viewModel, final ScreenState uiState, final int flags, final int extra, final int kind) {
+    public ContentInvoker(MainViewModel viewModel, final VisibilityModel uiState, final int flags, final int extra, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -33,8 +33,8 @@ public final class ContentInvoker implements CombineFunction {
         Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final int extra = this.extra;
-        final ScreenState uiState = this.uiState;
-        final ScreenModel viewModel = this.viewModel;
+        final VisibilityModel uiState = this.uiState;
+        final MainViewModel viewModel = this.viewModel;
         final int flags = this.flags;
         final Composer composer = (Composer) o;
 

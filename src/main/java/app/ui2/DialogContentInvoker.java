@@ -3,7 +3,7 @@ package app.ui2;
 import app.util.AppUtils;
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
@@ -35,7 +35,7 @@ public final class DialogContentInvoker implements CombineFunction {
 
         switch (kind) {
             case 0: {
-                AppUtils.titledSection((String) value, (CombineFunction) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                AppUtils.titledSection((String) value, (q5.n_2) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
                 return unit;
             }
             case 1: {

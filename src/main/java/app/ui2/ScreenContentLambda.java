@@ -9,16 +9,16 @@ import android.os.Build;
 
 import androidx.compose.ui.Modifier;
 
-import app.R;
+import com.brabezo.allim.R;
 import app.coroutine.AltContextSuspend;
 import app.di.ModuleConfigurator;
 import app.model.ErrorState;
 import app.prefs.sync.PermissionItem;
 import app.ui.UpdateErrorContent;
 import app.util.AppUtils;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 import app.web.compose.ButtonLambdas;
-import app.web.compose.MessageEffect;
+import app.ui2.MessageEffect;
 import app.web.compose.MultiActionLambda;
 import app.web.compose.TrailingIconContent;
 
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     M.o0_2 menuState = (M.o0_2) this.holder;
                     // Items are drawn one per string in list order. An empty list draws no items.
                     for (String item : (Iterable<String>) items) {
-                        U.a_2 itemText = U.g_2.b(-672326919, new MenuItemText(item, 0), composer);
+                        U.a_2 itemText = U.g_2.b(-672326919, new MenuItemTextLambda(item, 0), composer);
                         M.s_2 composerImpl = (M.s_2) composer;
                         composerImpl.U(1631381070);
                         // The non-short-circuit | makes all three comparison calls on every pass,

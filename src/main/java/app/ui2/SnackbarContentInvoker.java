@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util.AppUtils;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
 import functions.NoArgFunction;
 import mainscreen.MainScreenKt;

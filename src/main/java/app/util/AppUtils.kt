@@ -1,5 +1,13 @@
 package app.util
 
+import android.content.Context
+import app.model.ErrorState
+import app.ui.ResourceButtonComposables
+import app.viewmodel.VisibilityModel
+import kotlin.math.roundToInt
+import viewmodel.MainViewModel
+import webview.WebViewHolder
+import widgets.Components
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Column
@@ -332,5 +340,74 @@ object AppUtils {
         val token = remember { mutableStateOf("") }
         token.value = tokens?.fcm ?: ""
         TextButton({ ActionDispatcher(clipboard, 3, token).invoke() }) { Text(token.value) }
+    }
+    /** The main web view (mainscreen.MainScreenKt.mainWebContent), composed once [enabled] (the update check let the app go on). */
+    @JvmStatic
+    @Composable
+    fun mainWebContent(enabled: Boolean, viewModel: MainWebControllerViewModel = koinViewModel()) {
+        if (enabled) mainscreen.mainWebContent(viewModel)
+    }
+
+    /** The form the decompiled screen calls, with the wrapped composer (bit 2 of [defaults]: the model defaults). */
+    @JvmStatic
+    fun mainWebContent(enabled: Boolean, viewModel: MainWebControllerViewModel?, composer: M.o_2, changed: Int, defaults: Int) =
+        compose(composer) { if (viewModel == null) mainWebContent(enabled) else mainWebContent(enabled, viewModel) }
+
+    /** The form the decompiled screen calls for the hidden menu's overlay, with the wrapped composer; null models default. */
+    @JvmStatic
+    fun mainScreenContent(element: StoreProvider?, key: ContextKey?, webViewModel: MainWebControllerViewModel?, enabled: Boolean,
+                          composer: M.o_2, changed: Int, defaults: Int) = compose(composer) {
+        mainScreenContent(element ?: koinViewModel(), key ?: koinViewModel(), webViewModel ?: koinViewModel(), enabled)
+    }
+
+    /** The splash while the main model's loading flag is set (widgets.Components.loadScreen). */
+    @JvmStatic
+    @Composable
+    fun loadScreenViewModels(viewModel: MainViewModel = koinViewModel(), state: VisibilityModel = koinViewModel()) {
+        Components.loadScreen(viewModel, state, M.s_2.wrap(currentComposer), 0, 0)
+    }
+
+    /** The form the decompiled screen calls, with the wrapped composer; null models default. */
+    @JvmStatic
+    fun loadScreenViewModels(viewModel: MainViewModel?, state: VisibilityModel?, composer: M.o_2, changed: Int, defaults: Int) =
+        compose(composer) { loadScreenViewModels(viewModel ?: koinViewModel(), state ?: koinViewModel()) }
+
+    /** The update dialog: "업데이트" runs [onConfirm]; a normal (not [isRequired]) update also offers "나중에", [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: q5.a_2, onConfirm: q5.a_2) {
+        AlertDialog(
+            onDismissRequest = { if (!isRequired) onDismiss.b() },
+            properties = properties.properties,
+            confirmButton = { TextButton({ onConfirm.b() }) { ResourceButtonComposables.firstButton.invoke(this, currentComposer, 0) } },
+            dismissButton = if (isRequired) null else ({
+                TextButton({ onDismiss.b() }) { ResourceButtonComposables.secondButton.invoke(this, currentComposer, 0) }
+            }),
+        )
+    }
+
+    /** The form the decompiled restart lambda and UI test call, with the wrapped composer. */
+    @JvmStatic
+    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: q5.a_2, onConfirm: q5.a_2, composer: M.o_2, changed: Int, defaults: Int) =
+        compose(composer) { toggleSection(isRequired, properties, onDismiss, onConfirm) }
+
+    /** The form the decompiled restart lambda (SnackbarContentInvoker kind 0) calls: flags first, the action last. */
+    @JvmStatic
+    fun uiTestScreen(changed: Int, defaults: Int, composer: M.o_2, onForceQuitSplash: functions.NoArgFunction) =
+        compose(composer) { uiTestScreen { onForceQuitSplash.invoke() } }
+
+    /** The offline message in the main screen's error banner. */
+    @JvmStatic
+    fun setErrorMessage(holder: WebViewHolder, context: Context) {
+        holder.errorState.value = ErrorState(context.getString(R.string.network_error))
+    }
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /** Runs a Kotlin composable body on the composer a decompiled caller hands over (wrapped or real). */
+    private fun compose(composer: Any?, body: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
     }
 }

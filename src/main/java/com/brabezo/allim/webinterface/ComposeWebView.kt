@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -192,6 +195,20 @@ fun ComposeWebView(
 
 /** What a web view's creator does by default: nothing more. */
 fun onWebViewUpdate(webView: ObservableWebView) {}
+
+/** The lifecycle effect's body as the decompiled lambda (MultiActionLambda 5) calls it: observe [owner] until disposed. */
+fun observeLifecycle(owner: LifecycleOwner, model: WebControllerViewModel, scope: DisposableEffectScope): DisposableEffectResult {
+    val observer = LifecycleEventObserver { _, event -> onLifecycleEvent(model, owner, event) }
+    owner.lifecycle.addObserver(observer)
+    return scope.onDispose { owner.lifecycle.removeObserver(observer) }
+}
+
+/** The geolocation result as the decompiled lambda (MultiActionLambda 6) hands it over, with the origin and callback states. */
+@Suppress("UNCHECKED_CAST")
+fun onLocationPermissionResult(origin: M.o0_2, callback: M.o0_2, isGranted: Boolean): Any? {
+    handleLocationPermissionResult((origin as MutableState<String?>).value, (callback as MutableState<GeolocationPermissions.Callback?>).value, isGranted)
+    return Unit
+}
 
 private fun handleLocationPermissionResult(mOrigin: String?, mGeolocationPermissions: GeolocationPermissions.Callback?, isGranted: Boolean) {
     Logger.log(LogLevel.DEBUG, null) { "permission ACCESS_FINE_LOCATION is $isGranted" }

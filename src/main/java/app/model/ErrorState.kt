@@ -1,0 +1,4 @@
+package app.model
+
+/** The main screen's error message (also the shrunk k2.g_2): an empty message keeps the error banner hidden. */
+data class ErrorState(@JvmField val message: String)

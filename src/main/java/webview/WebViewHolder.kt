@@ -1,0 +1,9 @@
+package webview
+
+import androidx.compose.runtime.mutableStateOf
+import app.model.ErrorState
+
+/** The main screen's error message, which its banner shows (an empty message hides it). */
+class WebViewHolder {
+    val errorState = mutableStateOf(ErrorState(""))
+}
