@@ -22,6 +22,7 @@ import app.ui2.ItemButtonContent
 import app.ui2.MultiStepAction
 import app.ui2.WebComposables
 import app.viewmodel.ContextElement as StoreProvider
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The storage viewer: the main store's entries under "일반" and the debug store's under "디버그 값".
@@ -31,8 +32,8 @@ object ElementPanel {
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
-    fun show(element: StoreProvider, onBack: () -> Unit) {
-        BackHandler(onBack = onBack)
+    fun show(element: StoreProvider = koinViewModel(), onBack: () -> Any?) {
+        BackHandler { onBack() }
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         @Suppress("UNCHECKED_CAST")

@@ -21,6 +21,7 @@ import app.ui2.CoroutineLauncher
 import app.ui2.DebugComposables
 import app.ui2.ListItemContent
 import app.viewmodel.ContextElement as StoreProvider
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The login test accounts: "아이디"/"비번" fields with "추가", then the saved accounts, each with a
@@ -29,8 +30,8 @@ import app.viewmodel.ContextElement as StoreProvider
 object ElementScreen {
     @JvmStatic
     @Composable
-    fun show(element: StoreProvider, onBack: () -> Unit) {
-        BackHandler(onBack = onBack)
+    fun show(element: StoreProvider = koinViewModel(), onBack: () -> Any?) {
+        BackHandler { onBack() }
         val scope = rememberCoroutineScope()
         val id = remember { w7.c_2.x0("", M.w1_2.a) }
         val password = remember { w7.c_2.x0("", M.w1_2.a) }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.panel.ElementPanel;
 import app.screen.ElementScreen;
-import app.state.ContextElement;
+import app.viewmodel.ContextElement;
 import app.util.AppUtils;
 
 /**
@@ -35,13 +35,13 @@ public final class ComposableInvoker implements q5.n_2 {
         switch (variant) {
             case 0:
                 ContextElement element = (ContextElement) target;
-                M.o_2 composer = (M.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ElementScreen.show(element, content, composer, M.u_2.o(changedBits | 1), defaultBits);
                 return unit;
             case 1:
                 ContextElement element2 = (ContextElement) target;
-                M.o_2 composer2 = (M.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ElementPanel.show(element2, content, composer2, M.u_2.o(changedBits | 1), defaultBits);
                 return unit;
@@ -49,7 +49,7 @@ public final class ComposableInvoker implements q5.n_2 {
                 // For variant 2, target holds the body. The call passes content first and body
                 // second.
                 q5.a_2 body = (q5.a_2) target;
-                M.o_2 composer3 = (M.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppUtils.dataAndSettingsScreen(content, body, composer3, M.u_2.o(changedBits | 1), defaultBits);
                 return unit;

@@ -5,7 +5,7 @@ import callbacks.ScreenCallbacks;
 import com.brabezo.allim.webinterface.ComposeWebViewKt;
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 import com.brabezo.allim.webinterface.component.WebControllerViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.CombineFunction;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
@@ -13,7 +13,7 @@ import inapp.InAppScreenKt;
 import link.UrlRequest;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopes;
-import webview.WebViewState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback shared by four composables. kind decides how first, second and third are cast,
@@ -79,7 +79,7 @@ public final class WebViewContentInvoker implements CombineFunction {
             // without the 0x1 bit or updateChangedFlags, and returns webViewContent's result
             // rather than Unit.
             default: {
-                WebViewState webViewState = (WebViewState) second;
+                Modifier webViewState = (Modifier) second;
                 WebControllerViewModel model = (WebControllerViewModel) third;
                 SingleArgFunction onAction = (SingleArgFunction) first;
                 Composer composer = (Composer) o;
@@ -92,7 +92,7 @@ public final class WebViewContentInvoker implements CombineFunction {
     /**
      * Fixes kind 3, so invoke takes the default branch.
      */
-    public WebViewContentInvoker(WebViewState second, WebControllerViewModel third, SingleArgFunction first, int flags, int extra) {
+    public WebViewContentInvoker(Modifier second, WebControllerViewModel third, SingleArgFunction first, int flags, int extra) {
         kind = 3;
         this.second = second;
         this.third = third;

@@ -63,6 +63,14 @@ import app.ui2.DebugSettingsContent
 import app.ui2.FlagUpdateHandler
 import app.ui2.LeaveTestToast
 import app.ui2.StateSyncSuspendLambda
+import app.ui2.EmptyStringSuspend
+import app.ui2.FormScreenContent
+import app.ui2.ScreenLambda
+import app.ui2.StringInvokeSuspend
+import app.ui2.StringStateLoader
+import app.ui2.TesterScreen
+import app.ui2.UnitSuspend
+import androidx.compose.runtime.MutableState
 import app.ui2.UrlLaunchHandler
 import app.viewmodel.ContextKey
 import com.brabezo.allim.R
@@ -165,7 +173,7 @@ object AppUtils {
     /** The tester cards: home URL, API file name, debug settings, storage and accounts, UI test, FCM token. */
     @JvmStatic
     @Composable
-    fun dataAndSettingsScreen(onStorage: () -> Unit, onAccounts: () -> Unit) {
+    fun dataAndSettingsScreen(onStorage: () -> Any? = {}, onAccounts: () -> Any? = {}) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val settings = koinViewModel<SettingViewModel>()
@@ -175,20 +183,20 @@ object AppUtils {
         val oneClick = remember { PreferenceFlow(debugStore.data, 8) }.collectAsState(false).value as Boolean
         val mainButton = remember { PreferenceFlow(debugStore.data, 9) }.collectAsState(false).value as Boolean
         val log = remember { PreferenceFlow(debugStore.data, 13) }.collectAsState(false).value as Boolean
+        val savedUrl = remember { PreferenceFlow(resolver.config.store.data, 3) }.collectAsState("").value as String
+        val apiFileName = remember { PreferenceFlow(debugStore.data, 11) }.collectAsState("").value as String
         val deviceHelper = koinInject<DeviceHelperAndroid>()
         Column(Modifier.verticalScroll(rememberScrollState()).padding(10.dp)) {
-            titledSection("URL 변경", block {
-                editorSection(
-                    UrlLaunchHandler(J6.B_2.of(scope), resolver, holder, context)::e,
-                    CoroutineLauncher(J6.B_2.of(scope), resolver, holder, context, 2)::b,
-                )
-            })
-            titledSection("API 요청 파일", block {
-                apiSectionScreen(
-                    { name -> debugStore.edit(ApiFileNameWriter(name, null)) },
-                    { debugStore.edit(ApiFileNameRemover(2, null)) },
-                )
-            })
+            editorSection(
+                UrlLaunchHandler(J6.B_2.of(scope), resolver, holder, context),
+                { savedUrl },
+                CoroutineLauncher(J6.B_2.of(scope), resolver, holder, context, 2),
+            )
+            apiSectionScreen(
+                { apiFileName },
+                { name -> debugStore.edit(ApiFileNameWriter(name, null)) },
+                { debugStore.edit(ApiFileNameRemover(2, null)) },
+            )
             settingsScreen(
                 oneClick, mainButton, log,
                 FlagUpdateHandler(settings, 0),
@@ -196,13 +204,8 @@ object AppUtils {
                 FlagUpdateHandler(settings, 2),
                 q5.a_2 { scope.launch { contextSuspendTask(settings) } },
             )
-            titledSection("저장소", block {
-                Row {
-                    Button(onStorage) { ComposableLambdaHolder.lambdaTen.invoke(this, currentComposer, 0) }
-                    Button(onAccounts) { ComposableLambdaHolder.lambdaEleven.invoke(this, currentComposer, 0) }
-                }
-            })
-            titledSection("UI 테스트", block { uiTestScreen { deviceHelper.removeSplash() } })
+            titledSection("저장소", ScreenLambda(q5.a_2 { onStorage() }, 0, q5.a_2 { onAccounts() }))
+            uiTestScreen { deviceHelper.removeSplash() }
             titledSection("FCM 토큰", block { fcmScreen(resolver) })
         }
     }
@@ -248,98 +251,76 @@ object AppUtils {
     ) = block { settingsScreen(oneClick, mainButton, log, onOneClick, onMainButton, onLog, onInspect) }.invoke(composer, changed)
 
     /**
-     * "페이지 선택" (the bundled pages) fills the URL field, the apply button hands its URL to
-     * [onApply]; the saved home URL shows read-only with a clear icon that runs [onClear].
+     * The URL card (the decompiled FormScreenContent): "페이지 선택" (the bundled pages) fills the URL
+     * field, the apply button hands its URL to [onApply]; the URL [loadSaved] gives shows read-only
+     * with a clear icon that runs [onClear].
      */
     @JvmStatic
     @Composable
-    fun editorSection(onApply: (String) -> Unit, onClear: () -> Unit) {
-        val store = koinInject<UrlResolver>().config.store
-        val saved = remember { PreferenceFlow(store.data, 3) }.collectAsState("").value as String
+    fun editorSection(
+        onApply: q5.k_2,
+        loadSaved: suspend () -> String = EmptyStringSuspend(1, null).suspending(),
+        onClear: q5.a_2,
+    ) {
         val expanded = remember { w7.c_2.x0(false, M.w1_2.a) }
         val url = remember { w7.c_2.x0("", M.w1_2.a) }
-        Column(Modifier.fillMaxWidth()) {
-            Button({ expanded.value = true }) { ComposableLambdaHolder.lambdaOne.invoke(this, currentComposer, 0) }
-            DropdownMenu(expanded.value as Boolean, { expanded.value = false }) {
-                ContentRenderer(url, 1, expanded).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
-            }
-            Button({ onApply(url.value as String) }, enabled = (url.value as String).isNotEmpty()) {
-                ComposableLambdaHolder.lambdaTwo.invoke(this, currentComposer, 0)
-            }
-            TextField(url.value as String, { url.value = it }, Modifier.fillMaxWidth(),
-                label = { ComposableLambdaHolder.lambdaThree.invoke(currentComposer, 0) })
-            if (saved.isNotEmpty()) {
-                TextField(saved, {}, Modifier.fillMaxWidth(), readOnly = true,
-                    label = { ComposableLambdaHolder.lambdaFour.invoke(currentComposer, 0) },
-                    trailingIcon = { IconButton(onClear) { ComposableLambdaHolder.lambdaFive.invoke(currentComposer, 0) } })
-            }
-        }
+        val saved = remember { w7.c_2.x0("", M.w1_2.a) }
+        LaunchedEffect(loadSaved) { StringStateLoader(loadSaved, saved.strings()).run() }
+        titledSection("URL 변경", FormScreenContent(onApply, expanded, url, saved, onClear))
     }
 
     /**
-     * "API 요청 파일명 변경" picks a name for [onSelect]; a saved name shows with "초기화" ([onReset]);
-     * "저장된 update.json 삭제" deletes the downloaded update file, enabled only while it exists.
+     * The API file card (the decompiled TesterScreen): "API 요청 파일명 변경" picks a name for
+     * [onSelect]; the name [loadSaved] gives shows with "초기화" ([onReset]); "저장된 update.json 삭제"
+     * deletes the downloaded update file, enabled only while it exists.
      */
     @JvmStatic
     @Composable
-    fun apiSectionScreen(onSelect: suspend (String) -> Unit, onReset: suspend () -> Unit) {
+    fun apiSectionScreen(
+        loadSaved: suspend () -> String = EmptyStringSuspend(1, null).suspending(),
+        onSelect: suspend (String) -> Unit = StringInvokeSuspend(2, null).suspending(),
+        onReset: suspend () -> Unit = UnitSuspend(1, null).suspending(),
+    ) {
         val scope = rememberCoroutineScope()
         val files = koinInject<UpdateFileManager>()
-        val store = koinInject<UrlResolver>().config.store
-        val saved = remember { PreferenceFlow(store.data, 11) }.collectAsState("").value as String
-        val names = LocalContext.current.resources.getStringArray(R.array.api_file_names)
-        val expanded = remember { mutableStateOf(false) }
-        val fileExists = remember { w7.c_2.x0(false, M.w1_2.a) }
-        M.u_2.d(true, remember(files) { StateSyncSuspendLambda(files, fileExists, null) }, M.s_2.wrap(currentComposer))
-        Column(Modifier.fillMaxWidth()) {
-            Button({ expanded.value = true }) { ComposableLambdaHolder.lambdaSix.invoke(this, currentComposer, 0) }
-            DropdownMenu(expanded.value, { expanded.value = false }) {
-                for (name in names) {
-                    DropdownMenuItem({ Text(name) }, {
-                        expanded.value = false
-                        scope.launch { onSelect(name) }
-                    })
-                }
-            }
-            if (saved.isNotEmpty()) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("저장됨 : ")
-                    Text(saved, Modifier.weight(1f))
-                    TextButton({ scope.launch { onReset() } }) { ComposableLambdaHolder.lambdaSeven.invoke(this, currentComposer, 0) }
-                }
-            }
-            Button({ ActionDispatcher(files, 1, fileExists).invoke() }, enabled = fileExists.value as Boolean) {
-                ComposableLambdaHolder.lambdaEight.invoke(this, currentComposer, 0)
-            }
+        val names = LocalContext.current.resources.getStringArray(R.array.api_file_names).toList()
+        val expanded = remember { w7.c_2.x0(false, M.w1_2.a) }
+        val saved = remember { w7.c_2.x0("", M.w1_2.a) }
+        LaunchedEffect(loadSaved) { StringStateLoader(loadSaved, saved.strings()).run() }
+        @Suppress("UNCHECKED_CAST")
+        val select = object : q5.n_2 {
+            override fun invoke(name: Any?, continuation: Any?) = (onSelect as (Any?, Any?) -> Any?)(name, continuation)
         }
+        @Suppress("UNCHECKED_CAST")
+        val reset = q5.k_2 { continuation -> (onReset as (Any?) -> Any?)(continuation) }
+        titledSection("API 요청 파일", TesterScreen(files, expanded, names, J6.B_2.of(scope), select, saved, reset))
     }
 
-    /** "SPLASH 강제 종료" runs [onForceQuitSplash]; the two update buttons preview the update dialog. */
+    /** The decompiled default blocks (EmptyStringSuspend, ...) as the suspend function types they stand for. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.suspending(): T = this as T
+
+    @Suppress("UNCHECKED_CAST")
+    private fun M.o0_2.strings() = this as MutableState<String>
+
+    /**
+     * The UI test card (the decompiled ScreenLambda kind 3): "SPLASH 강제 종료" runs
+     * [onForceQuitSplash]; the two update buttons preview the update dialog.
+     */
     @JvmStatic
     @Composable
     fun uiTestScreen(onForceQuitSplash: () -> Unit) {
-        val context = LocalContext.current
-        val regular = remember { mutableStateOf(false) }
-        val forced = remember { mutableStateOf(false) }
-        Button(onForceQuitSplash) { ComposableLambdaHolder.lambdaTwelve.invoke(this, currentComposer, 0) }
-        Row {
-            TextButton({ regular.value = !regular.value }) { ComposableLambdaHolder.lambdaThirteen.invoke(this, currentComposer, 0) }
-            TextButton({ forced.value = !forced.value }) { ComposableLambdaHolder.lambdaFourteen.invoke(this, currentComposer, 0) }
-        }
-        if (regular.value || forced.value) {
-            LaunchedEffect(true) { LeaveTestToast(context, null).invoke(J6.B_2.of(this), null) }
-        }
+        titledSection("UI 테스트", ScreenLambda(q5.a_2 { onForceQuitSplash() }, 3, LocalContext.current))
     }
 
-    /** The stored FCM token; tapping it copies it to the clipboard. */
+    /** The stored FCM token; tapping it copies it to the clipboard (the decompiled ScreenLambda kind 2). */
     @JvmStatic
     @Composable
     fun fcmScreen(source: UrlResolver) {
-        val clipboard = LocalClipboardManager.current
         val tokens = remember { PreferenceFlow(source.config.store.data, 4) }.collectAsState(null).value as DeviceTokens?
-        val token = remember { mutableStateOf("") }
+        val token = remember { w7.c_2.x0("", M.w1_2.a) }
         token.value = tokens?.fcm ?: ""
-        TextButton({ ActionDispatcher(clipboard, 3, token).invoke() }) { Text(token.value) }
+        ScreenLambda(LocalClipboardManager.current, 2, token).invoke(M.s_2.wrap(currentComposer), 0)
     }
     /** The main web view (mainscreen.MainScreenKt.mainWebContent), composed once [enabled] (the update check let the app go on). */
     @JvmStatic

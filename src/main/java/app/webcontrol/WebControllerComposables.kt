@@ -11,8 +11,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -20,6 +18,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import app.prefs.PreferenceFlow
+import app.prefs.sync.StoreHolder
+import app.ui2.ScreenLambda
+import app.web.compose.MultiActionLambda
+import org.koin.compose.koinInject
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +42,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.ui2.MessageEffect
 import app.ui2.StateSetter2
+import app.web.compose.ButtonLambdas
 import app.web.compose.ConfirmButtonContent
 import app.web.compose.HttpButtonContent
 import app.web.compose.HttpsButtonContent
@@ -45,11 +56,41 @@ object WebControllerComposables {
     @Composable
     fun controllerPanel(viewModel: MainWebControllerViewModel, onSearch: (Boolean) -> Unit) {
         Row {
-            IconButton(onClick = { onSearch(true) }) { Icon(Icons.Filled.Search, null) }
-            IconButton(onClick = { MainWebControllerAction(viewModel, 0).b() }) { Icon(Icons.Filled.Refresh, null) }
-            // Back and forward are ignored while a page loads.
-            IconButton(onClick = { if (!viewModel.progress) MainWebControllerAction(viewModel, 1).b() }) { Icon(Icons.Filled.ArrowBack, null) }
-            IconButton(onClick = { if (!viewModel.progress) MainWebControllerAction(viewModel, 2).b() }) { Icon(Icons.Filled.ArrowForward, null) }
+            IconButton(onClick = { onSearch(true) }) { ButtonLambdas.buttonLambda1.invoke(currentComposer, 0) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 0).b() }) { ButtonLambdas.buttonLambda2.invoke(currentComposer, 0) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 1).b() }) { Icon(Icons.Filled.ArrowBack, null) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 2).b() }) { Icon(Icons.Filled.ArrowForward, null) }
+        }
+    }
+
+    /** The form the decompiled ScreenLambda (its default kind) calls: its wrapped composer and change flags. */
+    @JvmStatic
+    fun controllerPanel(viewModel: MainWebControllerViewModel, onSearch: (Boolean) -> Any?, composer: M.o_2, changed: Int) {
+        val panel: @Composable () -> Unit = { controllerPanel(viewModel) { onSearch(it) } }
+        @Suppress("UNCHECKED_CAST")
+        (panel as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
+    }
+
+    /**
+     * The toolbar, shown while "메인 웹뷰 컨트롤 툴바 노출" (debug_mainButton) is set: the drag handle
+     * that moves it (the decompiled ScreenLambda kind 4), the panel (its default kind) and, while the
+     * panel's search has opened it, the URL card.
+     */
+    @JvmStatic
+    @Composable
+    fun controllerToolbar(viewModel: MainWebControllerViewModel) {
+        val debugStore = koinInject<StoreHolder>().debugPrefsStore
+        if (!(remember { PreferenceFlow(debugStore.data, 9) }.collectAsState(false).value as Boolean)) return
+        val offsetX = remember { mutableFloatStateOf(0f) }
+        val offsetY = remember { mutableFloatStateOf(0f) }
+        val cardOpen = remember { w7.c_2.x0(false, M.w1_2.a) }
+        @Suppress("UNCHECKED_CAST")
+        Column(Modifier.offset(MultiActionLambda(offsetX, 1, offsetY) as Density.() -> IntOffset)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                ScreenLambda(offsetX, 4, offsetY).invoke(M.s_2.wrap(currentComposer), 0)
+                ScreenLambda(viewModel, 5, cardOpen).invoke(M.s_2.wrap(currentComposer), 0)
+            }
+            if (cardOpen.value as Boolean) urlCard(viewModel) { cardOpen.value = it }
         }
     }
 

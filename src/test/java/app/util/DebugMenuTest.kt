@@ -3,6 +3,7 @@ package app.util
 import android.app.Application
 import android.webkit.WebView
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
@@ -21,6 +22,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.PreferenceFlow
+import app.prefs.sync.DebugMainButtonWriter
 import app.prefs.sync.StoreHolder
 import app.webcontrol.WebControllerComposables
 import com.brabezo.allim.findWebViews
@@ -129,6 +131,22 @@ class DebugMenuTest {
         rule.onNodeWithText("복사하거나 삭제할 수 있습니다.").assertExists()
         rule.onNodeWithText("삭제").performClick()
         rule.waitUntil(5_000) { runBlocking { stores.prefsStore.data.first() }[stringPreferencesKey("page_key")] == null }
+    }
+
+    @Test
+    fun controllerToolbarShowsWhileMainButtonIsSetAndDrivesTheMainWebView() {
+        val viewModel = GlobalContext.get().get<MainWebControllerViewModel>()
+        val webView = WebView(ApplicationProvider.getApplicationContext())
+        viewModel.webView = webView
+        rule.setContent { WebControllerComposables.controllerToolbar(viewModel) }
+        rule.onAllNodes(hasClickAction()).assertCountEquals(0)
+        runBlocking { stores.debugPrefsStore.edit(DebugMainButtonWriter(true, null)) }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size == 4 }
+        // search, refresh, back, forward
+        rule.onAllNodes(hasClickAction())[1].performClick()
+        assertEquals(1, shadowOf(webView).reloadInvocations)
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        rule.onNodeWithText("HTTPS").assertExists()
     }
 
     @Test

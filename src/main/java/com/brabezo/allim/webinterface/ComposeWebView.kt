@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -208,6 +209,20 @@ fun observeLifecycle(owner: LifecycleOwner, model: WebControllerViewModel, scope
 fun onLocationPermissionResult(origin: M.o0_2, callback: M.o0_2, isGranted: Boolean): Any? {
     handleLocationPermissionResult((origin as MutableState<String?>).value, (callback as MutableState<GeolocationPermissions.Callback?>).value, isGranted)
     return Unit
+}
+
+/** The geolocation log line over the two remembered states (the decompiled FlagToggleAction's default case). */
+fun describePermissionState(mOrigin: MutableState<*>, mGeolocationPermissions: MutableState<*>) =
+    "permission mOrigin : ${mOrigin.value} /mGeolocationPermissions : ${mGeolocationPermissions.value} "
+
+/** ComposeWebView's restart form, as the decompiled WebViewContentInvoker's default kind calls it. */
+fun webViewContent(
+    modifier: Modifier, webControllerViewModel: WebControllerViewModel, onCreated: (ObservableWebView) -> Any?,
+    changed: Int, default: Int, composer: Composer, unused: Int,
+): Any? {
+    val content: @Composable () -> Unit = { ComposeWebView(modifier, webControllerViewModel) { onCreated(this) } }
+    @Suppress("UNCHECKED_CAST")
+    return (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
 private fun handleLocationPermissionResult(mOrigin: String?, mGeolocationPermissions: GeolocationPermissions.Callback?, isGranted: Boolean) {
