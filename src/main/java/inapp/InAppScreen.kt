@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,15 +23,17 @@ import app.prefs.PreferenceFlow
 import app.prefs.sync.DebugAccountData
 import app.prefs.sync.StoreHolder
 import app.ui2.ActionDispatcher
-import app.ui2.MultiStepAction
 import app.util.AppUtils
 import callbacks.ScreenCallbacks
 import app.web.compose.AltTextButtonLambdas
 import app.web.compose.ButtonLambdas
+import app.web.compose.DropdownMenuItems
+import app.web.compose.MultiActionLambda
 import app.web.compose.NavigationIconContent
 import app.web.compose.WebControlAction
 import com.brabezo.allim.webinterface.ComposeWebView
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel
+import com.brabezo.allim.webinterface.component.ObservableWebView
 import link.UrlRequest
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -78,18 +78,15 @@ fun inAppScreen(
                         AltTextButtonLambdas.altTextButtonLambda1.invoke(this, currentComposer, 0)
                     }
                     DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
-                        // DropdownMenuItems' items, while its item label (ContentWrapper) is left out
-                        for (item in accounts.value as List<DebugAccountData>) {
-                            DropdownMenuItem(text = { Text(item.accountId) }, onClick = { MultiStepAction(model, item, menu, 2).b() })
-                        }
+                        DropdownMenuItems(accounts, model, menu).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
                     }
                 }
             }
             progressBar(model, WebControlAction(model, 3).b() as Float)
         }
         Box(Modifier.weight(1f)) {
-            // MultiActionLambda case 0, while that class is left out
-            ComposeWebView(webControllerViewModel = model) { model.loadUrl(pageState.url) }
+            @Suppress("UNCHECKED_CAST")
+            ComposeWebView(webControllerViewModel = model, onCreated = MultiActionLambda(model, 0, pageState) as ObservableWebView.() -> Unit)
             if (model.errorList.isNotEmpty()) {
                 AppUtils.errorScreen(model.errorList, model)
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextField
@@ -19,7 +20,7 @@ import app.prefs.PreferenceFlow
 import app.prefs.sync.DebugAccountData
 import app.ui2.CoroutineLauncher
 import app.ui2.DebugComposables
-import app.ui2.ListItemContent
+import app.ui2.ActionHandler
 import app.viewmodel.ContextElement as StoreProvider
 import org.koin.androidx.compose.koinViewModel
 
@@ -45,12 +46,9 @@ object ElementScreen {
             Button(onClick = CoroutineLauncher(J6.B_2.of(scope), element, id, password, 0)::b) {
                 DebugComposables.`lambda$addLabelLambda`.invoke(this, currentComposer, 0)
             }
-            LazyColumn {
-                // ActionHandler case 0's list: one decompiled ListItemContent row per saved account.
-                val list = accounts.value as List<*>
-                val row = U.a_2(-632812321, ListItemContent(list, J6.B_2.of(scope), accounts, element), true)
-                items(list.size) { index -> row.invoke(this, index, currentComposer, 0) }
-            }
+            // The decompiled ActionHandler case 0: one ListItemContent row per saved account.
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(content = ActionHandler(accounts, J6.B_2.of(scope), element, 0) as LazyListScope.() -> Unit)
         }
     }
 }

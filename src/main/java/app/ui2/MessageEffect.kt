@@ -6,12 +6,16 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /** Clears the URL card's message line a moment after it is shown. */
-class MessageEffect(private val message: MutableState<String>) : suspend (CoroutineScope) -> Unit {
+class MessageEffect(private val message: MutableState<String>) : q5.n_2 {
     /** The form decompiled callers create: the effect block with its later completion. */
     constructor(message: MutableState<String>, completion: Continuation<*>?) : this(message)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    private val block: suspend (CoroutineScope) -> Unit = {
         delay(3000)
         message.value = ""
     }
+
+    /** The effect block as the runtime calls it: the scope, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as (Any?, Any?) -> Any?)(scope, continuation)
 }

@@ -1,22 +1,13 @@
 package app.webcontrol
 
-import android.util.Patterns
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -30,24 +21,16 @@ import app.prefs.sync.StoreHolder
 import app.ui2.ScreenLambda
 import app.web.compose.MultiActionLambda
 import org.koin.compose.koinInject
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.dp
-import app.ui2.MessageEffect
-import app.ui2.StateSetter2
 import app.web.compose.ButtonLambdas
-import app.web.compose.ConfirmButtonContent
-import app.web.compose.HttpButtonContent
-import app.web.compose.HttpsButtonContent
 import app.web.compose.MainWebControllerAction
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
+import app.ui2.ActionHandler
+import app.ui2.ScreenContentLambda
 
 /** The main web view's debug controller toolbar ("메인 웹뷰 컨트롤 툴바"). */
 object WebControllerComposables {
@@ -95,46 +78,17 @@ object WebControllerComposables {
     }
 
     /**
-     * The URL card: a field with "HTTPS"/"HTTP" prefills while empty and "확인", which loads a web
-     * URL or an asset page and closes the card; anything else shows "알맞은 url 형식이 아닙니다.".
+     * The URL card (the decompiled ScreenContentLambda kind 2): a field with "HTTPS"/"HTTP" prefills
+     * while empty and "확인", whose ActionHandler case 2 loads a web URL or an asset page and closes
+     * the card; anything else shows "알맞은 url 형식이 아닙니다.".
      */
     @JvmStatic
     @Composable
     fun urlCard(viewModel: MainWebControllerViewModel, onClose: (Boolean) -> Unit) {
         val text = remember { w7.c_2.x0(L0.F_2("", 0L, 6), M.w1_2.a) }
-        val message = remember { mutableStateOf("") }
-        val focusRequester = remember { FocusRequester() }
-        val submit = { url: String ->
-            if (!Patterns.WEB_URL.matcher(url).matches() && !url.startsWith("file:///android_asset/")) {
-                message.value = "알맞은 url 형식이 아닙니다."
-            } else {
-                viewModel.loadUrl(url)
-                onClose(false)
-            }
-        }
-        val value = (text.value as L0.F_2).value
-        Card {
-            Column(Modifier.padding(10.dp)) {
-                TextField(
-                    value, { text.value = L0.F_2(it) }, Modifier.focusRequester(focusRequester),
-                    trailingIcon = {
-                        IconButton(onClick = { text.value = L0.F_2(TextFieldValue("")) }) { Icon(Icons.Filled.Clear, null) }
-                    },
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { submit(value.text) }),
-                )
-                Row(Modifier.fillMaxWidth()) {
-                    Button(onClick = { StateSetter2(text, 14).b() }, Modifier.weight(1f), enabled = value.text.isEmpty()) { U.a_2(834545528, HttpsButtonContent.INSTANCE, false).invoke(this, currentComposer, 0) }
-                    Button(onClick = { StateSetter2(text, 15).b() }, Modifier.weight(1f), enabled = value.text.isEmpty()) { U.a_2(-1566370385, HttpButtonContent.INSTANCE, false).invoke(this, currentComposer, 0) }
-                }
-                if (message.value.isNotEmpty()) {
-                    Text(message.value, Modifier.fillMaxWidth())
-                    LaunchedEffect(Unit, MessageEffect(message))
-                }
-                Row(Modifier.fillMaxWidth()) {
-                    Button(onClick = { submit(value.text) }, Modifier.weight(1f), enabled = value.text.isNotEmpty()) { U.a_2(-877132561, ConfirmButtonContent.INSTANCE, false).invoke(this, currentComposer, 0) }
-                }
-            }
-        }
+        val message = remember { w7.c_2.x0("", M.w1_2.a) }
+        val focusRequester = remember { d0.o_2(FocusRequester()) }
+        val submit = ActionHandler(viewModel, q5.k_2 { onClose(it as Boolean) }, message, 2)
+        Card { ScreenContentLambda(focusRequester, submit, text, message).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0) }
     }
 }

@@ -111,7 +111,7 @@ class DebugMenuTest {
         showMenu()
         rule.onNodeWithText("API 요청 파일명 변경").performScrollTo().performClick()
         rule.onNodeWithText("update.json").performClick()
-        rule.waitUntil(5_000) { debugValue(11) == "update.json" }
+        rule.waitUntil(5_000) { debugValue(11) == "update.json" && rule.onAllNodesWithText("저장됨 : ").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("초기화").performScrollTo().performClick()
         rule.waitUntil(5_000) { debugValue(11) == "" }
         rule.onNodeWithText("저장된 update.json 삭제").performScrollTo().assertIsEnabled().performClick()
