@@ -56,6 +56,9 @@ import app.ui2.FormScreenContent
 import app.ui2.ScreenLambda
 import app.ui2.StringInvokeSuspend
 import app.ui2.StringStateLoader
+import app.ui2.StringStateRefresher
+import app.ui2.StringStateSaver
+import app.ui2.RepositoryFetcher
 import app.ui2.TesterScreen
 import app.ui2.UnitSuspend
 import androidx.compose.runtime.MutableState
@@ -194,7 +197,7 @@ object AppUtils {
             )
             titledSection("저장소", ScreenLambda(q5.a_2 { onStorage() }, 0, q5.a_2 { onAccounts() }))
             uiTestScreen { deviceHelper.removeSplash() }
-            titledSection("FCM 토큰", block { fcmScreen(resolver) })
+            titledSection("FCM 토큰", block { fcmScreen { (RepositoryFetcher(resolver).fetch() as DeviceTokens?)?.fcm ?: "" } })
         }
     }
 
@@ -274,7 +277,7 @@ object AppUtils {
         val names = LocalContext.current.resources.getStringArray(R.array.api_file_names).toList()
         val expanded = remember { w7.c_2.x0(false, M.w1_2.a) }
         val saved = remember { w7.c_2.x0("", M.w1_2.a) }
-        LaunchedEffect(loadSaved) { StringStateLoader(loadSaved, saved.strings()).run() }
+        LaunchedEffect(loadSaved) { StringStateRefresher(loadSaved, saved.strings()).run() }
         @Suppress("UNCHECKED_CAST")
         val select = object : q5.n_2 {
             override fun invoke(name: Any?, continuation: Any?) = (onSelect as (Any?, Any?) -> Any?)(name, continuation)
@@ -301,15 +304,15 @@ object AppUtils {
         titledSection("UI 테스트", ScreenLambda(q5.a_2 { onForceQuitSplash() }, 3, LocalContext.current))
     }
 
-    /** The stored FCM token; tapping it copies it to the clipboard (the decompiled ScreenLambda kind 2). */
+    /** The stored FCM token, as [loadToken] gives it; tapping it copies it to the clipboard (the decompiled ScreenLambda kind 2). */
     @JvmStatic
     @Composable
-    fun fcmScreen(source: UrlResolver) {
-        val tokens = remember { PreferenceFlow(source.config.store.data, 4) }.collectAsState(null).value as DeviceTokens?
+    fun fcmScreen(loadToken: suspend () -> String) {
         val token = remember { w7.c_2.x0("", M.w1_2.a) }
-        token.value = tokens?.fcm ?: ""
+        LaunchedEffect(loadToken) { StringStateSaver(loadToken, token.strings()).run() }
         ScreenLambda(LocalClipboardManager.current, 2, token).invoke(M.s_2.wrap(currentComposer), 0)
     }
+
     /** The main web view (mainscreen.MainScreenKt.mainWebContent), composed once [enabled] (the update check let the app go on). */
     @JvmStatic
     @Composable
