@@ -63,6 +63,7 @@ import app.ui2.TesterScreen
 import app.ui2.UnitSuspend
 import androidx.compose.runtime.MutableState
 import app.ui2.UrlLaunchHandler
+import app.webcontrol.WebControllerComposables
 import app.viewmodel.ContextKey
 import com.brabezo.allim.R
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
@@ -141,7 +142,8 @@ object AppUtils {
 
     /**
      * The hidden menu's tester tool: the settings cards, or the storage viewer or the test
-     * accounts that its two buttons open (back returns to the cards).
+     * accounts that its two buttons open (back returns to the cards); while [enabled], the main web
+     * view's controller toolbar over it.
      */
     @JvmStatic
     @Composable
@@ -159,6 +161,7 @@ object AppUtils {
                 else -> dataAndSettingsScreen({ page.intValue = 1 }, { page.intValue = 2 })
             }
         }
+        if (enabled) WebControllerComposables.controllerToolbar(webViewModel)
     }
 
     /** The tester cards: home URL, API file name, debug settings, storage and accounts, UI test, FCM token. */

@@ -10,17 +10,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
-import app.prefs.PreferenceFlow
-import app.prefs.sync.StoreHolder
 import app.ui2.ScreenLambda
 import app.web.compose.MultiActionLambda
-import org.koin.compose.koinInject
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -55,15 +51,12 @@ object WebControllerComposables {
     }
 
     /**
-     * The toolbar, shown while "메인 웹뷰 컨트롤 툴바 노출" (debug_mainButton) is set: the drag handle
-     * that moves it (the decompiled ScreenLambda kind 4), the panel (its default kind) and, while the
-     * panel's search has opened it, the URL card.
+     * The toolbar: the drag handle that moves it (the decompiled ScreenLambda kind 4), the panel (its
+     * default kind) and, while the panel's search has opened it, the URL card.
      */
     @JvmStatic
     @Composable
     fun controllerToolbar(viewModel: MainWebControllerViewModel) {
-        val debugStore = koinInject<StoreHolder>().debugPrefsStore
-        if (!(remember { PreferenceFlow(debugStore.data, 9) }.collectAsState(false).value as Boolean)) return
         val offsetX = remember { mutableFloatStateOf(0f) }
         val offsetY = remember { mutableFloatStateOf(0f) }
         val cardOpen = remember { w7.c_2.x0(false, M.w1_2.a) }

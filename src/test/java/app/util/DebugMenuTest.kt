@@ -18,11 +18,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.PreferenceFlow
-import app.prefs.sync.DebugMainButtonWriter
 import app.prefs.sync.StoreHolder
 import app.webcontrol.WebControllerComposables
 import com.brabezo.allim.findWebViews
@@ -134,18 +134,20 @@ class DebugMenuTest {
     }
 
     @Test
-    fun controllerToolbarShowsWhileMainButtonIsSetAndDrivesTheMainWebView() {
+    fun controllerToolbarShowsWhileEnabledAndDrivesTheMainWebView() {
         val viewModel = GlobalContext.get().get<MainWebControllerViewModel>()
         val webView = WebView(ApplicationProvider.getApplicationContext())
         viewModel.webView = webView
-        rule.setContent { WebControllerComposables.controllerToolbar(viewModel) }
-        rule.onAllNodes(hasClickAction()).assertCountEquals(0)
-        runBlocking { stores.debugPrefsStore.edit(DebugMainButtonWriter(true, null)) }
-        rule.waitUntil(5_000) { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size == 4 }
-        // search, refresh, back, forward
-        rule.onAllNodes(hasClickAction())[1].performClick()
+        val enabled = mutableStateOf(false)
+        rule.setContent { AppUtils.mainScreenContent(webViewModel = viewModel, enabled = enabled.value) }
+        // the toolbar's icon buttons: search, refresh, back, forward
+        val iconButton = hasClickAction() and !isToggleable() and !hasSetTextAction() and !hasText("", substring = true)
+        rule.onAllNodes(iconButton).assertCountEquals(0)
+        enabled.value = true
+        rule.onAllNodes(iconButton).assertCountEquals(4)
+        rule.onAllNodes(iconButton)[1].performClick()
         assertEquals(1, shadowOf(webView).reloadInvocations)
-        rule.onAllNodes(hasClickAction())[0].performClick()
+        rule.onAllNodes(iconButton)[0].performClick()
         rule.onNodeWithText("HTTPS").assertExists()
     }
 
