@@ -316,6 +316,11 @@ object AppUtils {
         ScreenLambda(LocalClipboardManager.current, 2, token).invoke(M.s_2.wrap(currentComposer), 0)
     }
 
+    /** The form the decompiled restart lambda (DelegatingLambda kind 1) calls, with the wrapped composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun fcmScreen(loadToken: q5.k_2, composer: M.o_2, changed: Int) = compose(composer) { fcmScreen(loadToken as suspend () -> String) }
+
     /** The main web view (mainscreen.MainScreenKt.mainWebContent), composed once [enabled] (the update check let the app go on). */
     @JvmStatic
     @Composable
