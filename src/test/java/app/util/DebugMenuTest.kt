@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -23,6 +24,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.PreferenceFlow
+import app.prefs.sync.HomeUrlWriter
 import app.prefs.sync.StoreHolder
 import app.webcontrol.WebControllerComposables
 import com.brabezo.allim.findWebViews
@@ -84,6 +86,19 @@ class DebugMenuTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitMain { findWebViews(activity.window.decorView).any { shadowOf(it).lastLoadedUrl != null } }
         assertEquals("http://127.0.0.1:8080/home", shadowOf(findWebViews(activity.window.decorView).single()).lastLoadedUrl)
+    }
+
+    @Test
+    fun savedHomeUrlIsClearedAndTheAppRestarts() {
+        runBlocking { stores.debugPrefsStore.edit(HomeUrlWriter("http://127.0.0.1:8080/home", null)) }
+        showMenu()
+        // The saved URL shows read-only with ScreenLambda kind 1's clear icon.
+        val saved = hasText("http://127.0.0.1:8080/home")
+        rule.waitUntil(5_000) { rule.onAllNodes(saved).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasClickAction() and hasAnyAncestor(saved)).performClick()
+        rule.waitUntil(5_000) { debugValue(3) == "" }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        rule.waitUntil(5_000) { shadowOf(app).peekNextStartedActivity() != null }
     }
 
     @Test
