@@ -4,6 +4,12 @@ import android.app.Application
 import android.webkit.WebView
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
@@ -35,6 +41,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -160,6 +167,10 @@ class DebugMenuTest {
         rule.onAllNodes(iconButton).assertCountEquals(0)
         enabled.value = true
         rule.onAllNodes(iconButton).assertCountEquals(4)
+        // the drag handle (ScreenLambda kind 4) left of the buttons moves the toolbar
+        val left = rule.onAllNodes(iconButton)[0].getBoundsInRoot().left
+        rule.onRoot().performTouchInput { swipe(Offset(12.dp.toPx(), 24.dp.toPx()), Offset(112.dp.toPx(), 24.dp.toPx())) }
+        assertTrue(rule.onAllNodes(iconButton)[0].getBoundsInRoot().left > left)
         rule.onAllNodes(iconButton)[1].performClick()
         assertEquals(1, shadowOf(webView).reloadInvocations)
         rule.onAllNodes(iconButton)[0].performClick()
