@@ -20,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import com.brabezo.allim.UpdateServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -31,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 /** The in-app browser that a page opens through InAppPlugin, on MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class InAppScreenTest {
-    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    @get:Rule val updateServer = UpdateServer(createAndroidComposeRule<MainActivity>())
+    private val compose get() = updateServer.compose
 
     @After
     fun stop() = stopKoin()

@@ -8,6 +8,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import app.viewmodel.VisibilityModel
 import viewmodel.MainViewModel
+import webview.WebViewHolder
 import viewmodel.PushViewModel
 import viewmodel.SettingViewModel
 import viewmodel.WebViewModel
@@ -27,6 +28,7 @@ object AppModules {
         single { CacheTimer(androidContext().resources.getInteger(R.integer.cache_timer_minutes) * 60_000L) }
         viewModel { MainViewModel(androidContext(), get(), get(), get()) }
         viewModel { VisibilityModel() }
+        single { WebViewHolder() }
         viewModel { PushViewModel() }
         viewModel { WebViewModel() }
         viewModel { SettingViewModel(get()) }

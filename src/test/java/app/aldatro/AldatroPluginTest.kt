@@ -1,5 +1,7 @@
 package app.aldatro
 
+import org.junit.Rule
+import com.brabezo.allim.updateServer
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
 import com.brabezo.allim.ui.MainActivity
@@ -19,6 +21,8 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class AldatroPluginTest {
+    @get:Rule val updateServer = updateServer()
+
     @After
     fun stop() = stopKoin()
 

@@ -1,5 +1,7 @@
 package app.device
 
+import org.junit.Rule
+import com.brabezo.allim.updateServer
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class DevicePluginTest {
+    @get:Rule val updateServer = updateServer()
+
     @After
     fun stop() = stopKoin()
 

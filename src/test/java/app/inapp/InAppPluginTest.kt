@@ -1,5 +1,7 @@
 package app.inapp
 
+import org.junit.Rule
+import com.brabezo.allim.updateServer
 import android.webkit.WebView
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
@@ -28,6 +30,8 @@ import link.UrlRequest as InAppOpenRequest
 
 @RunWith(RobolectricTestRunner::class)
 class InAppPluginTest {
+    @get:Rule val updateServer = updateServer()
+
     @After
     fun stop() {
         WebEventManager.inAppCallbacks.clear()

@@ -1,5 +1,7 @@
 package app.plugin
 
+import org.junit.Rule
+import com.brabezo.allim.updateServer
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -25,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UtilPluginTest {
+    @get:Rule val updateServer = updateServer()
+
     @After
     fun stop() = stopKoin()
 

@@ -32,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import com.brabezo.allim.UpdateServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -43,7 +44,8 @@ import org.robolectric.Shadows.shadowOf
 /** The hidden menu's tester tool (AppUtils.mainScreenContent) on the app's Koin view models and stores. */
 @RunWith(RobolectricTestRunner::class)
 class DebugMenuTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule val updateServer = UpdateServer(createComposeRule())
+    private val rule get() = updateServer.compose
 
     @After
     fun stop() = stopKoin()

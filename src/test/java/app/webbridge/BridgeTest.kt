@@ -1,5 +1,7 @@
 package app.webbridge
 
+import org.junit.Rule
+import com.brabezo.allim.updateServer
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import callerror.BridgeCallException
@@ -21,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BridgeTest {
+    @get:Rule val updateServer = updateServer()
+
     @After
     fun stop() = stopKoin()
 

@@ -14,7 +14,7 @@ public final class PermissionItem {
     public final boolean isRequired;
     public final int stringRes;
     public final int iconRes;
-    public final List permissionList;
+    public final List<String> permissionList;
 
     public PermissionItem(boolean isRequired, int stringRes, int iconRes,
                           List permissionList) {

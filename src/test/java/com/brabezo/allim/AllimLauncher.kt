@@ -27,7 +27,8 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AllimLauncher {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val updateServer = UpdateServer(createAndroidComposeRule<MainActivity>())
+    private val compose get() = updateServer.compose
 
     @After
     fun stop() = stopKoin()

@@ -4,13 +4,29 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Runs the main looper until [done] holds; work on other threads (DataStore, IO) gets time to finish. */
+/** Moves the screen's frames on, while an UpdateServer rule runs. */
+internal var frames: (() -> Unit)? = null
+
+/**
+ * Runs the main looper until [done] holds, moving its clock along (50 ms a turn, so the main
+ * screen's 2 s wait after the update check passes) and the screen's frames; work on other threads
+ * (DataStore, IO) gets time to finish.
+ */
 fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Snapshot.sendApplyNotifications()
+        frames?.invoke()
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
@@ -22,3 +38,16 @@ fun findWebViews(view: View): List<WebView> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { findWebViews(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The texts on the screen: in [view]'s compose roots and in the shown dialogs. */
+fun screenTexts(view: View): List<String> = composeTexts(view) + ShadowDialog.getShownDialogs().filter { it.isShowing }
+    .flatMap { composeTexts(it.window!!.decorView) }
+
+private fun composeTexts(view: View): List<String> = when (view) {
+    is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun texts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)

@@ -1,5 +1,7 @@
 package com.brabezo.allim.service
 
+import org.junit.Rule
+import com.brabezo.allim.updateServer
 import android.app.ActivityManager
 import android.app.ActivityManager.RunningAppProcessInfo
 import android.app.Notification
@@ -35,6 +37,8 @@ import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
+    @get:Rule val updateServer = updateServer()
+
     @After
     fun stop() {
         stopKoin()

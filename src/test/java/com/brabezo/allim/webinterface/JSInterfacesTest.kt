@@ -1,5 +1,7 @@
 package com.brabezo.allim.webinterface
 
+import org.junit.Rule
+import com.brabezo.allim.updateServer
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -23,6 +25,8 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class JSInterfacesTest {
+    @get:Rule val updateServer = updateServer()
+
     @After
     fun stop() {
         WebEventManager.inAppCallbacks.clear()

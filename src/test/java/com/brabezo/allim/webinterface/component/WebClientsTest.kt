@@ -1,5 +1,7 @@
 package com.brabezo.allim.webinterface.component
 
+import org.junit.Rule
+import com.brabezo.allim.updateServer
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.app.AlertDialog
@@ -50,6 +52,8 @@ import util.PermissionUtilAgent
 /** The main web view's own clients, called as the web view calls them. */
 @RunWith(RobolectricTestRunner::class)
 class WebClientsTest {
+    @get:Rule val updateServer = updateServer()
+
     @After
     fun stop() {
         AppSettings.config = null

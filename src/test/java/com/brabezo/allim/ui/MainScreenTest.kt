@@ -1,0 +1,160 @@
+package com.brabezo.allim.ui
+
+import android.Manifest
+import android.app.Application
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.PreferenceFlow
+import app.prefs.sync.PreferenceRepository
+import app.webbridge.PluginManager
+import com.brabezo.allim.awaitMain
+import com.brabezo.allim.findWebViews
+import com.brabezo.allim.screenTexts
+import com.brabezo.allim.updateServer
+import com.brabezo.allim.webinterface.JSHelper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import viewmodel.MainViewModel
+import java.io.File
+
+/** The main screen as MainActivity shows it: update check, permission screen and splash. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @get:Rule val updateServer = updateServer(up = false)
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun MainActivity.texts() = screenTexts(window.decorView)
+
+    private fun MainActivity.webContentShows() = findWebViews(window.decorView).isNotEmpty()
+
+    /** Clicks the clickable node that holds [text], on the activity or in a dialog. */
+    private fun MainActivity.click(text: String) {
+        val roots = listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val node = roots.flatMap(::nodes).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { text in it.texts() }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+    @Test
+    fun sameVersionGoesOnToTheWebContentAndKeepsTheUpdateInfo() {
+        updateServer.start("1.0.0")
+        val activity = launch()
+        awaitMain { activity.webContentShows() }
+        assertTrue(File(activity.cacheDir, "asset/update.json").readText().contains("\"1.0.0\""))
+    }
+
+    @Test
+    fun newerRequiredVersionShowsTheUpdateDialogWithoutLater() {
+        updateServer.start("1.0.1", "required")
+        val activity = launch()
+        awaitMain { "업데이트" in activity.texts() }
+        assertFalse("나중에" in activity.texts())
+        // past the 2 s after which an up-to-date app goes on
+        repeat(60) { awaitMain { true } }
+        assertFalse(activity.webContentShows())
+    }
+
+    @Test
+    fun newerNormalVersionOffersLaterWhichGoesOn() {
+        updateServer.start("1.1.0", "normal")
+        val activity = launch()
+        awaitMain { "나중에" in activity.texts() }
+        activity.click("나중에")
+        awaitMain { activity.webContentShows() }
+    }
+
+    @Test
+    fun serverDownShowsTheErrorCardWhoseRetryFetchesAgain() {
+        val activity = launch()
+        awaitMain(30_000) { "Can't Access Update Info From Server" in activity.texts() }
+        assertFalse(activity.webContentShows())
+        updateServer.start("1.0.0")
+        activity.click("Retry")
+        awaitMain(30_000) { activity.webContentShows() }
+        assertFalse("Can't Access Update Info From Server" in activity.texts())
+    }
+
+    private fun passRequested() = runBlocking {
+        PreferenceFlow(GlobalContext.get().get<PreferenceRepository>().accessStore.data, 7).first() as Boolean
+    }
+
+    /** The permission screen's button asks for its permissions; the result comes back [granted] or not. */
+    private fun MainActivity.answerPermissions(granted: Boolean) {
+        awaitMain { "알림 (선택)" in texts() }
+        click("확인")
+        val request = shadowOf(this).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        if (granted) shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*request.requestedPermissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
+    @Test
+    fun firstStartShowsThePermissionScreenAndGrantingStoresThePass() {
+        updateServer.start()
+        val activity = launch()
+        assertTrue(passRequested())
+        activity.answerPermissions(granted = true)
+        awaitMain { !passRequested() }
+        awaitMain { "알림 (선택)" !in activity.texts() }
+    }
+
+    @Test
+    fun aDeniedPermissionShowsTheNoticeAndKeepsTheScreen() {
+        updateServer.start()
+        val activity = launch()
+        activity.answerPermissions(granted = false)
+        awaitMain { ShadowToast.getTextOfLatestToast() == "허용되지 않은 필수 권한이 있습니다." }
+        assertTrue(passRequested())
+    }
+
+    @Test
+    fun removeSplashFromThePageHidesTheSplash() {
+        updateServer.start()
+        val activity = launch()
+        val manager = GlobalContext.get().get<PluginManager>(named("main"))
+        awaitMain { manager.webView != null }
+        val model = activity.getViewModel<MainViewModel>()
+        assertTrue(model.showDialog.value)
+        JSHelper(manager).callFromJavascript("""{"plugin":"DevicePlugin","action":"removeSplash","callbackId":"5","params":{}}""")
+        awaitMain { !model.showDialog.value }
+        awaitMain { shadowOf(manager.webView).lastEvaluatedJavascript == "window.jsntif.callFromNative(5,{\"result\":true},true,true);" }
+    }
+}
