@@ -7,6 +7,7 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import app.viewmodel.VisibilityModel
+import app.prefs.sync.NetworkMonitor
 import viewmodel.MainViewModel
 import webview.WebViewHolder
 import viewmodel.PushViewModel
@@ -29,6 +30,7 @@ object AppModules {
         viewModel { MainViewModel(androidContext(), get(), get(), get()) }
         viewModel { VisibilityModel() }
         single { WebViewHolder() }
+        single { NetworkMonitor() }
         viewModel { PushViewModel() }
         viewModel { WebViewModel() }
         viewModel { SettingViewModel(get()) }

@@ -1,6 +1,11 @@
 package app.util
 
 import android.content.Context
+import android.net.ConnectivityManager
+import androidx.compose.runtime.DisposableEffect
+import app.prefs.sync.NetworkMonitor
+import app.prefs.sync.NetworkStateCallback
+import app.web.compose.WebViewLoadEffect
 import app.model.ErrorState
 import app.ui.ResourceButtonComposables
 import app.viewmodel.VisibilityModel
@@ -345,6 +350,18 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun mainWebContent(enabled: Boolean, viewModel: MainWebControllerViewModel = koinViewModel()) {
+        // The network monitor: its loss shows the offline message in the error banner (WebViewLoadEffect).
+        val context = LocalContext.current
+        val monitor = koinInject<NetworkMonitor>()
+        val holder = koinInject<WebViewHolder>()
+        DisposableEffect(monitor) {
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+            val callback = NetworkStateCallback(monitor)
+            connectivity.registerDefaultNetworkCallback(callback)
+            onDispose { connectivity.unregisterNetworkCallback(callback) }
+        }
+        val connected = monitor.connectedState.state
+        M.u_2.d(connected.value, remember(connected.value) { WebViewLoadEffect(holder, context, connected, null) }, M.s_2.wrap(currentComposer))
         if (enabled) mainscreen.mainWebContent(viewModel)
     }
 

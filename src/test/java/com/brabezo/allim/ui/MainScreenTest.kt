@@ -3,6 +3,7 @@ package com.brabezo.allim.ui
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -156,5 +157,16 @@ class MainScreenTest {
         JSHelper(manager).callFromJavascript("""{"plugin":"DevicePlugin","action":"removeSplash","callbackId":"5","params":{}}""")
         awaitMain { !model.showDialog.value }
         awaitMain { shadowOf(manager.webView).lastEvaluatedJavascript == "window.jsntif.callFromNative(5,{\"result\":true},true,true);" }
+    }
+
+    @Test
+    fun aLostNetworkShowsTheOfflineMessageInTheErrorBanner() {
+        updateServer.start()
+        val activity = launch()
+        awaitMain { activity.webContentShows() }
+        assertFalse("네트워크 연결이 끊어졌습니다." in activity.texts())
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        awaitMain { "네트워크 연결이 끊어졌습니다." in activity.texts() }
     }
 }
