@@ -51,7 +51,7 @@ internal class PreferenceFlowMapper(
                 )
             }
             5 -> collector.emit((value as PreferencesSnapshot).asMap().keys.map { it.name })
-            6 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.intKey("web_cache_version")))
+            6 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.longKey("web_cache_version")))
             7 -> {
                 val settings = value as PreferencesSnapshot
                 // An absent key counts as "N", so this emits true both when the value is "N" and

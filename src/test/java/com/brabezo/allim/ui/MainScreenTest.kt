@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,7 +13,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.PreferenceFlow
+import app.prefs.sync.DebugOneClickWriter
 import app.prefs.sync.PreferenceRepository
+import app.prefs.sync.WebCacheVersionWriter
+import store.edit
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
 import com.brabezo.allim.findWebViews
@@ -168,5 +172,29 @@ class MainScreenTest {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
         awaitMain { "네트워크 연결이 끊어졌습니다." in activity.texts() }
+    }
+
+    @Test
+    fun aNewAppVersionWipesTheWebCacheAndStoresItsVersion() {
+        updateServer.start()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val cached = File(app.cacheDir, "WebView/Default/data").apply { parentFile!!.mkdirs(); writeText("page") }
+        val store = GlobalContext.get().get<PreferenceRepository>().accessStore
+        // stored by an older version (the manifest's versionCode is 1)
+        runBlocking { edit(store, WebCacheVersionWriter(0L, null)) }
+        launch()
+        awaitMain { !cached.exists() }
+        awaitMain { runBlocking { PreferenceFlow(store.data, 6).first() } == 1L }
+    }
+
+    @Test
+    fun withOneClickSetOnePressOfTheFirstKeyOpensTheHiddenMenu() {
+        updateServer.start()
+        runBlocking { edit(GlobalContext.get().get<PreferenceRepository>().debugStore, DebugOneClickWriter(true, null)) }
+        val activity = launch()
+        val menu = activity.getViewModel<MainViewModel>().hiddenMenu
+        awaitMain { menu.secretKeys.size == 1 }
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertTrue(menu.listener.isHiddenMenuVisible.value)
     }
 }
