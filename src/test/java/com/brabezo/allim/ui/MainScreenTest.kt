@@ -197,4 +197,15 @@ class MainScreenTest {
         activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
         assertTrue(menu.listener.isHiddenMenuVisible.value)
     }
+
+    @Test
+    fun aBlobSavedFromThePageIsOfferedInTheSnackbar() {
+        updateServer.start()
+        val activity = launch()
+        val manager = GlobalContext.get().get<PluginManager>(named("main"))
+        awaitMain { manager.webView != null }
+        JSHelper(manager).callFromJavascript(
+            """{"plugin":"UtilPlugin","action":"saveBlob","callbackId":"6","params":{"data":"data:text/plain;filename=a.txt;base64,SGk="}}""")
+        awaitMain { "Download/Allim 폴더에 저장했습니다." in activity.texts() }
+    }
 }
