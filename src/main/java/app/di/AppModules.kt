@@ -7,7 +7,9 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import app.viewmodel.VisibilityModel
+import app.prefs.sync.NetworkMonitor
 import viewmodel.MainViewModel
+import webview.WebViewHolder
 import viewmodel.PushViewModel
 import viewmodel.SettingViewModel
 import viewmodel.WebViewModel
@@ -27,6 +29,8 @@ object AppModules {
         single { CacheTimer(androidContext().resources.getInteger(R.integer.cache_timer_minutes) * 60_000L) }
         viewModel { MainViewModel(androidContext(), get(), get(), get()) }
         viewModel { VisibilityModel() }
+        single { WebViewHolder() }
+        single { NetworkMonitor() }
         viewModel { PushViewModel() }
         viewModel { WebViewModel() }
         viewModel { SettingViewModel(get()) }
