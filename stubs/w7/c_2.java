@@ -81,4 +81,14 @@ public final class c_2 {
     public static void h(java.util.List items, q5.a_2 onGranted, M.o_2 composer, int changed) {
         mainscreen.MainScreenKt.permissionScreen(items, onGranted, M.s_2.unwrap(composer), changed);
     }
+
+    /**
+     * e and g: unidentified app composables whose only caller is the restart lambda DelegatingLambda
+     * (kinds 0 and 2), which nothing creates. Plain: they draw nothing.
+     */
+    public static void e(q5.a_2 action, M.o_2 composer, int changed) {
+    }
+
+    public static void g(c2.n_2 item, M.o_2 composer, int changed) {
+    }
 }
