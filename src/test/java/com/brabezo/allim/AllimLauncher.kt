@@ -7,12 +7,16 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.core.view.drawToBitmap
+import app.webbridge.PluginManager
+import com.brabezo.allim.webinterface.JSHelper
 import com.brabezo.allim.ui.MainActivity
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -37,6 +41,9 @@ class AllimLauncher {
     fun launch() {
         val root = compose.activity.window.decorView
         awaitMain { findWebViews(root).any { shadowOf(it).lastLoadedUrl != null } }
+        // Robolectric's WebView runs no script: do what a home page does once loaded, removeSplash through the bridge.
+        JSHelper(GlobalContext.get().get<PluginManager>(named("main")))
+            .callFromJavascript("""{"plugin":"DevicePlugin","action":"removeSplash","callbackId":"1","params":{}}""")
         compose.waitForIdle()
         findWebViews(root).forEach { println("WebView loads: " + shadowOf(it).lastLoadedUrl) }
         texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("Text: $it") }
