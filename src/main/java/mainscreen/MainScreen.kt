@@ -17,8 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.composed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,7 +29,6 @@ import app.model.ErrorState
 import app.prefs.sync.PermissionItem
 import app.ui2.ActionDispatcher
 import app.ui2.ActionHandler
-import app.ui2.ClickableComposed
 import app.viewmodel.VisibilityModel
 import com.brabezo.allim.R
 import com.brabezo.allim.webinterface.ComposeWebView
@@ -98,9 +95,7 @@ fun permissionScreen(items: List<PermissionItem>, onGranted: q5.a_2) {
 @Composable
 fun loadScreen(viewModel: MainViewModel, state: VisibilityModel) {
     val iconVisible = state.primaryVisible.flow.collectAsState().value as Boolean
-    // ClickableComposed's do-nothing click swallows the touches meant for the page under the splash.
-    val swallowTouches = Modifier.composed { ClickableComposed(0).d(Y.r_2.of(this), M.s_2.wrap(currentComposer), 0) as Modifier }
-    Box(Modifier.fillMaxSize().background(Color.White).then(swallowTouches), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize().background(Color.White), contentAlignment = Alignment.Center) {
         if (iconVisible) Image(painterResource(R.drawable.ic_launcher_foreground), null)
     }
 }
