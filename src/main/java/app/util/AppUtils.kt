@@ -50,7 +50,7 @@ import app.prefs.sync.ApiFileNameWriter
 import app.prefs.sync.StoreHolder
 import app.prefs.sync.UpdateFileManager
 import app.prefs.sync.UrlResolver
-import app.push.DeviceTokens
+import app.notification.toDeviceTokens
 import app.screen.ElementScreen
 import app.ui2.ContentRenderer
 import app.ui2.CoroutineLauncher
@@ -63,7 +63,6 @@ import app.ui2.StringInvokeSuspend
 import app.ui2.StringStateLoader
 import app.ui2.StringStateRefresher
 import app.ui2.StringStateSaver
-import app.ui2.RepositoryFetcher
 import app.ui2.TesterScreen
 import app.ui2.UnitSuspend
 import androidx.compose.runtime.MutableState
@@ -73,6 +72,7 @@ import app.viewmodel.ContextKey
 import com.brabezo.allim.R
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
 import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -205,7 +205,8 @@ object AppUtils {
             )
             titledSection("저장소", ScreenLambda(q5.a_2 { onStorage() }, 0, q5.a_2 { onAccounts() }))
             uiTestScreen { deviceHelper.removeSplash() }
-            titledSection("FCM 토큰", block { fcmScreen { (RepositoryFetcher(resolver).fetch() as DeviceTokens?)?.fcm ?: "" } })
+            // The push code keeps the tokens in the main store (the resolver's store, RepositoryFetcher's source, is the debug one).
+            titledSection("FCM 토큰", block { fcmScreen { holder.prefsStore.data.toDeviceTokens().first().fcm } })
         }
     }
 

@@ -1,6 +1,7 @@
 package app.util
 
 import android.app.Application
+import android.content.ClipboardManager
 import android.webkit.WebView
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
@@ -141,6 +142,16 @@ class DebugMenuTest {
         rule.onNodeWithText("저장된 update.json 삭제").performScrollTo().assertIsEnabled().performClick()
         rule.onNodeWithText("저장된 update.json 삭제").assertIsNotEnabled()
         assertEquals(false, file.exists())
+    }
+
+    @Test
+    fun theStoredFcmTokenShowsAndATapCopiesIt() {
+        runBlocking { stores.prefsStore.edit { it[stringPreferencesKey("token_fcm")] = "fcm-token-1" } }
+        showMenu()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("fcm-token-1").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("fcm-token-1").performScrollTo().performClick()
+        val clipboard = ApplicationProvider.getApplicationContext<Application>().getSystemService(ClipboardManager::class.java)
+        assertEquals("fcm-token-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
