@@ -150,7 +150,7 @@ class DebugMenuTest {
         showMenu()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("fcm-token-1").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("fcm-token-1").performScrollTo().performClick()
-        val clipboard = ApplicationProvider.getApplicationContext<Application>().getSystemService(ClipboardManager::class.java)
+        val clipboard = ApplicationProvider.getApplicationContext<Application>().getSystemService(ClipboardManager::class.java)!!
         assertEquals("fcm-token-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
