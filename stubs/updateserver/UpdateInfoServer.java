@@ -30,11 +30,6 @@ public final class UpdateInfoServer implements AutoCloseable {
         server.start();
     }
 
-    /** The address of the folder, for the update_info_url setting. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
     @Override
     public void close() {
         server.stop(0);
