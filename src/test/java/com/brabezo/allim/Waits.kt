@@ -1,11 +1,13 @@
 package com.brabezo.allim
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -51,3 +53,23 @@ private fun composeTexts(view: View): List<String> = when (view) {
 
 private fun texts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+
+/** Taps, as a finger does, the clickable node that holds [text], in [view]'s compose roots or in a shown dialog. */
+fun clickText(view: View, text: String) {
+    val roots = listOf(view) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    val (root, node) = roots.flatMap { root -> nodes(root).map { root to it } }.first { (_, node) ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { text in texts(it) }
+    }
+    val center = node.boundsInWindow.center
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, center.x, center.y, 0))
+    }
+}
+
+private fun nodes(view: View): List<SemanticsNode> = when (view) {
+    is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)

@@ -5,12 +5,6 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.view.KeyEvent
-import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.PreferenceFlow
 import app.prefs.sync.DebugOneClickWriter
@@ -20,6 +14,7 @@ import store.edit
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
 import com.brabezo.allim.findWebViews
+import com.brabezo.allim.clickText
 import com.brabezo.allim.screenTexts
 import com.brabezo.allim.updateServer
 import com.brabezo.allim.webinterface.JSHelper
@@ -39,7 +34,6 @@ import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import viewmodel.MainViewModel
 import java.io.File
@@ -58,24 +52,7 @@ class MainScreenTest {
 
     private fun MainActivity.webContentShows() = findWebViews(window.decorView).isNotEmpty()
 
-    /** Clicks the clickable node that holds [text], on the activity or in a dialog. */
-    private fun MainActivity.click(text: String) {
-        val roots = listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        val node = roots.flatMap(::nodes).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { text in it.texts() }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+    private fun MainActivity.click(text: String) = clickText(window.decorView, text)
 
     @Test
     fun sameVersionGoesOnToTheWebContentAndKeepsTheUpdateInfo() {
