@@ -55,7 +55,7 @@ public final class ContentWrapper implements n_2{
                     return;
                 }
                 app.prefs.sync.DebugAccountData item= (app.prefs.sync.DebugAccountData) payload;
-                // Shows the field a of a c2.g_2 payload with default styling.
+                // Shows the account id of a DebugAccountData payload with default styling.
                 h2_2.b(item.accountId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
