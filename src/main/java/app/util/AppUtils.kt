@@ -248,7 +248,7 @@ object AppUtils {
     fun settingsScreen(
         oneClick: Boolean, mainButton: Boolean, log: Boolean, onOneClick: q5.k_2, onMainButton: q5.k_2, onLog: q5.k_2,
         onInspect: q5.a_2, composer: M.o_2, changed: Int, defaults: Int,
-    ) = block { settingsScreen(oneClick, mainButton, log, onOneClick, onMainButton, onLog, onInspect) }.invoke(composer, changed)
+    ) = compose(composer) { settingsScreen(oneClick, mainButton, log, onOneClick, onMainButton, onLog, onInspect) }
 
     /**
      * The URL card (the decompiled FormScreenContent): "페이지 선택" (the bundled pages) fills the URL
