@@ -2,7 +2,7 @@
 //   java build-tools/AarPrep.java key=value ...
 // 1. unpacks every AAR copied by maven-dependency-plugin and puts the classes of
 //    classes.jar + libs/*.jar into target/classes (main AARs) or target/test-classes (test AARs);
-// 2. compiles app + main-AAR resources with Debian's aapt (v1) into resources.ap_ and the app's R.java;
+// 2. compiles app + main-AAR resources and the app's assets with Debian's aapt (v1) into resources.ap_ and the app's R.java;
 // 3. writes one R.java per main AAR package holding the symbols of that AAR's R.txt,
 //    with the ids aapt assigned (AAR classes.jar files never contain their R classes);
 // 4. optionally writes a test manifest: the app's plus the <activity> entries of test AARs.
@@ -122,7 +122,7 @@ public class AarPrep {
     static void compileResources(List<Path> aars, Path work, Path gen, String manifest) throws Exception {
         List<String> cmd = new ArrayList<>(List.of(opt.getOrDefault("aapt", "aapt"), "package", "-f", "-m", "--auto-add-overlay",
                 "-M", manifest, "-I", opt.get("androidJar"), "-J", gen.toString(),
-                "-F", opt.get("resApk"), "--output-text-symbols", work.toString(), "-S", opt.get("res")));
+                "-F", opt.get("resApk"), "--output-text-symbols", work.toString(), "-S", opt.get("res"), "-A", opt.get("assets")));
         for (Path dir : aars) {
             Path res = dir.resolve("res");
             if (!Files.isDirectory(res)) continue;

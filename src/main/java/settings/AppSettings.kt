@@ -1,6 +1,6 @@
 package settings
 
-/** The app's remote settings; nothing loads them yet, so the main web view opens every link itself. */
+/** The app's settings, which AllimApplication loads from the resources at start; DefaultWebClient reads them. */
 object AppSettings {
     var config: AppConfig? = null
 

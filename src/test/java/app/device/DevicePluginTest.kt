@@ -12,14 +12,12 @@ import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
 import com.brabezo.allim.ui.MainActivity
 import com.brabezo.allim.webinterface.JSHelper
-import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
@@ -81,12 +79,15 @@ class DevicePluginTest {
     @Test
     fun backPressGoesToThePageWhileAHandlerIsSet() {
         launch()
-        val controllerModel = controller.get().getViewModel<MainWebControllerViewModel>()
-        JSHelper(manager).callFromJavascript("""{"plugin":"DevicePlugin","action":"setBackKeyHandler","callbackId":"7","params":{}}""")
-        assertTrue(controllerModel.checkBackHandler())
-        assertEquals("window.jsntif.callFromNative(7,{},true,false);", awaitReply("7"))
-        JSHelper(manager).callFromJavascript("""{"plugin":"DevicePlugin","action":"removeBackKeyHandler","callbackId":"8","params":{}}""")
-        assertFalse(controllerModel.checkBackHandler())
+        val activity = controller.get()
+        call("removeSplash", "40") // back first closes the splash while it shows
+        JSHelper(manager).callFromJavascript("""{"plugin":"DevicePlugin","action":"setBackKeyHandler","callbackId":"41","params":{}}""")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("window.jsntif.callFromNative(41,{},true,false);", awaitReply("41"))
+        assertFalse(shadowOf(activity).isTaskMovedToBack)
+        JSHelper(manager).callFromJavascript("""{"plugin":"DevicePlugin","action":"removeBackKeyHandler","callbackId":"42","params":{}}""")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(shadowOf(activity).isTaskMovedToBack)
     }
 
     @Test

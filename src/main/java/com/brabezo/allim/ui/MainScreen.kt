@@ -1,7 +1,9 @@
 package com.brabezo.allim.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -24,6 +26,7 @@ import app.ui2.ScreenContentLambda
 import app.util.AppUtils
 import app.web.compose.MultiActionLambda
 import androidx.compose.runtime.collectAsState
+import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
 import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid
 import com.brabezo.allim.webinterface.plugin.UtilHelperAndroid
 import events.WebEventManager
@@ -48,6 +51,10 @@ fun MainScreen() {
     val hostState = remember { J.z1_2(SnackbarHostState()) }
     val deviceHelper = koinInject<DeviceHelperAndroid>()
     val utilHelper = koinInject<UtilHelperAndroid>()
+    // Back goes to the page while it set a back-key handler, else the task to the background; the
+    // in-app browser and the debug menu, composed later, handle back first while they show.
+    val mainWebModel = koinViewModel<MainWebControllerViewModel>()
+    BackHandler { if (!mainWebModel.checkBackHandler()) (context as Activity).moveTaskToBack(true) }
     // The page's removeSplash hides the splash; saveBlob's notice shows in the snackbar host.
     DisposableEffect(viewModel) {
         deviceHelper.removeSplashAction = { ActionRunner(viewModel, 0).invoke() }

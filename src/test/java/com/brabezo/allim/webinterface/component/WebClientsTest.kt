@@ -44,10 +44,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import settings.AppConfig
-import settings.AppSettings
-import settings.InternalUrls
-import util.PermissionUtilAgent
 
 /** The main web view's own clients, called as the web view calls them. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +51,7 @@ class WebClientsTest {
     @get:Rule val updateServer = updateServer()
 
     @After
-    fun stop() {
-        AppSettings.config = null
-        stopKoin()
-    }
+    fun stop() = stopKoin()
 
     private lateinit var activity: MainActivity
     private lateinit var webView: WebView
@@ -98,7 +91,7 @@ class WebClientsTest {
     fun downloadIsEnqueuedToAllimFolderWithThePageUserAgent() {
         launch()
         val userAgent = webView.settings.userAgentString
-        assertTrue(userAgent, userAgent.endsWith(PermissionUtilAgent.SUFFIX))
+        assertTrue(userAgent, userAgent.endsWith(" Allim"))
         shadowOf(webView).downloadListener.onDownloadStart("http://localhost/files/report.pdf", userAgent, "", "application/pdf", 10)
         val request = shadowOf(shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(0))
         assertTrue(request.destination.toString(), request.destination.path!!.endsWith("/Download/Allim/report.pdf"))
@@ -140,26 +133,23 @@ class WebClientsTest {
     }
 
     @Test
-    fun outsideLinksOpenInACustomTabWhileSettingsAreLoadedAndDocumentsInTheViewer() {
+    fun outsideLinksOpenInACustomTabAndDocumentsInTheViewer() {
         launch()
         val manager = model.jsInterfaceManager
         manager.ready = true
-        assertFalse(open("http://127.0.0.1:9/away"))
-        awaitMain { shadowOf(webView).lastEvaluatedJavascript?.contains("[From App] load Url to http:\\/\\/127.0.0.1:9\\/away") == true }
-        assertNull(started())
-
-        AppSettings.config = AppConfig(InternalUrls(listOf("localhost"), listOf("file:")))
-        assertFalse(open("http://localhost/page"))
+        // the settings the app loads at start: this machine and the bundled pages stay in the web view
+        assertFalse(open("http://127.0.0.1:9/page"))
+        awaitMain { shadowOf(webView).lastEvaluatedJavascript?.contains("[From App] load Url to http:\\/\\/127.0.0.1:9\\/page") == true }
         assertFalse(open("file:///android_asset/tester.html"))
         assertNull(started())
-        assertTrue(open("http://127.0.0.1:9/away"))
+        assertTrue(open("https://www.example.org/away"))
         started()!!.let {
-            assertEquals("http://127.0.0.1:9/away", it.dataString)
+            assertEquals("https://www.example.org/away", it.dataString)
             assertTrue(it.hasExtra("android.support.customtabs.extra.SESSION"))
         }
 
-        assertTrue(open("http://localhost/files/a.pdf"))
-        assertEquals("https://docs.google.com/viewer?url=http://localhost/files/a.pdf", shadowOf(webView).lastLoadedUrl)
+        assertTrue(open("http://127.0.0.1:9/files/a.pdf"))
+        assertEquals("https://docs.google.com/viewer?url=http://127.0.0.1:9/files/a.pdf", shadowOf(webView).lastLoadedUrl)
     }
 
     /** Keeps the scripts the client evaluates. */
