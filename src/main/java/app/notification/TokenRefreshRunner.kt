@@ -16,7 +16,7 @@ class TokenRefreshRunner(private val service: NotificationService,
         Logger2.log("token NotificationPlugin", TokenLogAction(tokens, 1))
         // With no tokens passed in, the stored tokens are used.
         if (tokens == null) {
-            tokens = service.prefs.prefsStore.data.toDeviceTokens().first()
+            tokens = service.prefs.debugPrefsStore.data.toDeviceTokens().first()
         }
         Logger2.log("token NotificationPlugin", TokenLogAction(tokens, 2))
         val callbackId = service.token

@@ -17,7 +17,7 @@ class TokenUpdateRunner(private val service: NotificationService,
         Logger2.log("NotificationPlugin", TokenLogAction(payload, 0))
         // Tokens are persisted before any callback, so a later refresh without tokens reads this
         // value from storage.
-        service.prefs.prefsStore.edit(FcmTokenWriter(payload, null))
+        service.prefs.debugPrefsStore.edit(FcmTokenWriter(payload, null))
         if (service.token != null) {
             Logger2.log("token NotificationPlugin", ResultSupplier(4))
             // Launched without waiting: run() returns before the result is sent on the main

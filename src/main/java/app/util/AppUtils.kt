@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.activity.compose.BackHandler
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.compose.runtime.DisposableEffect
@@ -50,7 +51,7 @@ import app.prefs.sync.ApiFileNameWriter
 import app.prefs.sync.StoreHolder
 import app.prefs.sync.UpdateFileManager
 import app.prefs.sync.UrlResolver
-import app.notification.toDeviceTokens
+import app.push.DeviceTokens
 import app.screen.ElementScreen
 import app.ui2.ContentRenderer
 import app.ui2.CoroutineLauncher
@@ -58,6 +59,7 @@ import app.ui2.DebugSettingsContent
 import app.ui2.FlagUpdateHandler
 import app.ui2.EmptyStringSuspend
 import app.ui2.FormScreenContent
+import app.ui2.RepositoryFetcher
 import app.ui2.ScreenLambda
 import app.ui2.StringInvokeSuspend
 import app.ui2.StringStateLoader
@@ -147,8 +149,9 @@ object AppUtils {
 
     /**
      * The hidden menu's tester tool: the settings cards, or the storage viewer or the test
-     * accounts that its two buttons open (back returns to the cards); while [enabled], the main web
-     * view's controller toolbar over it.
+     * accounts that its two buttons open (back returns to the cards, and back on the cards hides
+     * them until the volume keys show them again); while [enabled], the main web view's controller
+     * toolbar over it.
      */
     @JvmStatic
     @Composable
@@ -159,11 +162,15 @@ object AppUtils {
         enabled: Boolean,
     ) {
         val page = remember { mutableIntStateOf(0) }
-        Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-            when (page.intValue) {
-                1 -> ElementPanel.show(element) { page.intValue = 0 }
-                2 -> ElementScreen.show(element) { page.intValue = 0 }
-                else -> dataAndSettingsScreen({ page.intValue = 1 }, { page.intValue = 2 })
+        val cards = koinViewModel<MainViewModel>().hiddenMenu.listener.cardsVisible
+        if (cards.value) {
+            BackHandler { cards.value = false }
+            Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+                when (page.intValue) {
+                    1 -> ElementPanel.show(element) { page.intValue = 0 }
+                    2 -> ElementScreen.show(element) { page.intValue = 0 }
+                    else -> dataAndSettingsScreen({ page.intValue = 1 }, { page.intValue = 2 })
+                }
             }
         }
         if (enabled) WebControllerComposables.controllerToolbar(webViewModel)
@@ -205,8 +212,7 @@ object AppUtils {
             )
             titledSection("저장소", ScreenLambda(q5.a_2 { onStorage() }, 0, q5.a_2 { onAccounts() }))
             uiTestScreen { deviceHelper.removeSplash() }
-            // The push code keeps the tokens in the main store (the resolver's store, RepositoryFetcher's source, is the debug one).
-            titledSection("FCM 토큰", block { fcmScreen { holder.prefsStore.data.toDeviceTokens().first().fcm } })
+            titledSection("FCM 토큰", block { fcmScreen { (RepositoryFetcher(resolver).fetch() as DeviceTokens).fcm } })
         }
     }
 
@@ -375,7 +381,7 @@ object AppUtils {
     @Composable
     fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: q5.a_2, onConfirm: q5.a_2) {
         AlertDialog(
-            onDismissRequest = { if (!isRequired) onDismiss.b() },
+            onDismissRequest = { onDismiss.b() },
             properties = properties.properties,
             confirmButton = { TextButton({ onConfirm.b() }) { ResourceButtonComposables.firstButton.invoke(this, currentComposer, 0) } },
             dismissButton = if (isRequired) null else ({

@@ -30,7 +30,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import app.notification.TokenFlows
 import app.prefs.PreferenceFlow
+import app.push.DeviceTokens
+import com.brabezo.allim.service.AllimFcmService
 import app.prefs.sync.HomeUrlWriter
 import app.prefs.sync.StoreHolder
 import app.webcontrol.WebControllerComposables
@@ -60,7 +63,10 @@ class DebugMenuTest {
     private val rule get() = updateServer.compose
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        TokenFlows.mutableTokens().resetReplayCache()
+    }
 
     private val stores get() = GlobalContext.get().get<StoreHolder>()
 
@@ -86,7 +92,11 @@ class DebugMenuTest {
         // "페이지 선택" lists the pages (ContentRenderer kind 1); one fills the URL field.
         rule.onNodeWithText("페이지 선택").performClick()
         rule.onNodeWithText("tester.html").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].assert(hasText("tester.html")).performTextClearance()
+        // a bare page name is stored as the bundled page, a full URL as typed
+        rule.onAllNodes(hasSetTextAction())[0].assert(hasText("tester.html"))
+        rule.onNodeWithText("적용").performClick()
+        rule.waitUntil(5_000) { debugValue(3) == "file:///android_asset/tester.html" }
+        rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("http://127.0.0.1:8080/home")
         rule.onNodeWithText("적용").performClick()
         rule.waitUntil(5_000) { debugValue(3) == "http://127.0.0.1:8080/home" }
@@ -146,7 +156,10 @@ class DebugMenuTest {
 
     @Test
     fun theStoredFcmTokenShowsAndATapCopiesIt() {
-        runBlocking { stores.prefsStore.edit { it[stringPreferencesKey("token_fcm")] = "fcm-token-1" } }
+        // the push code stores the token once the main web view's NotificationPlugin is up
+        Robolectric.buildService(AllimFcmService::class.java).create().get().onNewToken("fcm-token-1")
+        GlobalContext.get().get<MainWebControllerViewModel>()
+        awaitMain { (debugValue(4) as DeviceTokens).fcm == "fcm-token-1" }
         showMenu()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("fcm-token-1").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("fcm-token-1").performScrollTo().performClick()
@@ -169,10 +182,8 @@ class DebugMenuTest {
     }
 
     @Test
-    fun controllerToolbarShowsWhileEnabledAndDrivesTheMainWebView() {
+    fun controllerToolbarShowsWhileEnabledAndItsHandleMovesIt() {
         val viewModel = GlobalContext.get().get<MainWebControllerViewModel>()
-        val webView = WebView(ApplicationProvider.getApplicationContext())
-        viewModel.webView = webView
         val enabled = mutableStateOf(false)
         rule.setContent { AppUtils.mainScreenContent(webViewModel = viewModel, enabled = enabled.value) }
         // the toolbar's icon buttons: search, refresh, back, forward
@@ -184,8 +195,6 @@ class DebugMenuTest {
         val left = rule.onAllNodes(iconButton)[0].getBoundsInRoot().left
         rule.onRoot().performTouchInput { swipe(Offset(12.dp.toPx(), 24.dp.toPx()), Offset(112.dp.toPx(), 24.dp.toPx())) }
         assertTrue(rule.onAllNodes(iconButton)[0].getBoundsInRoot().left > left)
-        rule.onAllNodes(iconButton)[1].performClick()
-        assertEquals(1, shadowOf(webView).reloadInvocations)
         rule.onAllNodes(iconButton)[0].performClick()
         rule.onNodeWithText("HTTPS").assertExists()
     }

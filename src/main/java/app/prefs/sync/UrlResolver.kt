@@ -1,6 +1,7 @@
 package app.prefs.sync
 
 import android.content.Context
+import android.net.Uri
 import app.prefs.PreferenceFlow
 import com.brabezo.allim.R
 import kotlinx.coroutines.flow.first
@@ -25,8 +26,9 @@ class UrlResolver(
         return builder.toString()
     }
 
-    /** Saves [url] as the home_url. */
+    /** Saves [url] as the home_url; a name without a scheme is the bundled page of that name. */
     suspend fun resolveTargetUrl(url: String) {
-        config.store.edit(HomeUrlWriter(url, null))
+        val target = if (Uri.parse(url).scheme == null) "file:///android_asset/$url" else url
+        config.store.edit(HomeUrlWriter(target, null))
     }
 }

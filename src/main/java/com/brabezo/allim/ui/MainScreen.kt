@@ -85,9 +85,12 @@ fun MainScreen() {
     }
     if (required.value as Boolean || normal.value as Boolean) {
         AppUtils.toggleSection(required.value as Boolean, U0.q_2(true, 6),
+            // Back dismisses only the normal update; the required one stays up.
             q5.a_2 {
-                normal.value = false
-                viewModel.showWebContent.value = true
+                if (normal.value as Boolean) {
+                    normal.value = false
+                    viewModel.showWebContent.value = true
+                }
                 Unit
             },
             q5.a_2 { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))) })

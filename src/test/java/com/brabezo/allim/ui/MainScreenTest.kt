@@ -34,6 +34,7 @@ import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import viewmodel.MainViewModel
 import java.io.File
@@ -68,9 +69,11 @@ class MainScreenTest {
         val activity = launch()
         awaitMain { "업데이트" in activity.texts() }
         assertFalse("나중에" in activity.texts())
-        // past the 2 s after which an up-to-date app goes on
+        // back leaves it up; past the 2 s after which an up-to-date app goes on
+        ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         repeat(60) { awaitMain { true } }
         assertFalse(activity.webContentShows())
+        assertTrue("업데이트" in activity.texts())
     }
 
     @Test
