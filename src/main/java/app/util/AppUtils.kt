@@ -74,7 +74,6 @@ import app.viewmodel.ContextKey
 import com.brabezo.allim.R
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
 import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
