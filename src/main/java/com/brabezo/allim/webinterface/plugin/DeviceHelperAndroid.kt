@@ -15,7 +15,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.webbridge.PluginManager
 import kotlin.system.exitProcess
-import logging.Logger
 
 class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
 
@@ -51,14 +50,10 @@ class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
     }
 
     override fun getAdId(success: (IdfaResult) -> Unit) {
-        // This call blocks and is not allowed on the main thread, so it runs on the IO dispatcher.
-        // A failure is logged, and success is never invoked.
-        CoroutineScope(Dispatchers.IO).launch {
-            runCatching {
-                val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-                success(IdfaResult(adInfo.id, adInfo.isLimitAdTrackingEnabled))
-            }.onFailure { Logger.e(it) { "getAdId failed" } }
-        }
+        // This call blocks and is not allowed on the main thread. Any failure propagates, and
+        // success is never invoked.
+        val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
+        success(IdfaResult(adInfo.id, adInfo.isLimitAdTrackingEnabled))
     }
 
     override fun getAppCode(): String {
@@ -80,7 +75,7 @@ class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
     override fun getNetworkState(): Boolean {
         return try {
             val connectivityManager: ConnectivityManager =
-                context.getSystemService(ConnectivityManager::class.java) ?: return false
+                context.getSystemService(ConnectivityManager::class.java)!!
             val network =
                 connectivityManager.activeNetwork ?: return false // network null check
             val capabilities =
