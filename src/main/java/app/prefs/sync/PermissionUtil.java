@@ -3,12 +3,14 @@ package app.prefs.sync;
 import android.content.Context;
 import android.os.Build;
 
+import actions.DefaultAction;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import app.di.ModuleConfigurator;
+import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import t3.O_2;
+import runtime.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ public abstract class PermissionUtil {
     public static String pendingPermissionGroup;
     public static String permissionGroup = "";
     public static Function1 allGrantedAction = new ModuleConfigurator(19);
-    public static Function0 deniedAction = () -> d5.B_2.a;
+    public static Function0 deniedAction = new DefaultAction(21);
 
     static {
         pendingPermissionGroup = permissionGroup;
@@ -36,8 +38,8 @@ public abstract class PermissionUtil {
      * check as 0, which is granted.
      */
     public static boolean isPermissionGroupGranted(Context context, String groupName) {
-        O_2.X("context", context);
-        O_2.X("permissionGroup", groupName);
+        CoroutineUtils.requireParameter("context", context);
+        CoroutineUtils.requireParameter("permissionGroup", groupName);
         String[] permissions = getPermissionsFor(groupName);
         if (permissions.length == 0) {
             return true;
@@ -52,7 +54,7 @@ public abstract class PermissionUtil {
                 ++index;
             }
 
-            return !results.contains(false);
+            return !CollectionUtils.toCollection(results).contains(false);
         }
     }
 
@@ -62,8 +64,8 @@ public abstract class PermissionUtil {
      */
     public static String[] getPermissionsFor(String groupName) {
 
-        if (!O_2.N(groupName, "Storage")) {
-            if (O_2.N(groupName, "Notification") && Build.VERSION.SDK_INT >= 33) {
+        if (!CoroutineUtils.areEqual(groupName, "Storage")) {
+            if (CoroutineUtils.areEqual(groupName, "Notification") && Build.VERSION.SDK_INT >= 33) {
                 return new String[]{"android.permission.POST_NOTIFICATIONS"};
             } else {
                 return new String[0];
@@ -83,9 +85,9 @@ public abstract class PermissionUtil {
      * launcher must be set first or this throws. An empty permission array is still launched.
      */
     public static void requestPermissionGroup(String groupName, Function1 grantedAction, Function0 deniedCallback) {
-        O_2.X("permissionGroup", groupName);
-        O_2.X("allGrantedAction", grantedAction);
-        O_2.X("deniedAction", deniedCallback);
+        CoroutineUtils.requireParameter("permissionGroup", groupName);
+        CoroutineUtils.requireParameter("allGrantedAction", grantedAction);
+        CoroutineUtils.requireParameter("deniedAction", deniedCallback);
 
         permissionGroup = groupName;
         allGrantedAction = grantedAction;
@@ -96,7 +98,7 @@ public abstract class PermissionUtil {
         if (permissionListLauncher != null) {
             permissionListLauncher.launch(permissions);
         } else {
-            O_2.f1("permissionListLauncher");
+            CoroutineUtils.throwUninitialized("permissionListLauncher");
             throw null;
         }
     }
