@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,6 +28,7 @@ import app.model.ErrorState
 import app.prefs.sync.PermissionItem
 import app.ui2.ActionDispatcher
 import app.ui2.ActionHandler
+import app.util.AppUtils
 import app.viewmodel.VisibilityModel
 import com.brabezo.allim.R
 import com.brabezo.allim.webinterface.ComposeWebView
@@ -45,9 +45,7 @@ fun mainWebContent(viewModel: MainWebControllerViewModel = koinViewModel()) {
 
 /** The form the decompiled restart lambda (SnackbarContentInvoker) calls, with the wrapped composer. */
 fun mainWebContent(viewModel: MainWebControllerViewModel?, composer: M.o_2, changed: Int, defaults: Int) {
-    val body: @Composable () -> Unit = { if (viewModel == null) mainWebContent() else mainWebContent(viewModel) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
+    AppUtils.compose(composer) { if (viewModel == null) mainWebContent() else mainWebContent(viewModel) }
 }
 
 /** The main ComposeWebView of [viewModel]; [onCreated] runs on the created web view. */

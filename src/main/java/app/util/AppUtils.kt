@@ -222,8 +222,7 @@ object AppUtils {
     /** A Kotlin composable as a card's content block, which the decompiled renderer hands the wrapped composer. */
     private fun block(content: @Composable () -> Unit): q5.n_2 = object : q5.n_2 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
+            compose(composer, content)
             return Unit
         }
     }
@@ -403,8 +402,8 @@ object AppUtils {
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 
-    /** Runs a Kotlin composable body on the composer a decompiled caller hands over (wrapped or real). */
-    private fun compose(composer: Any?, body: @Composable () -> Unit) {
+    /** Runs a composable body on the composer a caller hands over (wrapped in M.s_2 or real). */
+    internal fun compose(composer: Any?, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
     }

@@ -9,7 +9,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Alignment
@@ -27,6 +26,7 @@ import app.web.compose.MainWebControllerAction
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
 import app.ui2.ActionHandler
 import app.ui2.ScreenContentLambda
+import app.util.AppUtils
 
 /** The main web view's debug controller toolbar ("메인 웹뷰 컨트롤 툴바"). */
 object WebControllerComposables {
@@ -45,9 +45,7 @@ object WebControllerComposables {
     /** The form the decompiled ScreenLambda (its default kind) calls: its wrapped composer and change flags. */
     @JvmStatic
     fun controllerPanel(viewModel: MainWebControllerViewModel, onSearch: (Boolean) -> Any?, composer: M.o_2, changed: Int) {
-        val panel: @Composable () -> Unit = { controllerPanel(viewModel) { onSearch(it) } }
-        @Suppress("UNCHECKED_CAST")
-        (panel as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
+        AppUtils.compose(composer) { controllerPanel(viewModel) { onSearch(it) } }
     }
 
     /**

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
+import app.util.AppUtils
 
 object SwitchRows {
     /** A row with a label, a smaller description under it and a switch at the end. */
@@ -28,8 +28,6 @@ object SwitchRows {
     /** The form the decompiled DebugSettingsContent calls: its wrapped composer and change flags. */
     @JvmStatic
     fun labeledSwitchRow(label: String, description: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, composer: M.o_2, changed: Int) {
-        val row: @Composable () -> Unit = { labeledSwitchRow(label, description, checked) { onCheckedChange(it) } }
-        @Suppress("UNCHECKED_CAST")
-        (row as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
+        AppUtils.compose(composer) { labeledSwitchRow(label, description, checked) { onCheckedChange(it) } }
     }
 }

@@ -4,20 +4,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
+import app.util.AppUtils
 
 /** The URL field's trailing icon (kind 1): a clear button that empties [text]. */
 class TrailingIconContent(private val text: M.o0_2, private val kind: Int) : q5.n_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val body: @Composable () -> Unit = {
+        AppUtils.compose(composer) {
             @Suppress("UNCHECKED_CAST")
             IconButton({ (text as MutableState<Any?>).value = L0.F_2(TextFieldValue("")) }) { Icon(Icons.Filled.Clear, null) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(M.s_2.unwrap(composer), 0)
         return Unit
     }
 }
