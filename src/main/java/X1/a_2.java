@@ -2,7 +2,7 @@ package X1;
 
 import app.webbridge.PluginManager;
 
-/** The app's merged log-message lambda (shrunk name); PluginManager builds it with index 4. */
+/** Log text for PluginManager; index 4, the one it builds, names the created manager. */
 public final class a_2 implements q5.a_2 {
     public final int index;
     public final Object value;

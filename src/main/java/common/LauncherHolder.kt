@@ -3,7 +3,7 @@ package common
 import androidx.activity.result.ActivityResultLauncher
 import app.prefs.sync.PermissionUtil
 
-/** The activity's launcher for permission requests: PermissionUtil's launcher under another name. */
+/** The activity's launcher for permission requests: reads and sets PermissionUtil.permissionListLauncher. */
 object LauncherHolder {
     var launcher: ActivityResultLauncher<Array<String>>
         get() = PermissionUtil.permissionListLauncher

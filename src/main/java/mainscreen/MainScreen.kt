@@ -43,7 +43,7 @@ fun mainWebContent(viewModel: MainWebControllerViewModel = koinViewModel()) {
     mainScreen(viewModel) { viewModel.loadHome() }
 }
 
-/** The form the decompiled restart lambda (SnackbarContentInvoker) calls, with the wrapped composer. */
+/** mainWebContent on the composer SnackbarContentInvoker's restart hands over. */
 fun mainWebContent(viewModel: MainWebControllerViewModel?, composer: M.o_2, changed: Int, defaults: Int) {
     AppUtils.compose(composer) { if (viewModel == null) mainWebContent() else mainWebContent(viewModel) }
 }
@@ -54,14 +54,14 @@ fun mainScreen(viewModel: MainWebControllerViewModel, onCreated: SingleArgFuncti
     ComposeWebView(webControllerViewModel = viewModel) { onCreated.invoke(this) }
 }
 
-/** The error banner (the shrunk R2.g_2.d): the message in white on red, full width. */
+/** The error banner (R2.g_2.d): the message in white on red, full width. */
 @Composable
 fun errorBanner(state: ErrorState) {
     Text(state.message, Modifier.fillMaxWidth().background(Color(0xFFD32F2F)).padding(10.dp), color = Color.White, fontSize = 14.sp)
 }
 
 /**
- * The permission screen (the shrunk w7.c_2.h): each item with its icon and title, and a button
+ * The permission screen (w7.c_2.h): each item with its icon and title, and a button
  * that asks for all their permissions at once; the result is checked again (ActionHandler 3): a
  * denied one shows a toast, else [onGranted] runs.
  */
@@ -87,8 +87,8 @@ fun permissionScreen(items: List<PermissionItem>, onGranted: q5.a_2) {
 }
 
 /**
- * The splash (Components.loadScreen): the app icon over white, taking the touches, until the
- * model's loading flag goes; [state]'s primary part is the icon.
+ * The splash (Components.loadScreen): the app icon over white until the model's loading flag
+ * goes; [state]'s primary part is the icon.
  */
 @Composable
 fun loadScreen(viewModel: MainViewModel, state: VisibilityModel) {

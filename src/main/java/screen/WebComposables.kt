@@ -17,5 +17,5 @@ fun progressBar(model: InAppWebControllerViewModel, progress: Float) {
     }
 }
 
-/** A string resource, as the decompiled labels ask for it with the wrapped composer. */
+/** A string resource, for the labels that ask for it with the wrapped composer. */
 fun stringResource(id: Int, composer: M.o_2): String = R2.g_2.l0(id, composer)

@@ -1,4 +1,4 @@
 package update
 
-/** What an update check found (also app.model.ResultType and the shrunk W1.j_2): a required or a normal update. */
+/** What an update check found (also app.model.ResultType and W1.j_2): a required or a normal update. */
 enum class UpdateType { REQUIRED, NORMAL }

@@ -15,7 +15,7 @@ suspend fun altContextSuspend(es: SettingsController, newValue: Boolean) {
     )
 }
 
-/** The form the main screen launches: the same write as a suspend block whose completion comes later. */
+/** The same write as a suspend block, as ScreenContentLambda and ActionRunner launch it (the completion is not used). */
 class AltContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = altContextSuspend(es, newValue)

@@ -13,7 +13,7 @@ suspend fun contextSuspendTask(es: SettingsController) {
     )
 }
 
-/** The form ActionRunner launches: the same write as a suspend block whose completion comes later. */
+/** The same write as a suspend block, as ActionRunner launches it (the completion is not used). */
 class ContextSuspendTask(private val es: SettingsController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = contextSuspendTask(es)
 }

@@ -15,7 +15,7 @@ suspend fun quietContextSuspend(es: SettingsController, newValue: Boolean) {
     )
 }
 
-/** The form FlagUpdateHandler launches: the same write as a suspend block whose completion comes later. */
+/** The same write as a suspend block, as FlagUpdateHandler launches it (the completion is not used). */
 class QuietContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = quietContextSuspend(es, newValue)

@@ -37,13 +37,13 @@ object ElementPanel {
         val scope = rememberCoroutineScope()
         val general = remember { w7.c_2.x0(emptyList<KeyValuePair>(), M.w1_2.a) }
         val debug = remember { w7.c_2.x0(emptyList<KeyValuePair>(), M.w1_2.a) }
-        // Each store's entries, in the pair type the decompiled ItemButtonContent rows take.
+        // Each store's entries, in the pair type the ItemButtonContent rows take.
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(element) { PreferenceFlow(element.holder.prefsStore.data, 1).collect { general.value = (it as List<Pair<String, Any>>).map { KeyValuePair(it.first, it.second) } } }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(element) { PreferenceFlow(element.holder.debugPrefsStore.data, 2).collect { debug.value = (it as List<Pair<String, Any>>).map { KeyValuePair(it.first, it.second) } } }
         val selected = remember { w7.c_2.x0(null, M.w1_2.a) }
-        // The decompiled ActionHandler case 1: "일반" and the main store's entries, then "디버그 값" and the debug store's.
+        // ActionHandler case 1: "일반" and the main store's entries, then "디버그 값" and the debug store's.
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), content = ActionHandler(general, selected, debug, 1) as LazyListScope.() -> Unit)
         if (selected.value != null) {

@@ -46,7 +46,7 @@ object ElementScreen {
             Button(onClick = CoroutineLauncher(J6.B_2.of(scope), element, id, password, 0)::b) {
                 DebugComposables.`lambda$addLabelLambda`.invoke(this, currentComposer, 0)
             }
-            // The decompiled ActionHandler case 0: one ListItemContent row per saved account.
+            // ActionHandler case 0: one ListItemContent row per saved account.
             @Suppress("UNCHECKED_CAST")
             LazyColumn(content = ActionHandler(accounts, J6.B_2.of(scope), element, 0) as LazyListScope.() -> Unit)
         }

@@ -11,7 +11,7 @@ class ClearedValueSaver(
     private val repository: StoreProvider,
     private val state: MutableState<Pair<String, Any>?>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form decompiled callers launch: a suspend block whose completion comes later. */
+    /** As MultiStepAction launches it, with a completion that is not used. */
     constructor(repository: StoreProvider, state: MutableState<Pair<String, Any>?>, completion: Continuation<*>?) : this(repository, state)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -9,7 +9,7 @@ class FlagResetter(
     private val text: String,
     private val flag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form decompiled callers launch: a suspend block whose completion comes later. */
+    /** As CoroutineLauncher launches it, with a completion that is not used. */
     constructor(invoker: suspend (String) -> Unit, text: String, flag: MutableState<Boolean>, completion: Continuation<*>?) : this(invoker, text, flag)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

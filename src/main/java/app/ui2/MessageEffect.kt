@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /** Clears the URL card's message line a moment after it is shown. */
 class MessageEffect(private val message: MutableState<String>) : q5.n_2 {
-    /** The form decompiled callers create: the effect block with its later completion. */
+    /** As ScreenContentLambda creates it, with a completion that is not used. */
     constructor(message: MutableState<String>, completion: Continuation<*>?) : this(message)
 
     private val block: suspend (CoroutineScope) -> Unit = {

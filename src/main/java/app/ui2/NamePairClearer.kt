@@ -13,7 +13,7 @@ class NamePairClearer(
     private val first: MutableState<String>,
     private val second: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form decompiled callers launch: a suspend block whose completion comes later. */
+    /** As CoroutineLauncher launches it, with a completion that is not used. */
     constructor(repository: StoreProvider, first: MutableState<String>, second: MutableState<String>, completion: Continuation<*>?) : this(repository, first, second)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

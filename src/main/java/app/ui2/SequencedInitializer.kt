@@ -14,7 +14,7 @@ class SequencedInitializer(
     private val handler: StoreHolder,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form decompiled callers launch: a suspend block whose completion comes later. */
+    /** As CoroutineLauncher launches it, with a completion that is not used. */
     constructor(source: UrlResolver, handler: StoreHolder, context: Context, completion: Continuation<*>?) : this(source, handler, context)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -13,7 +13,7 @@ class SequencedResultHandler(
     private val handler: StoreHolder,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form decompiled callers launch: a suspend block whose completion comes later. */
+    /** As UrlLaunchHandler launches it, with a completion that is not used. */
     constructor(source: UrlResolver, key: String, handler: StoreHolder, context: Context, completion: Continuation<*>?) : this(source, key, handler, context)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -210,7 +210,7 @@ object AppUtils {
         }
     }
 
-    /** A card: the title in 20 sp, a divider, then the content (the decompiled ContentRenderer kind 0). */
+    /** A card: the title in 20 sp, a divider, then the content (ContentRenderer kind 0). */
     @JvmStatic
     @Composable
     fun titledSection(title: String, content: q5.n_2) {
@@ -219,7 +219,7 @@ object AppUtils {
         }
     }
 
-    /** A Kotlin composable as a card's content block, which the decompiled renderer hands the wrapped composer. */
+    /** A composable as a card's content block, run on the composer ContentRenderer hands it. */
     private fun block(content: @Composable () -> Unit): q5.n_2 = object : q5.n_2 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             compose(composer, content)
@@ -227,7 +227,7 @@ object AppUtils {
         }
     }
 
-    /** The debug settings card: the three debug switches, then the "Inscpect 활성화" row (the decompiled DebugSettingsContent). */
+    /** The debug settings card: the three debug switches, then the "Inscpect 활성화" row (DebugSettingsContent). */
     @JvmStatic
     @Composable
     fun settingsScreen(
@@ -242,7 +242,7 @@ object AppUtils {
         titledSection("디버그 설정", DebugSettingsContent(oneClick, onOneClick, mainButton, onMainButton, log, onLog, onInspect))
     }
 
-    /** The form the decompiled restart lambda ToggleContentInvoker calls: its wrapped composer and change flags. */
+    /** settingsScreen on the composer ToggleContentInvoker's restart hands over, with its change flags. */
     @JvmStatic
     fun settingsScreen(
         oneClick: Boolean, mainButton: Boolean, log: Boolean, onOneClick: q5.k_2, onMainButton: q5.k_2, onLog: q5.k_2,
@@ -250,7 +250,7 @@ object AppUtils {
     ) = compose(composer) { settingsScreen(oneClick, mainButton, log, onOneClick, onMainButton, onLog, onInspect) }
 
     /**
-     * The URL card (the decompiled FormScreenContent): "페이지 선택" (the bundled pages) fills the URL
+     * The URL card (FormScreenContent): "페이지 선택" (the bundled pages) fills the URL
      * field, the apply button hands its URL to [onApply]; the URL [loadSaved] gives shows read-only
      * with a clear icon that runs [onClear].
      */
@@ -269,7 +269,7 @@ object AppUtils {
     }
 
     /**
-     * The API file card (the decompiled TesterScreen): "API 요청 파일명 변경" picks a name for
+     * The API file card (TesterScreen): "API 요청 파일명 변경" picks a name for
      * [onSelect]; the name [loadSaved] gives shows with "초기화" ([onReset]); "저장된 update.json 삭제"
      * deletes the downloaded update file, enabled only while it exists.
      */
@@ -295,7 +295,7 @@ object AppUtils {
         titledSection("API 요청 파일", TesterScreen(files, expanded, names, J6.B_2.of(scope), select, saved, reset))
     }
 
-    /** The decompiled default blocks (EmptyStringSuspend, ...) as the suspend function types they stand for. */
+    /** A default block (EmptyStringSuspend, ...) as the suspend function type it implements. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> Any.suspending(): T = this as T
 
@@ -303,7 +303,7 @@ object AppUtils {
     private fun M.o0_2.strings() = this as MutableState<String>
 
     /**
-     * The UI test card (the decompiled ScreenLambda kind 3): "SPLASH 강제 종료" runs
+     * The UI test card (ScreenLambda kind 3): "SPLASH 강제 종료" runs
      * [onForceQuitSplash]; the two update buttons preview the update dialog.
      */
     @JvmStatic
@@ -312,7 +312,7 @@ object AppUtils {
         titledSection("UI 테스트", ScreenLambda(q5.a_2 { onForceQuitSplash() }, 3, LocalContext.current))
     }
 
-    /** The stored FCM token, as [loadToken] gives it; tapping it copies it to the clipboard (the decompiled ScreenLambda kind 2). */
+    /** The stored FCM token, as [loadToken] gives it; tapping it copies it to the clipboard (ScreenLambda kind 2). */
     @JvmStatic
     @Composable
     fun fcmScreen(loadToken: suspend () -> String) {
@@ -321,7 +321,7 @@ object AppUtils {
         ScreenLambda(LocalClipboardManager.current, 2, token).invoke(M.s_2.wrap(currentComposer), 0)
     }
 
-    /** The form the decompiled restart lambda (DelegatingLambda kind 1) calls, with the wrapped composer. */
+    /** fcmScreen on the composer DelegatingLambda kind 1's restart hands over. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun fcmScreen(loadToken: q5.k_2, composer: M.o_2, changed: Int) = compose(composer) { fcmScreen(loadToken as suspend () -> String) }
@@ -345,12 +345,12 @@ object AppUtils {
         if (enabled) mainscreen.mainWebContent(viewModel)
     }
 
-    /** The form the decompiled screen calls, with the wrapped composer (bit 2 of [defaults]: the model defaults). */
+    /** mainWebContent on the composer ScreenContentLambda or its restart MainWebContent hands over (bit 2 of [defaults]: the model defaults). */
     @JvmStatic
     fun mainWebContent(enabled: Boolean, viewModel: MainWebControllerViewModel?, composer: M.o_2, changed: Int, defaults: Int) =
         compose(composer) { if (viewModel == null) mainWebContent(enabled) else mainWebContent(enabled, viewModel) }
 
-    /** The form the decompiled screen calls for the hidden menu's overlay, with the wrapped composer; null models default. */
+    /** mainScreenContent on the composer ScreenContentLambda (the hidden menu's overlay) or WebControllerContent hands over; null models default. */
     @JvmStatic
     fun mainScreenContent(element: StoreProvider?, key: ContextKey?, webViewModel: MainWebControllerViewModel?, enabled: Boolean,
                           composer: M.o_2, changed: Int, defaults: Int) = compose(composer) {
@@ -364,7 +364,7 @@ object AppUtils {
         Components.loadScreen(viewModel, state, M.s_2.wrap(currentComposer), 0, 0)
     }
 
-    /** The form the decompiled screen calls, with the wrapped composer; null models default. */
+    /** loadScreenViewModels on the composer ScreenContentLambda or its restart ContentInvoker hands over; null models default. */
     @JvmStatic
     fun loadScreenViewModels(viewModel: MainViewModel?, state: VisibilityModel?, composer: M.o_2, changed: Int, defaults: Int) =
         compose(composer) { loadScreenViewModels(viewModel ?: koinViewModel(), state ?: koinViewModel()) }
@@ -383,12 +383,12 @@ object AppUtils {
         )
     }
 
-    /** The form the decompiled restart lambda and UI test call, with the wrapped composer. */
+    /** toggleSection on the composer its restart WebControllerContent or the UI test card (ScreenLambda) hands over. */
     @JvmStatic
     fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: q5.a_2, onConfirm: q5.a_2, composer: M.o_2, changed: Int, defaults: Int) =
         compose(composer) { toggleSection(isRequired, properties, onDismiss, onConfirm) }
 
-    /** The form the decompiled restart lambda (SnackbarContentInvoker kind 0) calls: flags first, the action last. */
+    /** uiTestScreen on the composer SnackbarContentInvoker kind 0's restart hands over: flags first, the action last. */
     @JvmStatic
     fun uiTestScreen(changed: Int, defaults: Int, composer: M.o_2, onForceQuitSplash: functions.NoArgFunction) =
         compose(composer) { uiTestScreen { onForceQuitSplash.invoke() } }

@@ -42,14 +42,14 @@ object WebControllerComposables {
         }
     }
 
-    /** The form the decompiled ScreenLambda (its default kind) calls: its wrapped composer and change flags. */
+    /** controllerPanel on the composer ScreenLambda's default kind hands over, with its change flags. */
     @JvmStatic
     fun controllerPanel(viewModel: MainWebControllerViewModel, onSearch: (Boolean) -> Any?, composer: M.o_2, changed: Int) {
         AppUtils.compose(composer) { controllerPanel(viewModel) { onSearch(it) } }
     }
 
     /**
-     * The toolbar: the drag handle that moves it (the decompiled ScreenLambda kind 4), the panel (its
+     * The toolbar: the drag handle that moves it (ScreenLambda kind 4), the panel (its
      * default kind) and, while the panel's search has opened it, the URL card.
      */
     @JvmStatic
@@ -69,7 +69,7 @@ object WebControllerComposables {
     }
 
     /**
-     * The URL card (the decompiled ScreenContentLambda kind 2): a field with "HTTPS"/"HTTP" prefills
+     * The URL card (ScreenContentLambda kind 2): a field with "HTTPS"/"HTTP" prefills
      * while empty and "확인", whose ActionHandler case 2 loads a web URL or an asset page and closes
      * the card; anything else shows "알맞은 url 형식이 아닙니다.".
      */

@@ -25,7 +25,7 @@ object SwitchRows {
         }
     }
 
-    /** The form the decompiled DebugSettingsContent calls: its wrapped composer and change flags. */
+    /** labeledSwitchRow on the composer DebugSettingsContent and TextFieldContentInvoker hand over, with their change flags. */
     @JvmStatic
     fun labeledSwitchRow(label: String, description: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, composer: M.o_2, changed: Int) {
         AppUtils.compose(composer) { labeledSwitchRow(label, description, checked) { onCheckedChange(it) } }

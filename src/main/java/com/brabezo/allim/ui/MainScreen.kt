@@ -37,7 +37,7 @@ import webview.WebViewHolder
 
 /**
  * The app's root: a Scaffold whose snackbar host is ContentWrapper kind 1 and whose content is the
- * decompiled ScreenContentLambda kind 1 (web content, error banner, permission screen, hidden-menu
+ * ScreenContentLambda kind 1 (web content, error banner, permission screen, hidden-menu
  * overlay, splash); over it the update dialog or the update-info error card, and the in-app browser.
  */
 @Composable

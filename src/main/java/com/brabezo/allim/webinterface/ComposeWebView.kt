@@ -197,25 +197,25 @@ fun ComposeWebView(
 /** What a web view's creator does by default: nothing more. */
 fun onWebViewUpdate(webView: ObservableWebView) {}
 
-/** The lifecycle effect's body as the decompiled lambda (MultiActionLambda 5) calls it: observe [owner] until disposed. */
+/** The lifecycle effect's body, as MultiActionLambda 5 calls it: observe [owner] until disposed. */
 fun observeLifecycle(owner: LifecycleOwner, model: WebControllerViewModel, scope: DisposableEffectScope): DisposableEffectResult {
     val observer = LifecycleEventObserver { _, event -> onLifecycleEvent(model, owner, event) }
     owner.lifecycle.addObserver(observer)
     return scope.onDispose { owner.lifecycle.removeObserver(observer) }
 }
 
-/** The geolocation result as the decompiled lambda (MultiActionLambda 6) hands it over, with the origin and callback states. */
+/** The geolocation result as MultiActionLambda 6 hands it over, with the origin and callback states. */
 @Suppress("UNCHECKED_CAST")
 fun onLocationPermissionResult(origin: M.o0_2, callback: M.o0_2, isGranted: Boolean): Any? {
     handleLocationPermissionResult((origin as MutableState<String?>).value, (callback as MutableState<GeolocationPermissions.Callback?>).value, isGranted)
     return Unit
 }
 
-/** The geolocation log line over the two remembered states (the decompiled FlagToggleAction's default case). */
+/** The geolocation log line over the two remembered states (FlagToggleAction's default case). */
 fun describePermissionState(mOrigin: MutableState<*>, mGeolocationPermissions: MutableState<*>) =
     "permission mOrigin : ${mOrigin.value} /mGeolocationPermissions : ${mGeolocationPermissions.value} "
 
-/** ComposeWebView's restart form, as the decompiled WebViewContentInvoker's default kind calls it. */
+/** ComposeWebView on the composer WebViewContentInvoker's default kind (its restart) hands over. */
 fun webViewContent(
     modifier: Modifier, webControllerViewModel: WebControllerViewModel, onCreated: (ObservableWebView) -> Any?,
     changed: Int, default: Int, composer: Composer, unused: Int,
