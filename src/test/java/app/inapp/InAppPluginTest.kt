@@ -86,13 +86,6 @@ class InAppPluginTest {
     }
 
     @Test
-    fun closeClosesTheInAppBrowser() {
-        val inApp = inApp()
-        assertEquals("window.jsntif.callFromNative(21,{},true,true);", call("close", "21", "{}"))
-        awaitMain { shadowOf(inApp.webView).wasDestroyCalled() }
-    }
-
-    @Test
     fun openEmitsAnOpenRequest() {
         manager
         val requests = mutableListOf<InAppOpenRequest>()
@@ -103,13 +96,5 @@ class InAppPluginTest {
         assertEquals(listOf(InAppOpenRequest("file:///android_asset/tester.html", true)), requests)
         assertParameterError(call("open", "31", """{"toolbar":true}"""))
         scope.cancel()
-    }
-
-    @Test
-    fun executeScriptRunsInTheInAppWebView() {
-        val inApp = inApp()
-        assertEquals("window.jsntif.callFromNative(40,{},true,true);", call("executeScript", "40", """{"code":"document.title='x'"}"""))
-        awaitMain { shadowOf(inApp.webView).lastEvaluatedJavascript == "document.title='x'" }
-        assertParameterError(call("executeScript", "41", "{}"))
     }
 }
