@@ -61,6 +61,16 @@ class BridgeTest {
         assertEquals("window.jsntif.callFromNative(1,{},true,true);", manager.awaitReply("1"))
         page.callFromJavascript("""{"plugin":"StoragePlugin","action":"getItem","callbackId":"2","params":{"key":"name"}}""")
         assertEquals("window.jsntif.callFromNative(2,{\"data\":\"allim\"},true,true);", manager.awaitReply("2"))
+        page.callFromJavascript("""{"plugin":"StoragePlugin","action":"keys","callbackId":"5","params":{}}""")
+        assertTrue(manager.awaitReply("5").contains("\"name\""))
+        page.callFromJavascript("""{"plugin":"StoragePlugin","action":"remove","callbackId":"6","params":{"key":"name"}}""")
+        assertEquals("window.jsntif.callFromNative(6,{},true,true);", manager.awaitReply("6"))
+        page.callFromJavascript("""{"plugin":"StoragePlugin","action":"getItem","callbackId":"7","params":{"key":"name"}}""")
+        assertEquals("window.jsntif.callFromNative(7,{},true,true);", manager.awaitReply("7"))
+        page.callFromJavascript("""{"plugin":"StoragePlugin","action":"clear","callbackId":"8","params":{}}""")
+        assertEquals("window.jsntif.callFromNative(8,{},true,true);", manager.awaitReply("8"))
+        page.callFromJavascript("""{"plugin":"StoragePlugin","action":"keys","callbackId":"9","params":{}}""")
+        assertEquals("window.jsntif.callFromNative(9,{\"data\":[]},true,true);", manager.awaitReply("9"))
     }
 
     @Test
