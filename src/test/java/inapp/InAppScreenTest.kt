@@ -71,9 +71,9 @@ class InAppScreenTest {
         await { mainScript()?.startsWith("window.jsntif.callFromNative(7,") == true }
         assertEquals("window.jsntif.callFromNative(7,{\"type\":\"loadstop\",\"url\":\"$url\"},true,false);", mainScript())
         compose.onNodeWithText("로그인").assertExists()
-        // The in-app page gets the sub plugin list: no NotificationService.
+        // The in-app page gets the sub plugin list: no NotificationPlugin.
         val inAppManager = GlobalContext.get().get<PluginManager>(named("inApp"))
-        assertEquals(null, inAppManager.findPlugin("NotificationService"))
+        assertEquals(null, inAppManager.findPlugin("NotificationPlugin"))
         assertEquals(inAppManager.webView, inApp)
     }
 
