@@ -1,11 +1,7 @@
 package com.brabezo.allim
 
 import android.graphics.Bitmap
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.core.view.drawToBitmap
 import app.webbridge.PluginManager
 import com.brabezo.allim.webinterface.JSHelper
@@ -46,12 +42,9 @@ class AllimLauncher {
             .callFromJavascript("""{"plugin":"DevicePlugin","action":"removeSplash","callbackId":"1","params":{}}""")
         compose.waitForIdle()
         findWebViews(root).forEach { println("WebView loads: " + shadowOf(it).lastLoadedUrl) }
-        texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("Text: $it") }
+        screenTexts(root).forEach { println("Text: $it") }
         val file = File("target/allim-screen.png")
         file.outputStream().use { root.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: " + file.absolutePath)
     }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
 }
