@@ -4,6 +4,7 @@ import org.junit.Rule
 import com.brabezo.allim.updateServer
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
+import com.brabezo.allim.mainPage
 import com.brabezo.allim.ui.MainActivity
 import com.brabezo.allim.webinterface.JSHelper
 import org.junit.After
@@ -11,9 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +27,7 @@ class AldatroPluginTest {
 
     private val manager: PluginManager by lazy {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        GlobalContext.get().get<PluginManager>(named("main")).also { m -> awaitMain { m.webView != null } }
+        mainPage()
     }
 
     /** Calls AldatroPlugin from the page and returns the reply the page gets. */

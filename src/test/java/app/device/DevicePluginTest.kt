@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
+import com.brabezo.allim.mainPage
 import com.brabezo.allim.ui.MainActivity
 import com.brabezo.allim.webinterface.JSHelper
 import org.junit.After
@@ -18,9 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,8 +38,7 @@ class DevicePluginTest {
 
     private fun launch() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        manager = GlobalContext.get().get(named("main"))
-        awaitMain { manager.webView != null }
+        manager = mainPage()
     }
 
     /** Sends one DevicePlugin call from the page and waits for the reply to [id]. */

@@ -5,6 +5,7 @@ import com.brabezo.allim.updateServer
 import android.webkit.WebView
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
+import com.brabezo.allim.mainPage
 import com.brabezo.allim.ui.MainActivity
 import com.brabezo.allim.webinterface.JSHelper
 import com.brabezo.allim.webinterface.component.DefaultWebClient
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +42,7 @@ class InAppPluginTest {
 
     private val manager: PluginManager by lazy {
         activity
-        GlobalContext.get().get<PluginManager>(named("main")).also { m -> awaitMain { m.webView != null } }
+        mainPage()
     }
 
     /** The in-app browser's view model with a web view attached, as the in-app screen makes it. */

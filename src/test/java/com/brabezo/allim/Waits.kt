@@ -11,6 +11,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.webbridge.PluginManager
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -34,6 +37,10 @@ fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The main web view's plugin manager, once MainActivity's web view is attached to it. */
+fun mainPage(): PluginManager =
+    GlobalContext.get().get<PluginManager>(named("main")).also { page -> awaitMain { page.webView != null } }
 
 fun findWebViews(view: View): List<WebView> = when (view) {
     is WebView -> listOf(view)

@@ -16,6 +16,7 @@ import app.notification.PushFlows
 import app.notification.TokenFlows
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
+import com.brabezo.allim.mainPage
 import com.brabezo.allim.ui.MainActivity
 import com.brabezo.allim.webinterface.JSHelper
 import com.google.firebase.messaging.RemoteMessage
@@ -27,9 +28,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -63,8 +62,6 @@ class PushTest {
     private fun launch(intent: Intent? = null): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
-    private fun mainPage(): PluginManager =
-        GlobalContext.get().get<PluginManager>(named("main")).also { page -> awaitMain { page.webView != null } }
 
     private fun PluginManager.call(action: String, callbackId: String) = JSHelper(this).callFromJavascript(
         """{"plugin":"NotificationPlugin","action":"$action","callbackId":"$callbackId","params":{}}"""

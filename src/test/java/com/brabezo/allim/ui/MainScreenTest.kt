@@ -11,8 +11,8 @@ import app.prefs.sync.DebugOneClickWriter
 import app.prefs.sync.PreferenceRepository
 import app.prefs.sync.WebCacheVersionWriter
 import store.edit
-import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
+import com.brabezo.allim.mainPage
 import com.brabezo.allim.findWebViews
 import com.brabezo.allim.clickText
 import com.brabezo.allim.screenTexts
@@ -30,7 +30,6 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -134,8 +133,7 @@ class MainScreenTest {
     fun removeSplashFromThePageHidesTheSplash() {
         updateServer.start()
         val activity = launch()
-        val manager = GlobalContext.get().get<PluginManager>(named("main"))
-        awaitMain { manager.webView != null }
+        val manager = mainPage()
         val model = activity.getViewModel<MainViewModel>()
         assertTrue(model.showDialog.value)
         JSHelper(manager).callFromJavascript("""{"plugin":"DevicePlugin","action":"removeSplash","callbackId":"5","params":{}}""")
@@ -182,8 +180,7 @@ class MainScreenTest {
     fun aBlobSavedFromThePageIsOfferedInTheSnackbar() {
         updateServer.start()
         val activity = launch()
-        val manager = GlobalContext.get().get<PluginManager>(named("main"))
-        awaitMain { manager.webView != null }
+        val manager = mainPage()
         JSHelper(manager).callFromJavascript(
             """{"plugin":"UtilPlugin","action":"saveBlob","callbackId":"6","params":{"data":"data:text/plain;filename=a.txt;base64,SGk="}}""")
         awaitMain { "Download/Allim 폴더에 저장했습니다." in activity.texts() }

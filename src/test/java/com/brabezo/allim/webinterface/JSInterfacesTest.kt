@@ -7,6 +7,7 @@ import android.net.Uri
 import android.webkit.WebView
 import app.webbridge.PluginManager
 import com.brabezo.allim.awaitMain
+import com.brabezo.allim.mainPage
 import com.brabezo.allim.ui.MainActivity
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel
 import events.WebEventManager
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +37,7 @@ class JSInterfacesTest {
 
     private val manager: PluginManager by lazy {
         activity
-        GlobalContext.get().get<PluginManager>(named("main")).also { m -> awaitMain { m.webView != null } }
+        mainPage()
     }
 
     /** The object the main page sees as window.[name]. */
