@@ -348,8 +348,8 @@ public final class ModuleConfigurator implements k_2 {
                     // Reading the field makes sure MainActivity is initialized.
                     int initState = MainActivity.initState;
                     // This is a static WebView setting, so it applies to every WebView in the
-                    // process, not to one instance.
-                    WebView.setWebContentsDebuggingEnabled(enabled);
+                    // process, not to one instance; it is turned on only in a debuggable build.
+                    WebView.setWebContentsDebuggingEnabled(enabled && util.PermissionUtilAgent.getDEBUGGABLE());
                     return unit;
                 }
             // Cases 12 to 16 and 19 only check or unbox their argument and then return unit.

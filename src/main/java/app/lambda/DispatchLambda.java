@@ -273,7 +273,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                         if (size > 0) {
                             Object[] items = references.a;
                             do {
-                                if (t3.O_2.N((WeakReference) items[i], s_2)) {
+                                if (t3.O_2.N(((WeakReference) items[i]).get(), s_2)) {
                                     break find;
                                 }
                             } while (++i < size);

@@ -65,7 +65,7 @@ class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceH
                 data.split(",")[0]
                     .split(";")
                     .forEach {
-                      if ("data:\\w+/\\w+".toPattern().matcher(it).matches()) {
+                      if ("data:[\\w.+-]+/[\\w.+-]+".toPattern().matcher(it).matches()) {
                         mimeType = it.split(":")[1]
                       } else if ("filename=\\w+.\\w+".toPattern().matcher(it).matches() &&
                           fileName.isEmpty()

@@ -37,9 +37,9 @@ public final class ActionWrapper implements NoArgFunction {
                 return unit;
             }
             case 3: {
-                // Enables WebView contents debugging for the whole process before the action runs,
-                // and it stays on afterwards.
-                WebView.setWebContentsDebuggingEnabled(true);
+                // In a debuggable build, enables WebView contents debugging for the whole process
+                // before the action runs, and it stays on afterwards.
+                if (util.PermissionUtilAgent.getDEBUGGABLE()) WebView.setWebContentsDebuggingEnabled(true);
                 action.invoke();
                 return unit;
             }

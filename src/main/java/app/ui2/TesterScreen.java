@@ -12,8 +12,8 @@ import app.prefs.sync.UpdateFileManager;
 import java.util.List;
 
 /**
- * Emits a column holding, in order: a control bound to enabledState, a J.e_2.a element that shows
- * items through content, a row with the stored text when textState is non-empty, and a control
+ * Emits a row holding a control bound to enabledState and a J.e_2.a element that shows items
+ * through content; after it, a row with the stored text when textState is non-empty, and a control
  * driven by a flag fed from viewModel. It always returns d5.B_2.a.
  */
 public final class TesterScreen implements q5.n_2 {
@@ -109,7 +109,7 @@ public final class TesterScreen implements q5.n_2 {
             composerImplLocal.r(false);
             J.e_2.a(enabledValue, enabledToggle, switchModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.g_2.b(354653305, new ScreenContentLambda(this.items, this.scope, this.content, enabledStateLocal, 0), composer), composer, 432, 48, 2040);
-            // Closes the column node opened by Y() above.
+            // Closes the row node opened by Y() above.
             composerImplLocal.r(true);
             composerImplLocal.U(450906070);
             t1_2 textStateLocal = this.textState;

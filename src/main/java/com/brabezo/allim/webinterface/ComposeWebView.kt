@@ -151,7 +151,8 @@ fun ComposeWebView(
 
                     this.setDownloadListener { url, userAgent, _, mimeType, _ ->
                         val fileName = Uri.parse(url).lastPathSegment ?: "unknown.tmp"
-                        val request = DownloadManager.Request(Uri.parse(url))
+                        // DownloadManager takes http and https only; a blob or data address is not downloaded.
+                        val request = runCatching { DownloadManager.Request(Uri.parse(url)) }.getOrElse { return@setDownloadListener }
                         request.setMimeType(mimeType)
                         // Forwards the WebView's user agent, which already carries the appended
                         // suffix, so the download request identifies itself like the page.
@@ -229,13 +230,12 @@ private fun handleLocationPermissionResult(mOrigin: String?, mGeolocationPermiss
     Logger.log(LogLevel.DEBUG, null) { "permission ACCESS_FINE_LOCATION is $isGranted" }
     Logger.log(LogLevel.DEBUG, null) { "permission mOrigin : $mOrigin /mGeolocationPermissions : $mGeolocationPermissions " }
 
-    // On denial the callback is never invoked, so the page's geolocation request gets no answer
-    // from here.
+    // On denial the page's geolocation request is refused.
     if (isGranted) {
         // Allows this origin with retain = false, so the grant is not remembered and later
         // requests go through the prompt again.
         mGeolocationPermissions?.invoke(mOrigin, true, false)
-    }
+    } else mGeolocationPermissions?.invoke(mOrigin, false, false)
 }
 
 fun handlePhotoPickerResults(model: WebControllerViewModel, uriList: List<Uri>) {

@@ -220,7 +220,10 @@ class DefaultWebClient(
             }
 
             "intent" -> {
-                val intent = Intent.parseUri(requestedUrl.toString(), Intent.URI_INTENT_SCHEME)
+                // A page may only start browsable activities, by action, data and package.
+                val intent = runCatching { Intent.parseUri(requestedUrl.toString(), Intent.URI_INTENT_SCHEME) }
+                    .getOrElse { webControllerViewModel.sendConsoleLogWithError(TAG, "intent fail :${requestedUrl}", it); return true }
+                    .apply { addCategory(Intent.CATEGORY_BROWSABLE); component = null; selector = null }
                 runCatching {
                     context.startActivity(intent)
                 }.onFailure {
@@ -312,7 +315,8 @@ class DefaultWebClient(
 
         @JvmStatic fun formatErrorDetails(url: String, errorCode: Int, description: String) = "url : $url\ncode :$errorCode\nmessage:$description"
 
-        @JvmStatic fun onSslProceedClicked(handler: SslErrorHandler?, dialog: DialogInterface, which: Int) { handler?.proceed() }
+        /** "확인" on the SSL error dialog: the load is cancelled all the same, as a certificate error never proceeds. */
+        @JvmStatic fun onSslProceedClicked(handler: SslErrorHandler?, dialog: DialogInterface, which: Int) { handler?.cancel() }
 
         @JvmStatic fun onSslCancelClicked(handler: SslErrorHandler?, dialog: DialogInterface, which: Int) { handler?.cancel() }
 

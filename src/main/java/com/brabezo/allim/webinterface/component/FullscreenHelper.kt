@@ -26,9 +26,9 @@ class FullscreenHelper(
         view: View,
         callback: WebChromeClient.CustomViewCallback,
     ) {
+        // While a view is shown, a second one is refused.
         if (customView != null) {
-            customViewCallback?.onCustomViewHidden()
-            customViewCallback = null
+            callback.onCustomViewHidden()
             return
         }
 
@@ -85,6 +85,7 @@ class FullscreenHelper(
         activity.requestedOrientation = prevOrientation
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowCompat.setDecorFitsSystemWindows(activity.window, true)
             val insetsController = activity.window.insetsController
             insetsController?.run {
                 show(WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars())

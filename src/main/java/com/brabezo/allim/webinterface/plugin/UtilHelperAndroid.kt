@@ -88,6 +88,8 @@ class UtilHelperAndroid(
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        // A failed write leaves no entry behind in Downloads.
+        if (result == SaveResult.Fail) resolver.delete(uri, null, null)
         return result
     }
 
@@ -102,11 +104,11 @@ class UtilHelperAndroid(
         if (file.exists()) {
             // quick unique naming
             val parts = res.fileName.split(".")
-            val name = parts.subList(0, parts.size-1).joinToString(".")
-            val ext = parts.last()
+            val name = if (parts.size > 1) parts.subList(0, parts.size-1).joinToString(".") else res.fileName
+            val ext = if (parts.size > 1) "." + parts.last() else ""
             var i = 1
             while (file.exists()) {
-                file = File(dir, "$name ($i).$ext")
+                file = File(dir, "$name ($i)$ext")
                 i++
             }
         }
@@ -151,10 +153,10 @@ class UtilHelperAndroid(
         } else {
             if (!PermissionUtil.isPermissionGroupGranted(context, "Storage")) {
                 // Once the permission is granted, the save reruns with the same arguments. On
-                // denial nothing runs, and complete is never called.
+                // denial complete gets false.
                 PermissionUtil.requestPermissionGroup("Storage", { _ ->
                     saveBlob(blobData, openRequest, complete)
-                }, {})
+                }, { complete(false) })
                 return
             }
 

@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
 
 /** The main web view's own clients, called as the web view calls them. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +98,9 @@ class WebClientsTest {
         assertTrue(request.destination.toString(), request.destination.path!!.endsWith("/Download/Allim/report.pdf"))
         assertEquals("application/pdf", request.mimeType)
         assertTrue(request.requestHeaders.any { it.first == "User-Agent" && it.second == userAgent })
+        // DownloadManager takes no blob address: nothing more is enqueued, and the app stays up
+        shadowOf(webView).downloadListener.onDownloadStart("blob:http://localhost/1234", userAgent, "", "application/pdf", 10)
+        assertNull(shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(1))
     }
 
     @Test
@@ -109,6 +113,11 @@ class WebClientsTest {
         started()!!.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:0212345678", it.dataString) }
         assertTrue(open("intent://pay#Intent;scheme=allimpay;package=app.pay;end"))
         started()!!.let { assertEquals("allimpay://pay", it.dataString); assertEquals("app.pay", it.`package`) }
+        // a page names no component of its own, and a malformed intent address starts nothing
+        assertTrue(open("intent://pay#Intent;scheme=allimpay;component=com.brabezo.allim/.ui.MainActivity;end"))
+        started()!!.let { assertNull(it.component); assertTrue(it.hasCategory(Intent.CATEGORY_BROWSABLE)) }
+        assertTrue(open("intent://pay#Intent;scheme=allimpay"))
+        assertNull(started())
         assertTrue(open("ispmobile://TID=1"))
         assertEquals("ispmobile://TID=1", started()!!.dataString)
         assertTrue(open("market://details?id=app.pay"))
@@ -197,13 +206,13 @@ class WebClientsTest {
     }
 
     @Test
-    fun sslDialogProceedsOnConfirmAndCancelsOnCancel() {
+    fun sslDialogNamesTheErrorAndEitherButtonCancels() {
         launch()
         val expired = sslError(SslError.SSL_EXPIRED)
         assertEquals("SSL Certificate Error", shadowOf(dialog()).title)
         assertEquals("만료된 사이트입니다.\n페이지로 이동 하시겠습니까?", shadowOf(dialog()).message)
         click(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(listOf("proceed"), expired.calls)
+        assertEquals(listOf("cancel"), expired.calls)
 
         val untrusted = sslError(SslError.SSL_UNTRUSTED)
         assertEquals("신뢰할 수 없는 사이트입니다.\n페이지로 이동 하시겠습니까?", shadowOf(dialog()).message)
@@ -265,9 +274,15 @@ class WebClientsTest {
         assertSame(activity.window.decorView, video.parent.parent)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, activity.window.insetsController!!.systemBarsBehavior)
+        // a second view while one shows is refused
+        var refused = 0
+        chrome.onShowCustomView(View(activity)) { refused++ }
+        assertEquals(1, refused)
+        assertSame(activity.window.decorView, video.parent.parent)
         chrome.onHideCustomView()
         assertNull(video.parent.parent)
         assertEquals(before, activity.requestedOrientation)
+        assertTrue(ReflectionHelpers.getField<Boolean>(activity.window, "mDecorFitsSystemWindows"))
         assertEquals(1, hidden)
     }
 
