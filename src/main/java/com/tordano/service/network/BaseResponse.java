@@ -4,8 +4,6 @@ import W3.n_2;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.tordano.service.model.CheckInForm;
-
 import app.webbridge.gson.GsonConfig;
 
 import java.util.HashMap;
@@ -28,7 +26,7 @@ public class BaseResponse implements GsonConfig {
     public BaseResponse() {
     }
 
-    // The data is always converted to a CheckInForm, whatever class is passed.
+    // The data is converted to the class passed.
     public final Object parseData(Class<?> cls) {
         Map<String, Object> map = this.data;
         // Data starts as an empty map, so null comes only from a later assignment. An empty map
@@ -37,7 +35,7 @@ public class BaseResponse implements GsonConfig {
             return null;
         }
         n_2 gson = GsonConfig.gson;
-        return gson.b(CheckInForm.class, gson.g(map));
+        return gson.b(cls, gson.g(map));
     }
 
     public final int getCode() {

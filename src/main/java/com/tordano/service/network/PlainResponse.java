@@ -24,7 +24,7 @@ public class PlainResponse implements GsonConfig {
     }
 
     /**
-     * Unlike BaseResponse, the caller's class is the target of the conversion.
+     * As in BaseResponse, the caller's class is the target of the conversion.
      */
     public final Object parseData(Class<?> cls) {
         Map<String, Object> map = this.data;
