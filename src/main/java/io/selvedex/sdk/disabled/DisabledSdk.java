@@ -146,6 +146,9 @@ public class DisabledSdk implements RuntimeContainer{
 
     @Override
     public void logout(Completion<Result<Response>> cb) {
+        if (CommonUtils.notNull(cb))
+            cb.handle(Error.of(DISABLED_ERROR_MSG_TEMP));
+
         AbxLog.w("logout-" + DISABLED_ERROR_MSG_TEMP, true);
     }
 
@@ -156,6 +159,9 @@ public class DisabledSdk implements RuntimeContainer{
 
     @Override
     public void login(String userId, Completion<Result<Response>> cb) {
+        if (CommonUtils.notNull(cb))
+            cb.handle(Error.of(DISABLED_ERROR_MSG_TEMP));
+
         AbxLog.w("login-" + DISABLED_ERROR_MSG_TEMP, true);
     }
 
