@@ -205,7 +205,8 @@ public class InAppMessageManager {
                         Error error = Error.of(message);
                         completion.handle(error);
                     }
-                    pendingMessage = new SoftReference<>(inAppMessage);
+                    pendingMessage = new SoftReference<>(msg);
+                    inProgress.set(false);
                     return;
                 }
 
