@@ -803,7 +803,8 @@ public class InAppMessageStore {
             // 응답으로 받은 message 들이 DB의 것과 달라서, 데이터 업데이트 작업이 요구되는 경우에 해당한다.
             // 기존 테이블 데이터를 지우고 응답의 캠페인들을 다시 삽입한다.
 
-            JSONArray inAppMessages = rootData.optJSONArray("in_app_messages");
+            // A missing array throws here, before any table is deleted.
+            JSONArray inAppMessages = rootData.getJSONArray("in_app_messages");
 
             //inAppMessageTable data 지우기
             deleteAllInAppMessages();
@@ -851,12 +852,14 @@ public class InAppMessageStore {
                 String lastUpdatedRaw = dataAt.optString("last_updated_datetime");
                 long lastUpdatedTime = 0L;
 
-                // The pattern expects seven fractional digits and a literal Z. Text in any other
-                // form leaves lastUpdatedTime at 0, which stops the insert below.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'", Locale.US);
+                // The text has seven fractional digits and a literal Z (UTC). The last four digits
+                // are dropped, leaving milliseconds. Text the pattern does not match leaves
+                // lastUpdatedTime at 0, which stops the insert below.
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
                 try {
-                    Date lastUpdatedDate = dateFormat.parse(lastUpdatedRaw);
+                    Date lastUpdatedDate = dateFormat.parse(lastUpdatedRaw.replaceFirst("(\\.\\d{3})\\d{4}Z$", "$1Z"));
                     if (lastUpdatedDate != null) {
                         lastUpdatedTime = lastUpdatedDate.getTime();
                     }
@@ -1144,14 +1147,12 @@ public class InAppMessageStore {
             long expiredCheckTimeMillis = System.currentTimeMillis() - (10 * 24 * 60 * 60 * 1000); //현재 - 10일
             AbxLog.d("deleteAllCurrentFrequencyCapTable: expiredCheckTimeMillis = " + expiredCheckTimeMillis, true);
 
-            // An end time of 0 (no end date) is also at or before the cutoff, so such rows are
-            // removed at each full update. They are re-created only for campaigns still in the
-            // response.
-            String whereClauseUn = "UnavailableEndDateTime<= " + expiredCheckTimeMillis;
+            // An end time of 0 means no end date, so such rows are kept.
+            String whereClauseUn = "UnavailableEndDateTime<= " + expiredCheckTimeMillis + " AND UnavailableEndDateTime != 0";
             int deletedUnavailableRows = db.delete("UnAvailableTimeTable", whereClauseUn, null);
             AbxLog.d("deleteEndTimeExpiredCampaignFrequency: Deleted unavailable row count = " + deletedUnavailableRows, true);
 
-            String whereClauseFreq = "FrequencyEndDateTime<= " + expiredCheckTimeMillis;
+            String whereClauseFreq = "FrequencyEndDateTime<= " + expiredCheckTimeMillis + " AND FrequencyEndDateTime != 0";
             int deletedFrequencyRows = db.delete("CurrentFrequency", whereClauseFreq, null);
             AbxLog.d("deleteEndTimeExpiredCampaignFrequency: Deleted frequency row count = " + deletedFrequencyRows, true);
         }
