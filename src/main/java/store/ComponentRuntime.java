@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
  */
 public final class ComponentRuntime implements ComponentContainer {
 
-  public static ComponentRuntime instance;
+  public static volatile ComponentRuntime instance;
 
   public Object status;
   public Object lazyState;
@@ -121,13 +121,13 @@ public final class ComponentRuntime implements ComponentContainer {
           String.format("Attempting to request an undeclared dependency %s.", i));
     }
     Object component = ((ComponentContainer) container).getComponent(i);
-    // A SubscriberType request returns a new ComponentInstance instead of the container's
-    // component.
+    // A SubscriberType request returns the container's component wrapped in a ComponentInstance
+    // that holds the allowed event types (lock).
     if (!i.equals(SubscriberType.class)) {
       return component;
     }
     SubscriberType subscriberType = (SubscriberType) component;
-    return new ComponentInstance();
+    return new ComponentInstance((Set) lock, subscriberType);
   }
 
   @Override
