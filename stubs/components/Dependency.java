@@ -11,4 +11,14 @@ public class Dependency {
     public static Dependency of(Class type) {
         return new Dependency(type);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dependency && ((Dependency) other).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
 }

@@ -1,8 +1,12 @@
 package io.selvedex.sdk.support;
 
+import java.time.Instant;
 import org.json.JSONObject;
 
-/** Stand-in for the AdBrix SDK's JSON helper; the date parsers answer "not parsed" (0 and -1). */
+/**
+ * Stand-in for the AdBrix SDK's JSON helper. The date parsers read ISO UTC text
+ * ("2024-01-01T00:00:00Z"); unparsed text gives 0 for a start and -1 for an end, an empty end 0 (no end date).
+ */
 public final class JsonUtils {
     private JsonUtils() {
     }
@@ -13,10 +17,21 @@ public final class JsonUtils {
     }
 
     public static long parseStartDateTime(String text) {
-        return 0L;
+        try {
+            return Instant.parse(text).toEpochMilli();
+        } catch (RuntimeException e) {
+            return 0L;
+        }
     }
 
     public static long parseEndDateTime(String text) {
-        return -1L;
+        if (text == null || text.isEmpty()) {
+            return 0L;
+        }
+        try {
+            return Instant.parse(text).toEpochMilli();
+        } catch (RuntimeException e) {
+            return -1L;
+        }
     }
 }
