@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void e(w_2 receiver, Object value) {
+    public static void e(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object value) {
         throw new UnsupportedOperationException();
     }
 }

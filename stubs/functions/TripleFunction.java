@@ -1,4 +1,4 @@
-// Stand-in for the invented name functions.TripleFunction: kotlin.jvm.functions.Function3 (the same as q5.o_2).
+// Stand-in for the invented name functions.TripleFunction: kotlin.jvm.functions.Function3.
 package functions;
 
 import kotlin.jvm.functions.Function3;

@@ -8,6 +8,6 @@ public interface g_2 {
     abstract class DrawContext {
         public Object b;
 
-        public abstract f0.r_2 a();
+        public abstract androidx.compose.ui.graphics.Canvas a();
     }
 }

@@ -43,19 +43,8 @@ public final class e_2 {
     }
 
     public static void a(e_2 builder, List nodes, canvas.V_2 fill) {
-        List real = new ArrayList(nodes.size());
-        for (Object node : nodes) {
-            if (node instanceof B_2) {
-                node = ((B_2) node).node;
-            } else if (node instanceof l_2) {
-                node = ((l_2) node).node;
-            } else if (node instanceof y_2) {
-                node = ((y_2) node).node;
-            }
-            real.add(node);
-        }
         try {
-            ADD_PATH.invoke(builder.builder, real, I_2.a, "", fill.brush, 1.0F, (Brush) null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ADD_PATH.invoke(builder.builder, new ArrayList(nodes), androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(), "", fill.brush, 1.0F, (Brush) null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }

@@ -6,11 +6,11 @@ public abstract class a_2 {
     public boolean b;
     public java.util.HashMap i;
 
-    public static void a(a_2 lines, v0.a_2 line, int position, k0_2 coordinator) {
+    public static void a(a_2 lines, androidx.compose.ui.layout.AlignmentLine line, int position, k0_2 coordinator) {
         throw new UnsupportedOperationException();
     }
 
     public abstract java.util.Map c(k0_2 coordinator);
 
-    public abstract int d(k0_2 coordinator, v0.a_2 line);
+    public abstract int d(k0_2 coordinator, androidx.compose.ui.layout.AlignmentLine line);
 }

@@ -78,7 +78,7 @@ fun inAppScreen(
                         AltTextButtonLambdas.altTextButtonLambda1.invoke(this, currentComposer, 0)
                     }
                     DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
-                        DropdownMenuItems(accounts, model, menu).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
+                        DropdownMenuItems(accounts, model, menu).invoke(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
                     }
                 }
             }

@@ -4,14 +4,8 @@ import A4.e_2;
 import A4.f_2;
 
 import D0.u_2;
-import D0.w_2;
 
-import D4.d_2;
-
-import J6.g0_2;
-import J6.g_2;
 import J6.j0_2;
-import J6.p_2;
 import J6.r_2;
 
 import K0.P_2;
@@ -19,21 +13,25 @@ import K0.t_2;
 
 import L0.s_2;
 
-import M.T_2;
 import M.o0_2;
-
-import Z6.E_2;
 
 import android.content.res.Configuration;
 import android.os.CancellationSignal;
 import android.view.inputmethod.InputConnection;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.datastore.core.StorageConnection;
+
 import d5.B_2;
 
-import d7.i_2;
-
-import io.ktor.utils.io.m_2;
-import io.ktor.utils.io.n_2;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.util.AttributeKey;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -41,7 +39,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+
 import l0.D_2;
+
+import okhttp3.Call;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import app.prefs.V_2;
 import app.prefs.W_2;
@@ -50,9 +58,7 @@ import q5.k_2;
 
 import r0.O_2;
 
-import r1.j_2;
-
-import r5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import t3.n0_2;
 
@@ -69,7 +75,7 @@ import y0.z0_2;
 /**
  * One-argument lambda whose behaviour is selected by {@code kind}; {@code payload} is the captured value.
  */
-public final class DispatchLambda extends l_2 implements k_2 {
+public final class DispatchLambda extends Lambda<Object> implements k_2 {
 
     public final int kind;
     public final Object payload;
@@ -86,12 +92,12 @@ public final class DispatchLambda extends l_2 implements k_2 {
             switch (this.kind) {
                 case 2:
                     {
-                        O_2 o_2 = (O_2) this.payload;
-                        g_2 continuation = o_2.c;
+                        O_2 handler = (O_2) this.payload;
+                        CancellableContinuation continuation = handler.c;
                         if (continuation != null) {
-                            continuation.l(th);
+                            continuation.cancel(th);
                         }
-                        o_2.c = null;
+                        handler.c = null;
                         return;
                     }
                 case 12:
@@ -104,9 +110,9 @@ public final class DispatchLambda extends l_2 implements k_2 {
                         if (th != null) {
                             ((V_2) this.payload).g.A(new W_2(th));
                         }
-                        V_2 v_2 = (V_2) this.payload;
-                        if (v_2.i.a()) {
-                            ((j_2) v_2.i.getValue()).close();
+                        V_2 store = (V_2) this.payload;
+                        if (store.i.a()) {
+                            ((StorageConnection) store.i.getValue()).close();
                         }
                         return;
                     }
@@ -116,32 +122,32 @@ public final class DispatchLambda extends l_2 implements k_2 {
                     }
                     return;
                 case 20:
-                    ((d_2) this.payload).close();
+                    ((HttpClientEngine) this.payload).close();
                     return;
                 case 21:
                     {
-                        E_2 e_2 = (E_2) this.payload;
-                        if (e_2 != null) {
-                            e_2.close();
+                        ResponseBody body = (ResponseBody) this.payload;
+                        if (body != null) {
+                            body.close();
                         }
                         return;
                     }
                 case 22:
-                    ((i_2) (Z6.d_2) this.payload).d();
+                    ((RealCall) (Call) this.payload).cancel();
                     return;
                 case 24:
                     {
-                        g0_2 job = ((K4.d_2) this.payload).e;
-                        j0_2 j0_2 = (j0_2) (p_2) job;
+                        Job job = ((K4.d_2) this.payload).e;
+                        j0_2 jobSupport = (j0_2) (CompletableJob) job;
                         if (th == null) {
-                            j0_2.o0();
+                            jobSupport.o0();
                         } else {
-                            j0_2.c0(new r_2(th, false));
+                            jobSupport.c0(new r_2(th, false));
                         }
                         return;
                     }
                 case 26:
-                    ((m_2) (n_2) this.payload).i(th);
+                    ((ByteWriteChannel) (ByteReadChannel) this.payload).close(th);
                     return;
                 default:
                     if (th != null) {
@@ -160,12 +166,12 @@ public final class DispatchLambda extends l_2 implements k_2 {
         switch (this.kind) {
             case 1:
                 {
-                    D_2 d_2 = (D_2) obj;
-                    l0.c_2 c_2 = (l0.c_2) this.payload;
-                    c_2.g(d_2);
-                    k_2 listener = c_2.i;
+                    D_2 node = (D_2) obj;
+                    l0.c_2 group = (l0.c_2) this.payload;
+                    group.g(node);
+                    k_2 listener = group.i;
                     if (listener != null) {
-                        listener.e(d_2);
+                        listener.e(node);
                     }
                     return unit;
                 }
@@ -185,12 +191,12 @@ public final class DispatchLambda extends l_2 implements k_2 {
                 {
                     Map.Entry entry = (Map.Entry) obj;
                     Object key = entry.getKey();
-                    v0.g0_2 value = (v0.g0_2) entry.getValue();
-                    I_2 i_2 = (I_2) this.payload;
-                    int index = i_2.m.k(key);
+                    androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle value = (androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
+                    I_2 state = (I_2) this.payload;
+                    int index = state.m.k(key);
                     // Entries whose key is still in the active range are kept; the rest are disposed.
                     boolean removed = true;
-                    if (index >= 0 && index < i_2.e) {
+                    if (index >= 0 && index < state.e) {
                         removed = false;
                     } else {
                         value.dispose();
@@ -199,26 +205,26 @@ public final class DispatchLambda extends l_2 implements k_2 {
                 }
             case 4:
                 {
-                    x0.b_2 b_2 = (x0.b_2) obj;
-                    if (b_2.M()) {
-                        if (b_2.m().b) {
-                            b_2.I();
+                    x0.b_2 child = (x0.b_2) obj;
+                    if (child.M()) {
+                        if (child.m().b) {
+                            child.I();
                         }
-                        HashMap lines = b_2.m().i;
-                        x0.a_2 a_2 = (x0.a_2) this.payload;
+                        HashMap lines = child.m().i;
+                        x0.a_2 alignmentLines = (x0.a_2) this.payload;
                         for (Map.Entry entry : (Set<Map.Entry>) lines.entrySet()) {
-                            x0.a_2.a(a_2, (v0.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), b_2.z());
+                            x0.a_2.a(alignmentLines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), child.z());
                         }
                         // Walk up the chain until the root of the payload is reached.
-                        k0_2 k0_2 = b_2.z();
+                        k0_2 coordinator = child.z();
                         while (true) {
-                            k0_2 = k0_2.o;
-                            t3.O_2.T(k0_2);
-                            if (t3.O_2.N(k0_2, a_2.a.z())) {
+                            coordinator = coordinator.o;
+                            t3.O_2.T(coordinator);
+                            if (t3.O_2.N(coordinator, alignmentLines.a.z())) {
                                 return unit;
                             }
-                            for (v0.a_2 line : (Set<v0.a_2>) a_2.c(k0_2).keySet()) {
-                                x0.a_2.a(a_2, line, a_2.d(k0_2, line), k0_2);
+                            for (AlignmentLine line : (Set<AlignmentLine>) alignmentLines.c(coordinator).keySet()) {
+                                x0.a_2.a(alignmentLines, line, alignmentLines.d(coordinator, line), coordinator);
                             }
                         }
                     }
@@ -226,8 +232,8 @@ public final class DispatchLambda extends l_2 implements k_2 {
                 }
             case 5:
                 {
-                    Y.p_2 p_2 = (Y.p_2) obj;
-                    ((O.e_2) this.payload).b(p_2);
+                    Y.p_2 focusNode = (Y.p_2) obj;
+                    ((O.e_2) this.payload).b(focusNode);
                     return Boolean.TRUE;
                 }
             case 6:
@@ -238,7 +244,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                 }
             case 7:
                 {
-                    T_2 t_2 = (T_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     return new b.b_2(7, (z0_2) this.payload);
                 }
             case 8:
@@ -248,92 +254,92 @@ public final class DispatchLambda extends l_2 implements k_2 {
                 return unit;
             case 9:
                 {
-                    h0.g_2 g_2 = (h0.g_2) obj;
-                    E0_2 e0_2 = (E0_2) this.payload;
-                    f0.r_2 r_2 = g_2.G().a();
-                    q5.n_2 callback = e0_2.d;
+                    h0.g_2 drawScope = (h0.g_2) obj;
+                    E0_2 layerOwner = (E0_2) this.payload;
+                    Canvas canvas = drawScope.G().a();
+                    q5.n_2 callback = layerOwner.d;
                     if (callback != null) {
-                        callback.invoke(r_2, g_2.G().b);
+                        callback.invoke(canvas, drawScope.G().b);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    s_2 s_2 = (s_2) obj;
-                    InputConnection connection = s_2.b;
+                    s_2 wrapper = (s_2) obj;
+                    InputConnection connection = wrapper.b;
                     if (connection != null) {
-                        s_2.a(connection);
-                        s_2.b = null;
+                        wrapper.a(connection);
+                        wrapper.b = null;
                     }
-                    G0_2 g0_2 = (G0_2) this.payload;
-                    O.e_2 references = g0_2.d;
+                    G0_2 session = (G0_2) this.payload;
+                    O.e_2 references = session.d;
                     int size = references.c;
                     int i = 0;
                     find: {
                         if (size > 0) {
                             Object[] items = references.a;
                             do {
-                                if (t3.O_2.N(((WeakReference) items[i]).get(), s_2)) {
+                                if (t3.O_2.N(((WeakReference) items[i]).get(), wrapper)) {
                                     break find;
                                 }
                             } while (++i < size);
                         }
                         i = -1;
                     }
-                    O.e_2 remaining = g0_2.d;
+                    O.e_2 remaining = session.d;
                     if (i >= 0) {
                         remaining.p(i);
                     }
                     if (remaining.l()) {
-                        g0_2.b.b();
+                        session.b.b();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    f0.r_2 r_2 = (f0.r_2) obj;
-                    ((q5.n_2) this.payload).invoke(r_2, null);
+                    Canvas canvas = (Canvas) obj;
+                    ((q5.n_2) this.payload).invoke(canvas, null);
                     return unit;
                 }
             case 13:
-                u_2.e((w_2) obj, ((D0.g_2) this.payload).a);
+                u_2.e((SemanticsPropertyReceiver) obj, ((D0.g_2) this.payload).a);
                 return unit;
             case 14:
                 {
-                    P_2 p_2 = (P_2) obj;
-                    t_2 t_2 = (t_2) this.payload;
-                    K0.D_2 weight = p_2.b;
-                    return t_2.a(new P_2(null, weight, p_2.c, p_2.d, p_2.e)).getValue();
+                    P_2 request = (P_2) obj;
+                    t_2 resolver = (t_2) this.payload;
+                    K0.D_2 weight = request.b;
+                    return resolver.a(new P_2(null, weight, request.c, request.d, request.e)).getValue();
                 }
             case 15:
                 D0.t_2.u(obj);
                 throw null;
             case 16:
                 {
-                    R0.b_2 b_2 = (R0.b_2) obj;
-                    ((J_2) this.payload).X(b_2);
+                    Density density = (Density) obj;
+                    ((J_2) this.payload).X(density);
                     return unit;
                 }
             case 19:
                 {
                     e_2 scope = (e_2) obj;
-                    S4.a_2 attributeKey = G4.u_2.a;
+                    AttributeKey attributeKey = G4.u_2.a;
                     f_2 defaultValue = f_2.b;
                     S4.b_2 attributes = (S4.b_2) scope.i.e(attributeKey, defaultValue);
                     LinkedHashMap configs = scope.k.b;
-                    G4.t_2 t_2 = (G4.t_2) this.payload;
-                    Object config = configs.get(t_2.getKey());
+                    G4.t_2 plugin = (G4.t_2) this.payload;
+                    Object config = configs.get(plugin.getKey());
                     t3.O_2.T(config);
-                    Object installed = t_2.a((k_2) config);
-                    t_2.b(installed, scope);
-                    attributes.d(t_2.getKey(), installed);
+                    Object installed = plugin.a((k_2) config);
+                    plugin.b(installed, scope);
+                    attributes.d(plugin.getKey(), installed);
                     return unit;
                 }
             case 23:
                 {
-                    G4.n_2 n_2 = (G4.n_2) obj;
-                    n_2.c = ((A4.g_2) this.payload).g;
-                    n_2.a.add(new G4.e_2(2, null));
+                    G4.n_2 validatorConfig = (G4.n_2) obj;
+                    validatorConfig.c = ((A4.g_2) this.payload).g;
+                    validatorConfig.a.add(new G4.e_2(2, null));
                     return unit;
                 }
             case 25:
@@ -343,11 +349,11 @@ public final class DispatchLambda extends l_2 implements k_2 {
                     return unit;
                 }
             case 28:
-                return obj == (e5.a_2) this.payload ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.payload ? "(this Collection)" : String.valueOf(obj);
             default:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    e5.e_2 map = (e5.e_2) this.payload;
+                    AbstractMap map = (AbstractMap) this.payload;
                     map.getClass();
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();

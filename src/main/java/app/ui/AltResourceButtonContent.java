@@ -11,9 +11,9 @@ import com.brabezo.allim.R;
 
 import d5.B_2;
 
-import canvas.u_2;
+import f0.u_2;
 
-import q5.o_2;
+import kotlin.jvm.functions.Function3;
 
 import t3.O_2;
 
@@ -22,11 +22,11 @@ import v.X_2;
 /**
  * Like ResourceButtonContent, but with resources_alt_button, color u_2.d and weight D_2.h.
  */
-public final class AltResourceButtonContent implements o_2 {
+public final class AltResourceButtonContent implements Function3 {
     public static final AltResourceButtonContent instance = new AltResourceButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.s_2 composerImpl;
         X_2 textButtonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;

@@ -9,7 +9,7 @@ import M.s_2;
 
 import d5.B_2;
 
-import canvas.u_2;
+import f0.u_2;
 
 import q5.n_2;
 

@@ -11,7 +11,7 @@ import com.brabezo.allim.R;
 
 import d5.B_2;
 
-import q5.o_2;
+import kotlin.jvm.functions.Function3;
 
 import t3.O_2;
 
@@ -20,11 +20,11 @@ import v.X_2;
 /**
  * Text button content showing the resources_button string in a fixed literal color.
  */
-public final class ResourceButtonContent implements o_2 {
+public final class ResourceButtonContent implements Function3 {
     public static final ResourceButtonContent instance = new ResourceButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.s_2 composerImpl;
         X_2 textButtonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
@@ -34,7 +34,7 @@ public final class ResourceButtonContent implements o_2 {
         // composer allows skipping.
         if ((intValue & 17) != 16 || !(composerImpl = (M.s_2) composer).A()) {
             String label = R2.g_2.l0(R.string.resources_button, composer);
-            long color = androidx.compose.ui.graphics.a_2.d(4284572001L);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(4284572001L);
             long fontSize = O_2.B0(14);
             D_2 fontWeight = D_2.f;
             v_2 fontFamily = Y1.i_2.c;

@@ -9,9 +9,9 @@ import M.s_2;
 
 import d5.B_2;
 
-import canvas.u_2;
+import f0.u_2;
 
-import q5.o_2;
+import kotlin.jvm.functions.Function3;
 
 import t3.O_2;
 
@@ -20,11 +20,11 @@ import v.X_2;
 /**
  * Label content for the Retry text button. One shared instance serves every use.
  */
-public final class RetryButtonContent implements o_2 {
+public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent instance = new RetryButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.s_2 composerImpl;
         X_2 textButtonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;

@@ -18,7 +18,7 @@ import d5.B_2;
 
 import app.flow.p_2;
 
-import q5.o_2;
+import kotlin.jvm.functions.Function3;
 
 import t3.O_2;
 
@@ -34,7 +34,7 @@ import y5.F_2;
  * Three-argument content lambda. kind picks the body and fixes the payload type: q5.a_2 for 0,
  * o0_2 for 1, k2.g_2 otherwise.
  */
-public final class UpdateErrorContent implements o_2 {
+public final class UpdateErrorContent implements Function3 {
 
     public final int kind;
     public final Object payload;
@@ -43,7 +43,7 @@ public final class UpdateErrorContent implements o_2 {
         this.payload=payload;
     }
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit aap = B_2.a;
         switch (kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class UpdateErrorContent implements o_2 {
                     int hash = composerImpl.P;
                     z0_2 scopeMap = composerImpl.n();
                     r_2 materialized = F_2.V(composer, modifier);
-                    x0.l_2.r1.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     x0.j_2 nodeFactory = x0.k_2.b;
                     // Ends in an exception unless composerImpl.a is an M.f_2. No node has been
                     // started at that point.
@@ -120,7 +120,7 @@ public final class UpdateErrorContent implements o_2 {
                     // Closes the inner node started at the second Y(). The Retry button below sits
                     // only in the outer node.
                     composerImpl.r(true);
-                    w7.c_2.j((q5.a_2) payload, androidx.compose.foundation.a_2.c(fillElement, Y1.i_2.a, canvas.O_2.a), false, null, null, null, null, null, null, RetryButtonComposables.retryButton, composer, 805306416, 508);
+                    w7.c_2.j((q5.a_2) payload, androidx.compose.foundation.a_2.c(fillElement, Y1.i_2.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, null, null, null, null, RetryButtonComposables.retryButton, composer, 805306416, 508);
                     // Closes the outer node and must stay paired with the first Y().
                     composerImpl.r(true);
                 } else {

@@ -105,7 +105,7 @@ public final class ActionHandler implements q5.k_2 {
                 // The input is accepted if it matches the web URL pattern or starts with the asset
                 // prefix. Otherwise only the error text is set, and neither loadUrl nor the
                 // callback runs.
-                if (!Patterns.WEB_URL.matcher(url).matches() && !G6.m_2.H2(url, "file:///android_asset/", false)) {
+                if (!Patterns.WEB_URL.matcher(url).matches() && !kotlin.text.StringsKt.startsWith(url, "file:///android_asset/", false)) {
                     errorState.setValue("알맞은 url 형식이 아닙니다.");
                 } else {
                     model.loadUrl(url);

@@ -6,12 +6,12 @@ import J.h2_2;
  * Button content shared through INSTANCE. The skip test masks with 17 and compares to 16, not 3
  * and 2 as the two-argument contents do.
  */
-public final class AddButtonLabel implements q5.o_2 {
+public final class AddButtonLabel implements kotlin.jvm.functions.Function3 {
 
     public static final AddButtonLabel INSTANCE = new AddButtonLabel();
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         v.X_2 scope = (v.X_2) receiver;
         M.o_2 composer = (M.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -4,7 +4,7 @@ package app.ui2;
  * kind only picks the DefaultValueProvider argument. Values 0 to 4 pass the same number, and any
  * other kind passes 5, so kinds 5 and 9 behave alike.
  */
-public final class ClickableComposed implements q5.o_2 {
+public final class ClickableComposed implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ClickableComposed(int kind) {
@@ -104,7 +104,7 @@ public final class ClickableComposed implements q5.o_2 {
     }
 
     @Override
-    public final Object d(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         Y.r_2 composed = (Y.r_2) modifier;
         M.o_2 composerArg = (M.o_2) composer;
         ((Number) changed).intValue();

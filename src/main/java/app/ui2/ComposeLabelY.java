@@ -6,12 +6,12 @@ import J.h2_2;
  * Text-button content shared through INSTANCE (lambdaFourteen, the second update toggle). It
  * skips only when the flags masked with 17 equal 16 and the composer allows it.
  */
-public final class ComposeLabelY implements q5.o_2 {
+public final class ComposeLabelY implements kotlin.jvm.functions.Function3 {
 
     public static final ComposeLabelY INSTANCE = new ComposeLabelY();
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         v.X_2 scope = (v.X_2) receiver;
         M.o_2 composer = (M.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -6,12 +6,12 @@ import J.h2_2;
  * Text-button content shared through INSTANCE (lambdaTwo, the button that applies the URL). It
  * skips only when the flags masked with 17 equal 16 and the composer allows it.
  */
-public final class ComposeLabelZ implements q5.o_2 {
+public final class ComposeLabelZ implements kotlin.jvm.functions.Function3 {
 
     public static final ComposeLabelZ INSTANCE = new ComposeLabelZ();
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         v.X_2 scope = (v.X_2) receiver;
         M.o_2 composer = (M.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -9,7 +9,7 @@ import java.util.Collection;
  * kind 0 renders a card with a title and nested content; any other kind fills a dropdown with one
  * item per page name.
  */
-public final class ContentRenderer implements q5.o_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -45,7 +45,7 @@ public final class ContentRenderer implements q5.o_2 {
                     int compositeKey = composerImpl.P;
                     M.z0_2 compositionLocals = composerImpl.n();
                     Y.r_2 filledModifier = y5.F_2.V(composer, modifier);
-                    x0.l_2.r1.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     x0.j_2 constructor = x0.k_2.b;
                     if (!(composerImpl.a instanceof M.f_2)) {
                         r5.j_2.s();
@@ -119,7 +119,7 @@ public final class ContentRenderer implements q5.o_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         kotlin.Unit result = d5.B_2.a;
         switch (this.kind) {
             case 0:

@@ -100,7 +100,7 @@ public final class DebugSettingsContent implements q5.n_2 {
         int rowHash = impl.P;
         M.z0_2 rowLocals = impl.n();
         Y.r_2 rowModifier = y5.F_2.V(impl, fillWidth);
-        x0.l_2.r1.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         x0.j_2 nodeFactory = x0.k_2.b;
         // If the applier is not an M.f_2, r5.j_2.s() runs and null is thrown. Nothing below that
         // point is emitted.

@@ -25,7 +25,7 @@ public final class DeleteIconContent implements q5.n_2 {
             // units.
             l0.e_2 builder = new l0.e_2("Filled.Delete", 24.0f, 24.0f,
                     24.0f, 24.0f, 0L, 0, false, 96);
-            int i = l0.I_2.a;
+            int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             canvas.V_2 brush = new canvas.V_2(f0.u_2.b);
             l0.g_2 pathBuilder = new l0.g_2();
             pathBuilder.i(6.0f, 19.0f);
@@ -35,7 +35,7 @@ public final class DeleteIconContent implements q5.n_2 {
             // path is the builder's own list. The B_2 entries added here must stay between the
             // same builder calls, or the shape changes.
             ArrayList path = pathBuilder.a;
-            path.add(new l0.B_2(7.0f));
+            path.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(7.0f));
             pathBuilder.e(6.0f);
             pathBuilder.k(12.0f);
             pathBuilder.c();
@@ -48,7 +48,7 @@ public final class DeleteIconContent implements q5.n_2 {
             pathBuilder.e(5.0f);
             pathBuilder.k(2.0f);
             pathBuilder.f(14.0f);
-            path.add(new l0.B_2(4.0f));
+            path.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(4.0f));
             pathBuilder.c();
             l0.e_2.a(builder, path, brush);
             l0.f_2 built = builder.b();

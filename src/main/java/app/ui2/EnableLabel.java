@@ -6,11 +6,11 @@ import J.h2_2;
  * Stateless singleton, wrapped as lambdaNine. Under mask 0x11, a result of 16 together with A()
  * means only P() runs.
  */
-public final class EnableLabel implements q5.o_2 {
+public final class EnableLabel implements kotlin.jvm.functions.Function3 {
     public static final EnableLabel INSTANCE = new EnableLabel();
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         v.X_2 textScope = (v.X_2) scope;
         M.o_2 composerArg = (M.o_2) composer;
         int intValue = ((Number) flags).intValue();

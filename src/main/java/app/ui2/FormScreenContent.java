@@ -41,7 +41,7 @@ public final class FormScreenContent implements q5.n_2 {
             int compositeKey = ((M.s_2) composer).P;
             M.z0_2 density = ((M.s_2) composer).n();
             Y.r_2 fillModifier = y5.F_2.V(composer, fill);
-            x0.l_2.r1.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             x0.j_2 setCompose = x0.k_2.b;
             // Layout proceeds only when the composer's a is an M.f_2. If s() returns normally,
             // throw null raises a NullPointerException.

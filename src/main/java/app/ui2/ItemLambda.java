@@ -6,7 +6,7 @@ import java.util.List;
  * Applies mapper to the item at the given index. All caseIndex values behave the same. The index
  * must be within items' bounds or List.get throws.
  */
-public final class ItemLambda extends r5.l_2 implements q5.k_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements q5.k_2 {
     public final int caseIndex;
     public final q5.k_2 mapper;
     public final List items;

@@ -16,7 +16,7 @@ import java.util.List;
  * Row content for one list entry: the entry's accountId and password texts plus a clickable
  * element. The 4 passed to super is the arity: scope, index, composer and changed flags.
  */
-public final class ListItemContent extends r5.l_2 implements q5.p_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements q5.p_2 {
     public final List contents;
     public final ListCallbacks callbacks;
     public final t1_2 listState;
@@ -60,7 +60,7 @@ public final class ListItemContent extends r5.l_2 implements q5.p_2 {
             int tag = composer.P;
             M.z0_2 compositionLocalMap = composer.n();
             Y.r_2 modifier = y5.F_2.V(composer, fillElement);
-            x0.l_2.r1.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             x0.j_2 nodeFactory = x0.k_2.b;
             if (!(composer.a instanceof M.f_2)) {
                 r5.j_2.s();

@@ -6,13 +6,13 @@ import J.h2_2;
  * Text-button content shared through INSTANCE. The body is skipped only when the flags masked with
  * 17 give 16 and skipping is allowed.
  */
-public final class LoginAccountLabel implements q5.o_2 {
+public final class LoginAccountLabel implements kotlin.jvm.functions.Function3 {
 
     public static final LoginAccountLabel INSTANCE = new LoginAccountLabel();
     public static final LoginAccountLabel instance = INSTANCE;
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         v.X_2 scope = (v.X_2) receiver;
         M.o_2 composer = (M.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * All three shared instances pass 1 to r5.l_2, and e returns null for any input.
+ * All three shared instances pass 1 to Lambda, and e returns null for any input.
  */
-public final class NullResultFunction1 extends r5.l_2 implements q5.k_2 {
+public final class NullResultFunction1 extends kotlin.jvm.internal.Lambda<Object> implements q5.k_2 {
     public static final NullResultFunction1 ZERO_ARG = new NullResultFunction1(0);
     public static final NullResultFunction1 ONE_ARG = new NullResultFunction1(1);
     public static final NullResultFunction1 TWO_ARG = new NullResultFunction1(2);

@@ -6,13 +6,13 @@ import J.h2_2;
  * Text-button content shared through INSTANCE. It skips only when the flags masked with 17 equal
  * 16 and the composer allows it.
  */
-public final class PageSelectLabel implements q5.o_2 {
+public final class PageSelectLabel implements kotlin.jvm.functions.Function3 {
 
     public static final PageSelectLabel INSTANCE = new PageSelectLabel();
     public static final PageSelectLabel instance = INSTANCE;
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         v.X_2 scope = (v.X_2) receiver;
         M.o_2 composer = (M.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();

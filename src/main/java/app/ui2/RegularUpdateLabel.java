@@ -6,13 +6,13 @@ import J.h2_2;
  * Text-button content shared through INSTANCE. Skipping requires the flags masked with 17 to equal
  * 16 and the composer to allow it.
  */
-public final class RegularUpdateLabel implements q5.o_2 {
+public final class RegularUpdateLabel implements kotlin.jvm.functions.Function3 {
 
     public static final RegularUpdateLabel INSTANCE = new RegularUpdateLabel();
     public static final RegularUpdateLabel instance = INSTANCE;
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         v.X_2 scope = (v.X_2) receiver;
         M.o_2 composer = (M.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();

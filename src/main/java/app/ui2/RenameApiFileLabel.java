@@ -6,11 +6,11 @@ import J.h2_2;
  * Stateless singleton, wrapped as lambdaSix. Its flags test uses mask 0x11 because this takes a
  * scope argument too.
  */
-public final class RenameApiFileLabel implements q5.o_2 {
+public final class RenameApiFileLabel implements kotlin.jvm.functions.Function3 {
     public static final RenameApiFileLabel INSTANCE = new RenameApiFileLabel();
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         v.X_2 textScope = (v.X_2) scope;
         M.o_2 composerArg = (M.o_2) composer;
         int intValue = ((Number) flags).intValue();

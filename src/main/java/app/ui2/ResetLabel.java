@@ -6,11 +6,11 @@ import J.h2_2;
  * Stateless singleton, wrapped as lambdaSeven. The scope is passed to X under its receiver name
  * before any drawing.
  */
-public final class ResetLabel implements q5.o_2 {
+public final class ResetLabel implements kotlin.jvm.functions.Function3 {
     public static final ResetLabel INSTANCE = new ResetLabel();
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         v.X_2 textScope = (v.X_2) scope;
         M.o_2 composerArg = (M.o_2) composer;
         int intValue = ((Number) flags).intValue();

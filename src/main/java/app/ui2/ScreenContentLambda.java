@@ -33,7 +33,7 @@ import q.Q0_2;
  * renderContent, where kind 0 is the dropdown list and any other kind is the card. Fields are
  * untyped, so each body casts them back and a wrong type fails with ClassCastException.
  */
-public final class ScreenContentLambda implements q5.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
     public final Object handler;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements q5.o_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = d5.B_2.a;
         switch (this.kind) {
             case 0:
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                 int compositeKeyHash = composerImpl.P;
                 M.z0_2 localMap = composerImpl.n();
                 Y.r_2 materialized = y5.F_2.V(composer, paddedModifier);
-                x0.l_2.r1.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 x0.j_2 constructor = x0.k_2.b;
                 // Layout only proceeds when a is an M.f_2. Otherwise s() is called and throw null
                 // ends the call.
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     int columnHash = composerImpl.P;
                     M.z0_2 columnLocals = composerImpl.n();
                     Y.r_2 columnModifier = y5.F_2.V(composer, paddedModifier);
-                    x0.l_2.r1.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     x0.j_2 constructor = x0.k_2.b;
                     // This check is made once and reused for both rows below.
                     boolean validApplier = composerImpl.a instanceof M.f_2;

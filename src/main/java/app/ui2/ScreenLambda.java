@@ -182,7 +182,7 @@ public final class ScreenLambda implements q5.n_2 {
                     int keyHash = composer.P;
                     M.z0_2 localMap = composer.n();
                     Y.r_2 materialized = y5.F_2.V(composer, modifier);
-                    x0.l_2.r1.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     x0.j_2 nodeFactory = x0.k_2.b;
                     // Emission only proceeds when the applier is an M.f_2. Any other applier ends
                     // in an exception.
@@ -305,7 +305,7 @@ public final class ScreenLambda implements q5.n_2 {
                     // viewport given to the builder, and each c() closes one of the four subpaths.
                     if (icon == null) {
                         l0.e_2 builder = new l0.e_2("Filled.OpenWith", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = l0.I_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         canvas.V_2 fill = new canvas.V_2(f0.u_2.b);
                         l0.g_2 path = new l0.g_2();
                         path.i(10.0F, 9.0F);

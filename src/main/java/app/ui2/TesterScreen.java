@@ -52,7 +52,7 @@ public final class TesterScreen implements q5.n_2 {
             int compositeKey = composerImplLocal.P;
             M.z0_2 compositionLocals = composerImplLocal.n();
             Y.r_2 filledModifier = y5.F_2.V(composer, fillElement);
-            x0.l_2.r1.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             x0.j_2 constructor = x0.k_2.b;
             // This check runs once and is reused for the inner row. When it fails, r5.j_2.s() runs
             // and the following throw null raises a NullPointerException, so nothing below is

@@ -6,7 +6,7 @@ import J.h2_2;
  * Text button content that shows callback.a. Both indices render identically, and callback.a must
  * be a String or the cast fails.
  */
-public final class TextButtonContent implements q5.o_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final d5.k_2 callback;
 
@@ -44,7 +44,7 @@ public final class TextButtonContent implements q5.o_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = d5.B_2.a;
         // Both cases call render with the same arguments and return unit.
         switch (this.index) {

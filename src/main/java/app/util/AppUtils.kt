@@ -220,7 +220,7 @@ object AppUtils {
     @Composable
     fun titledSection(title: String, content: q5.n_2) {
         Card(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
-            ContentRenderer(title, 0, content).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
+            ContentRenderer(title, 0, content).invoke(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
         }
     }
 

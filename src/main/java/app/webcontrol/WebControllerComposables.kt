@@ -80,6 +80,6 @@ object WebControllerComposables {
         val message = remember { w7.c_2.x0("", M.w1_2.a) }
         val focusRequester = remember { d0.o_2(FocusRequester()) }
         val submit = ActionHandler(viewModel, q5.k_2 { onClose(it as Boolean) }, message, 2)
-        Card { ScreenContentLambda(focusRequester, submit, text, message).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0) }
+        Card { ScreenContentLambda(focusRequester, submit, text, message).invoke(v.w_2.of(this), M.s_2.wrap(currentComposer), 0) }
     }
 }

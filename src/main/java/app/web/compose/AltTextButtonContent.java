@@ -11,11 +11,11 @@ import v.X_2;
 /**
  * Unlike the sibling labels, this label passes ThemeTokens.contentColor explicitly.
  */
-public final class AltTextButtonContent implements q5.o_2 {
+public final class AltTextButtonContent implements kotlin.jvm.functions.Function3 {
     public static final AltTextButtonContent INSTANCE = new AltTextButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -9,11 +9,11 @@ import v.X_2;
 /**
  * Renders a fixed button label; the single shared instance holds no state.
  */
-public final class ButtonContent implements q5.o_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -17,7 +17,7 @@ import t3.O_2;
 /**
  * Draws one menu item per entry in itemsState; an empty list draws no items.
  */
-public final class DropdownMenuItems implements q5.o_2 {
+public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
     public final t1_2 itemsState;
     public final InAppWebControllerViewModel viewModel;
     public final o0_2 menuState;
@@ -29,7 +29,7 @@ public final class DropdownMenuItems implements q5.o_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.w_2 menuScope = (v.w_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -9,11 +9,11 @@ import v.X_2;
 /**
  * Fixed "HTTP" label; as in the other labels, only bits 0 and 4 of the flags decide skipping.
  */
-public final class HttpButtonContent implements q5.o_2 {
+public final class HttpButtonContent implements kotlin.jvm.functions.Function3 {
     public static final HttpButtonContent INSTANCE = new HttpButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -79,8 +79,8 @@ public final class MultiActionLambda implements q5.k_2 {
                 O_2.X("myVersion", myVersion);
                 // Both versions need at least three dot-separated parts, each a plain integer, or
                 // get or parseInt throws; parts after the third are ignored.
-                List myParts = G6.m_2.F2(myVersion, new String[]{"."});
-                List versionParts = G6.m_2.F2(version, new String[]{"."});
+                List myParts = kotlin.text.StringsKt.split(myVersion, new String[]{"."}, false, 0);
+                List versionParts = kotlin.text.StringsKt.split(version, new String[]{"."}, false, 0);
                 // Example: installed 1.2.3 against 1.10.0 reports the type because 2 is less than
                 // 10; against 1.2.3 or 1.2.0 it reports null.
                 int myMajor = Integer.parseInt((String) myParts.get(0));

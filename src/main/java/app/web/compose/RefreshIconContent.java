@@ -4,6 +4,8 @@ import J.Q_2;
 
 import canvas.V_2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 
 import t3.n0_2;
@@ -27,23 +29,22 @@ public final class RefreshIconContent implements q5.n_2 {
                 // Points below use the 24 by 24 space passed here, so these sizes and the
                 // coordinates must change together.
                 l0.e_2 imageVectorBuilder = new l0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = l0.I_2.a;
                 V_2 fill = new V_2(f0.u_2.b);
                 l0.g_2 pathBuilder = new l0.g_2();
                 pathBuilder.i(17.65f, 6.35f);
                 ArrayList arrayList = pathBuilder.a;
-                arrayList.add(new l0.l_2(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f));
+                arrayList.add(new PathNode.CurveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f));
                 pathBuilder.d(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                arrayList.add(new l0.y_2(3.57f, 8.0f, 7.99f, 8.0f));
+                arrayList.add(new PathNode.RelativeReflectiveCurveTo(3.57f, 8.0f, 7.99f, 8.0f));
                 pathBuilder.d(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
                 pathBuilder.f(-2.08f);
                 pathBuilder.d(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
                 pathBuilder.d(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                arrayList.add(new l0.y_2(2.69f, -6.0f, 6.0f, -6.0f));
+                arrayList.add(new PathNode.RelativeReflectiveCurveTo(2.69f, -6.0f, 6.0f, -6.0f));
                 pathBuilder.d(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                 pathBuilder.g(13.0f, 11.0f);
                 pathBuilder.f(7.0f);
-                arrayList.add(new l0.B_2(4.0f));
+                arrayList.add(new PathNode.VerticalTo(4.0f));
                 pathBuilder.h(-2.35f, 2.35f);
                 // Unlike the search icon, this path has a single group, ended by this one c()
                 // call.

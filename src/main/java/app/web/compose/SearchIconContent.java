@@ -4,6 +4,8 @@ import J.Q_2;
 
 import canvas.V_2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 
 import theme.ThemeTokens;
@@ -26,15 +28,14 @@ public final class SearchIconContent implements q5.n_2 {
                 // Every coordinate below is in the 24 by 24 space given here, so these sizes and
                 // the points must change together.
                 l0.e_2 imageVectorBuilder = new l0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = l0.I_2.a;
                 V_2 fill = new V_2(f0.u_2.b);
                 l0.g_2 pathBuilder = new l0.g_2();
                 pathBuilder.i(15.5f, 14.0f);
                 pathBuilder.f(-0.79f);
                 pathBuilder.h(-0.28f, -0.27f);
                 ArrayList arrayList = pathBuilder.a;
-                arrayList.add(new l0.l_2(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
-                arrayList.add(new l0.l_2(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
+                arrayList.add(new PathNode.CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
+                arrayList.add(new PathNode.CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
                 pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
                 pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
                 pathBuilder.d(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
@@ -47,7 +48,7 @@ public final class SearchIconContent implements q5.n_2 {
                 // 14) and i(9.5, 14).
                 pathBuilder.c();
                 pathBuilder.i(9.5f, 14.0f);
-                arrayList.add(new l0.l_2(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f));
+                arrayList.add(new PathNode.CurveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f));
                 pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
                 pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
                 pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);

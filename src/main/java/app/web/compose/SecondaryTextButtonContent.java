@@ -10,11 +10,11 @@ import v.X_2;
  * Renders a fixed text-button label (textButtonLambda1, next to "재시도"); the single shared
  * instance holds no state.
  */
-public final class SecondaryTextButtonContent implements q5.o_2 {
+public final class SecondaryTextButtonContent implements kotlin.jvm.functions.Function3 {
     public static final SecondaryTextButtonContent INSTANCE = new SecondaryTextButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

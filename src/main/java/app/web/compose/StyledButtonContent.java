@@ -14,11 +14,11 @@ import v.X_2;
  * Button label read from a string resource and drawn with an explicit color, weight, size and
  * style.
  */
-public final class StyledButtonContent implements q5.o_2 {
+public final class StyledButtonContent implements kotlin.jvm.functions.Function3 {
     public static final StyledButtonContent INSTANCE = new StyledButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

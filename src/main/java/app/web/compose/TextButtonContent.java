@@ -9,11 +9,11 @@ import v.X_2;
 /**
  * Renders a fixed text-button label; the single shared instance holds no state.
  */
-public final class TextButtonContent implements q5.o_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         // Only bits 0 and 4 are tested: 16 may skip, while 0, 1 and 17 always draw the label.

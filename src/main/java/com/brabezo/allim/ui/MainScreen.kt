@@ -74,7 +74,7 @@ fun MainScreen() {
     mainButton.value = mainButtonPref
     Scaffold(snackbarHost = { ContentWrapper(1, hostState).invoke(M.s_2.wrap(currentComposer), 0) }) { padding ->
         ScreenContentLambda(viewModel, errorHolder.errorState.value, viewModel.hiddenMenu.listener.isHiddenMenuVisible as M.t1_2, mainButton, 1)
-            .d(v.O_2.of(padding), M.s_2.wrap(currentComposer), 0)
+            .invoke(v.O_2.of(padding), M.s_2.wrap(currentComposer), 0)
     }
     // The update check: the served version against the installed one (MultiActionLambda 3), acted on by ActionHandler.
     val required = remember { M.o0_2.of(false, structuralEqualityPolicy<Any?>()) }
