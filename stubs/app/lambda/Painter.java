@@ -4,5 +4,5 @@ package app.lambda;
 public abstract class Painter {
     public abstract long getIntrinsicSize();
 
-    public abstract void draw(drawscope.DrawScope scope, long size, float alpha, canvas.ColorFilter colorFilter);
+    public abstract void draw(drawscope.DrawScope scope, long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter);
 }

@@ -2,13 +2,13 @@ package view;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import canvas.CanvasHelper;
-import canvas.ViewKey;
+import androidx.compose.ui.graphics.Canvas;
 
-import graphics.Canvas2;
+import canvas.CanvasHelper;
 
 /**
  * A ViewGroup that never lays out, measures or reports children, so its drawChild can be used to
@@ -46,7 +46,7 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
   }
 
   /** Draws the child onto the native Android canvas behind the given canvas. */
-  public final void drawWrappedChild(ViewKey canvas, Canvas2 child, long drawingTime) {
+  public final void drawWrappedChild(Canvas canvas, View child, long drawingTime) {
     super.drawChild(CanvasHelper.asAndroidCanvas(canvas), child, drawingTime);
   }
 }

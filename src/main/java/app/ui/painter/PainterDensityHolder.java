@@ -1,6 +1,6 @@
 package app.ui.painter;
 
-import functions.PainterSource;
+import kotlin.jvm.functions.Function1;
 
 import unit.DensityInfo;
 
@@ -15,7 +15,7 @@ public final class PainterDensityHolder implements DensityInfo {
     /**
      * Replaces any earlier holder; the new one is stored and also returned.
      */
-    public final PainterTransform createPainterHolder(PainterSource painter) {
+    public final PainterTransform createPainterHolder(Function1 painter) {
         PainterTransform holder = new PainterTransform();
         holder.painter = painter;
         this.holder = holder;

@@ -2,7 +2,7 @@ package app.ui.painter;
 
 import ui.ModifierNode;
 
-import functions.PainterSource;
+import kotlin.jvm.functions.Function1;
 
 import node.DrawModifierNode;
 import node.NodeDrawScope;
@@ -10,7 +10,7 @@ import node.NodeDrawScope;
 import drawscope.DrawScope;
 
 public final class PainterDrawModifier extends ModifierNode implements DrawModifierNode {
-    public PainterSource painter;
+    public Function1 painter;
     
     @Override
     public final void draw(DrawScope drawScope) {

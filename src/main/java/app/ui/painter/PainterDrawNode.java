@@ -2,14 +2,14 @@ package app.ui.painter;
 
 import ui.ModifierNode;
 
-import functions.PainterSource;
+import kotlin.jvm.functions.Function1;
 
 import node.DrawModifierNode;
 
 import drawscope.DrawScope;
 
 public final class PainterDrawNode extends ModifierNode implements DrawModifierNode {
-    public PainterSource painter;
+    public Function1 painter;
     
     @Override
     public final void draw(DrawScope drawScope) {

@@ -8,11 +8,11 @@ import scaling.ScaleStrategy;
 import app.flow.PlaceAction;
 import app.lambda.Painter;
 
-import canvas.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import collections.EmptyMap;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.IntrinsicMeasurable;
 import layout.IntrinsicMeasureScope;
 import layout.MeasureResult;

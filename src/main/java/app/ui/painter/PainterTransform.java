@@ -1,19 +1,16 @@
 package app.ui.painter;
 
-import functions.PainterSource;
+import kotlin.jvm.functions.Function1;
 
-import app.prefs.AndroidDeviceHelper;
-import app.prefs.HelperTransform;
+public final class PainterTransform implements Function1 {
+    public Function1 painter;
 
-public final class PainterTransform implements HelperTransform {
-    public PainterSource painter;
-
-    public PainterTransform(PainterSource painter) {
+    public PainterTransform(Function1 painter) {
         this.painter = painter;
     }
     
     @Override
-    public Object transform(AndroidDeviceHelper displayState) {
+    public Object invoke(Object displayState) {
         return painter.invoke(displayState);
     }
 
