@@ -1,4 +1,4 @@
 package app.callbacks
 
-/** The account list's name for the debug menu's stores (ContextElement is the one class). */
+/** The account list's name for the debug menu's stores (StoreProvider is the one class). */
 interface ListCallbacks

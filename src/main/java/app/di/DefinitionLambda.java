@@ -9,7 +9,7 @@ import app.prefs.sync.RuntimeContainer;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UpdateFileManager;
 import app.prefs.sync.UrlResolver;
-import app.viewmodel.ContextElement;
+import app.viewmodel.StoreProvider;
 import app.viewmodel.ContextKey;
 
 import com.brabezo.allim.webinterface.plugin.AldatroHelperAndroid;
@@ -45,7 +45,7 @@ public final class DefinitionLambda implements n_2 {
             case 4:
                 return new AldatroHelperAndroid();
             case 5:
-                return new ContextElement((StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+                return new StoreProvider((StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
             case 6:
                 return new ContextKey();
             case 7:

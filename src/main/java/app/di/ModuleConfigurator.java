@@ -35,7 +35,7 @@ import app.routing.DefaultRouter;
 import app.routing.RouterFactory;
 import app.routing.SerializerFactory;
 import app.snackbar.SnackbarRequest;
-import app.viewmodel.ContextElement;
+import app.viewmodel.StoreProvider;
 import app.viewmodel.ContextKey;
 import app.webbridge.ResultSupplier;
 import app.webbridge.PluginManager;
@@ -93,7 +93,7 @@ public final class ModuleConfigurator implements k_2 {
                     DefinitionLambda elementDefinition = new DefinitionLambda(5);
                     u7.b_2 factory = u7.b_2.Factory;
                     r5.B_2 reflection = A_2.a;
-                    y5.c_2 elementType = reflection.b(ContextElement.class);
+                    y5.c_2 elementType = reflection.b(StoreProvider.class);
                     A7.a_2 rootScope = B7.a_2.c;
                     u7.a_2 elementBean = new u7.a_2(rootScope, elementType, null, elementDefinition, factory);
                     module.a(new w7.a_2(elementBean));

@@ -30,26 +30,26 @@ public final class DelegatingLambda implements n_2 {
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit aap = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch(kind){
             case 0:{
                 q5.a_2 state = (q5.a_2) target;
                 o_2 composer = (o_2) p1;
                 w7.c_2.e(state, composer, u_2.o(changed | 1));
             }
-            return aap;
+            return unit;
             case 1:{
                 q5.k_2 item= (q5.k_2) target;
                 o_2 composer = (o_2) p1;
                 AppUtils.fcmScreen(item,composer,u_2.o(changed | 1));
             }
-            return aap;
+            return unit;
             default:{
                 c2.n_2 item= (c2.n_2) target;
                 o_2 composer = (o_2) p1;
                 w7.c_2.g(item,composer,u_2.o(changed | 1));
             }
-            return aap;
+            return unit;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class UpdateErrorContent implements Function3 {
     }
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit aap = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (kind) {
             case 0:
                 w_2 cardScope = (w_2) receiver;
@@ -126,7 +126,7 @@ public final class UpdateErrorContent implements Function3 {
                 } else {
                     ((s_2) composer).P();
                 }
-                return aap;
+                return unit;
             case 1:
                 X_2 textButtonScope = (X_2) receiver;
                 M.o_2 composer_ = (M.o_2) composerArg;
@@ -138,14 +138,14 @@ public final class UpdateErrorContent implements Function3 {
                 } else {
                     ((s_2) composer_).P();
                 }
-                return aap;
+                return unit;
             default:
                 p_2 visibilityScope = (p_2) receiver;
                 M.o_2 composer__ = (M.o_2) composerArg;
                 // There is no skip check here, so this body runs on every invocation.
                 O_2.X("$this$AnimatedVisibility", visibilityScope);
                 R2.g_2.d(null, null, (app.model.ErrorState) payload, composer__, 0, 3);
-                return aap;
+                return unit;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class WebControllerContent implements n_2 {
      * For kind 1, actionState holds the app.viewmodel.ContextKey and callback holds the view model. enabled comes
      * fourth here.
      */
-    public WebControllerContent(app.viewmodel.ContextElement state, app.viewmodel.ContextKey actionState, MainWebControllerViewModel callback, boolean enabled, int changed,int extraChanged){
+    public WebControllerContent(app.viewmodel.StoreProvider state, app.viewmodel.ContextKey actionState, MainWebControllerViewModel callback, boolean enabled, int changed,int extraChanged){
         this.kind=1;
         this.state=state;
         this.actionState=actionState;
@@ -70,7 +70,7 @@ public final class WebControllerContent implements n_2 {
             }
             return unit;
             default:
-                app.viewmodel.ContextElement screenState = (app.viewmodel.ContextElement) state;
+                app.viewmodel.StoreProvider screenState = (app.viewmodel.StoreProvider) state;
                 app.viewmodel.ContextKey viewModel= (app.viewmodel.ContextKey) actionState;
                 MainWebControllerViewModel webViewModel = (MainWebControllerViewModel) callback;
                 o_2 composer = (o_2) p1;

@@ -7,13 +7,13 @@ import android.util.Patterns;
 import app.coroutine.DelayedAction;
 import update.UpdateType;
 import app.prefs.sync.PermissionItem;
-import app.viewmodel.ContextElement;
+import app.viewmodel.StoreProvider;
 import viewmodel.MainViewModel;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
-import app.web.compose.J_2;
+import app.web.compose.UpdateTypeSwitchMap;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class ActionHandler implements q5.k_2 {
             case 0: {
                 t1_2 itemsState = (t1_2) source;
                 J6.B_2 scope = (J6.B_2) target;
-                ContextElement element = (ContextElement) extra;
+                StoreProvider element = (StoreProvider) extra;
                 LazyListScope lazyScope = (LazyListScope) input;
                 t3.O_2.X("$this$LazyColumn", lazyScope);
                 // The list is read from the state once. Both the item lambda and the content hold
@@ -149,7 +149,7 @@ public final class ActionHandler implements q5.k_2 {
                 if (result == null) {
                     index = -1;
                 } else {
-                    index = J_2.$SwitchMap$W1$j_2[result.ordinal()];
+                    index = UpdateTypeSwitchMap.cases[result.ordinal()];
                 }
                 if (index != -1) {
                     if (index != 1) {

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.viewmodel.ContextElement as StoreProvider
+import app.viewmodel.StoreProvider
 import app.prefs.sync.RemoveDebugAccount
 import kotlinx.coroutines.CoroutineScope
 import y0.X_2

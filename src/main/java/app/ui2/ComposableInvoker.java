@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.panel.ElementPanel;
-import app.screen.ElementScreen;
-import app.viewmodel.ContextElement;
+import app.panel.StoragePanel;
+import app.screen.LoginAccountScreen;
+import app.viewmodel.StoreProvider;
 import app.util.AppUtils;
 
 /**
@@ -16,7 +16,7 @@ public final class ComposableInvoker implements q5.n_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableInvoker(ContextElement element, q5.a_2 content, int changedBits, int defaultBits, int variant) {
+    public ComposableInvoker(StoreProvider element, q5.a_2 content, int changedBits, int defaultBits, int variant) {
         this.variant = variant;
         this.target = element;
         this.content = content;
@@ -34,16 +34,16 @@ public final class ComposableInvoker implements q5.n_2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                ContextElement element = (ContextElement) target;
+                StoreProvider element = (StoreProvider) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ElementScreen.show(element, content, composer, M.u_2.o(changedBits | 1), defaultBits);
+                LoginAccountScreen.show(element, content, composer, M.u_2.o(changedBits | 1), defaultBits);
                 return unit;
             case 1:
-                ContextElement element2 = (ContextElement) target;
+                StoreProvider element2 = (StoreProvider) target;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ElementPanel.show(element2, content, composer2, M.u_2.o(changedBits | 1), defaultBits);
+                StoragePanel.show(element2, content, composer2, M.u_2.o(changedBits | 1), defaultBits);
                 return unit;
             default:
                 // For variant 2, target holds the body. The call passes content first and body

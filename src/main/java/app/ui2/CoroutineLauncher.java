@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UrlResolver;
-import app.viewmodel.ContextElement;
+import app.viewmodel.StoreProvider;
 
 /**
  * Launches one of three coroutine blocks in the captured scope. The Object fields are only cast
@@ -35,7 +35,7 @@ public final class CoroutineLauncher implements q5.a_2 {
         switch (variant) {
             case 0:
                 // For variant 0, the arguments are cast in constructor order.
-                ContextElement element = (ContextElement) firstArg;
+                StoreProvider element = (StoreProvider) firstArg;
                 M.o0_2 stateOne = (M.o0_2) secondArg;
                 M.o0_2 stateTwo = (M.o0_2) thirdArg;
                 H7.e_2.M0(scope, null, null, new NamePairClearer(element, stateOne, stateTwo, null), 3);

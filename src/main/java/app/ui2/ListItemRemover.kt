@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.State
-import app.viewmodel.ContextElement as StoreProvider
+import app.viewmodel.StoreProvider
 import app.prefs.sync.DebugAccountData
 import app.prefs.sync.SaveDebugAccountList
 import y0.X_2

@@ -64,7 +64,7 @@ public final class MultiStepAction implements q5.a_2 {
             }
             case 1: {
                 J6.B_2 scope = (J6.B_2) second;
-                app.viewmodel.ContextElement h = (app.viewmodel.ContextElement) third;
+                app.viewmodel.StoreProvider h = (app.viewmodel.StoreProvider) third;
                 M.o0_2 state = (M.o0_2) first;
                 // Hands a new ClearedValueSaver to M0 with the scope. No result comes back from
                 // it.

@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coroutine.contextSuspendTask
-import app.panel.ElementPanel
+import app.panel.StoragePanel
 import app.prefs.PreferenceFlow
 import app.prefs.sync.ApiFileNameRemover
 import app.prefs.sync.ApiFileNameWriter
@@ -52,7 +52,7 @@ import app.prefs.sync.StoreHolder
 import app.prefs.sync.UpdateFileManager
 import app.prefs.sync.UrlResolver
 import app.push.DeviceTokens
-import app.screen.ElementScreen
+import app.screen.LoginAccountScreen
 import app.ui2.ContentRenderer
 import app.ui2.CoroutineLauncher
 import app.ui2.DebugSettingsContent
@@ -78,7 +78,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import viewmodel.SettingViewModel
-import app.viewmodel.ContextElement as StoreProvider
+import app.viewmodel.StoreProvider
 import app.webbridge.IgnoreResultCallback
 import app.webbridge.PluginManager
 import callerror.BridgeCallException
@@ -166,8 +166,8 @@ object AppUtils {
             BackHandler { cards.value = false }
             Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
                 when (page.intValue) {
-                    1 -> ElementPanel.show(element) { page.intValue = 0 }
-                    2 -> ElementScreen.show(element) { page.intValue = 0 }
+                    1 -> StoragePanel.show(element) { page.intValue = 0 }
+                    2 -> LoginAccountScreen.show(element) { page.intValue = 0 }
                     else -> dataAndSettingsScreen({ page.intValue = 1 }, { page.intValue = 2 })
                 }
             }

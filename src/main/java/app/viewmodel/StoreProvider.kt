@@ -5,4 +5,4 @@ import app.callbacks.ListCallbacks
 import app.prefs.sync.StoreHolder
 
 /** The debug menu's view of the preference stores. */
-class ContextElement(val holder: StoreHolder) : ViewModel(), ListCallbacks
+class StoreProvider(val holder: StoreHolder) : ViewModel(), ListCallbacks

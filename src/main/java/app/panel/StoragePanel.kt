@@ -21,14 +21,14 @@ import app.ui2.ActionDispatcher
 import app.ui2.ActionHandler
 import app.ui2.MultiStepAction
 import app.ui2.WebComposables
-import app.viewmodel.ContextElement as StoreProvider
+import app.viewmodel.StoreProvider
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The storage viewer: the main store's entries under "일반" and the debug store's under "디버그 값".
  * A tapped entry opens the "Storage" dialog that copies its value or deletes it.
  */
-object ElementPanel {
+object StoragePanel {
     @JvmStatic
     @Composable
     fun show(element: StoreProvider = koinViewModel(), onBack: () -> Any?) {

@@ -21,14 +21,14 @@ import app.prefs.sync.DebugAccountData
 import app.ui2.CoroutineLauncher
 import app.ui2.DebugComposables
 import app.ui2.ActionHandler
-import app.viewmodel.ContextElement as StoreProvider
+import app.viewmodel.StoreProvider
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The login test accounts: "아이디"/"비번" fields with "추가", then the saved accounts, each with a
  * delete icon.
  */
-object ElementScreen {
+object LoginAccountScreen {
     @JvmStatic
     @Composable
     fun show(element: StoreProvider = koinViewModel(), onBack: () -> Any?) {
