@@ -61,7 +61,7 @@ fun inAppScreen(
         if (pageState.toolbar) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { WebControlAction(model, 4).b() }) {
-                    AltTextButtonLambdas.altTextButtonLambda2.invoke(this, currentComposer, 0)
+                    AltTextButtonLambdas.closeLabel.invoke(this, currentComposer, 0)
                 }
                 IconButton(onClick = { WebControlAction(model, 5).b() }) {
                     NavigationIconContent(model, 0).invoke(M.s_2.wrap(currentComposer), 0)
@@ -70,12 +70,12 @@ fun inAppScreen(
                     NavigationIconContent(model, 1).invoke(M.s_2.wrap(currentComposer), 0)
                 }
                 IconButton(onClick = { WebControlAction(model, 1).b() }) {
-                    ButtonLambdas.buttonLambda2.invoke(currentComposer, 0)
+                    ButtonLambdas.refreshIcon.invoke(currentComposer, 0)
                 }
                 Spacer(Modifier.weight(1f))
                 Box {
                     Button(onClick = { menu.value = true }) {
-                        AltTextButtonLambdas.altTextButtonLambda1.invoke(this, currentComposer, 0)
+                        AltTextButtonLambdas.loginLabel.invoke(this, currentComposer, 0)
                     }
                     DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
                         DropdownMenuItems(accounts, model, menu).invoke(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)

@@ -134,12 +134,12 @@ object AppUtils {
             onDismissRequest = { WebControlAction(model, 0).b() },
             confirmButton = {
                 TextButton(onClick = { WebControlAction(model, 1).b() }) {
-                    TextButtonLambdas.textButtonLambda2.invoke(this, currentComposer, 0)
+                    TextButtonLambdas.retryLabel.invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { WebControlAction(model, 2).b() }) {
-                    TextButtonLambdas.textButtonLambda1.invoke(this, currentComposer, 0)
+                    TextButtonLambdas.closeLabel.invoke(this, currentComposer, 0)
                 }
             },
             text = { Column { errors.forEach { Text(it.description) } } },

@@ -35,8 +35,8 @@ object WebControllerComposables {
     @Composable
     fun controllerPanel(viewModel: MainWebControllerViewModel, onSearch: (Boolean) -> Unit) {
         Row {
-            IconButton(onClick = { onSearch(true) }) { ButtonLambdas.buttonLambda1.invoke(currentComposer, 0) }
-            IconButton(onClick = { MainWebControllerAction(viewModel, 0).b() }) { ButtonLambdas.buttonLambda2.invoke(currentComposer, 0) }
+            IconButton(onClick = { onSearch(true) }) { ButtonLambdas.searchIcon.invoke(currentComposer, 0) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 0).b() }) { ButtonLambdas.refreshIcon.invoke(currentComposer, 0) }
             IconButton(onClick = { MainWebControllerAction(viewModel, 1).b() }) { Icon(Icons.Filled.ArrowBack, null) }
             IconButton(onClick = { MainWebControllerAction(viewModel, 2).b() }) { Icon(Icons.Filled.ArrowForward, null) }
         }

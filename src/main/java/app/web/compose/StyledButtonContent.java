@@ -2,6 +2,8 @@ package app.web.compose;
 
 import J.h2_2;
 
+import com.brabezo.allim.R;
+
 import screen.WebComposables;
 
 import t3.O_2;
@@ -24,7 +26,7 @@ public final class StyledButtonContent implements kotlin.jvm.functions.Function3
         int intValue = ((Number) changedArg).intValue();
         O_2.X("$this$Button", buttonScope);
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
-            String stringResource = WebComposables.stringResource(2131689607, composer);
+            String stringResource = WebComposables.stringResource(R.string.retry, composer);
             long textColor = f0.u_2.d;
             K0.D_2 fontWeight = K0.D_2.h;
             long sp = O_2.B0(16);

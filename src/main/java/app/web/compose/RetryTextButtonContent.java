@@ -9,8 +9,8 @@ import v.X_2;
 /**
  * Renders a fixed text-button label; the single shared instance holds no state.
  */
-public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
-    public static final TextButtonContent INSTANCE = new TextButtonContent();
+public final class RetryTextButtonContent implements kotlin.jvm.functions.Function3 {
+    public static final RetryTextButtonContent INSTANCE = new RetryTextButtonContent();
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {

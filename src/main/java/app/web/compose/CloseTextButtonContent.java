@@ -7,21 +7,20 @@ import t3.O_2;
 import v.X_2;
 
 /**
- * Renders a fixed button label; the single shared instance holds no state.
+ * Renders a fixed text-button label (closeLabel, next to "재시도"); the single shared
+ * instance holds no state.
  */
-public final class ButtonContent implements kotlin.jvm.functions.Function3 {
-    public static final ButtonContent INSTANCE = new ButtonContent();
+public final class CloseTextButtonContent implements kotlin.jvm.functions.Function3 {
+    public static final CloseTextButtonContent INSTANCE = new CloseTextButtonContent();
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$Button", buttonScope);
-        // Only bits 0 and 4 decide skipping: 16 may skip, and any value with bit 0 set or bit 4
-        // clear draws.
+        O_2.X("$this$TextButton", buttonScope);
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
-            h2_2.b("로그인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            h2_2.b("닫기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070);
         } else {
             ((M.s_2) composer).P();

@@ -2,8 +2,8 @@ package app.web.compose;
 
 import J.Q_2;
 
-public final class IconContent implements q5.n_2 {
-    public static final IconContent INSTANCE = new IconContent();
+public final class CloseIconContent implements q5.n_2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -11,8 +11,8 @@ import v.X_2;
 /**
  * Unlike the sibling labels, this label passes ThemeTokens.contentColor explicitly.
  */
-public final class AltTextButtonContent implements kotlin.jvm.functions.Function3 {
-    public static final AltTextButtonContent INSTANCE = new AltTextButtonContent();
+public final class ToolbarCloseButtonContent implements kotlin.jvm.functions.Function3 {
+    public static final ToolbarCloseButtonContent INSTANCE = new ToolbarCloseButtonContent();
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
