@@ -4,5 +4,5 @@ package l0;
 public abstract class c_2 {
     public q5.k_2 i;
 
-    public abstract void g(D_2 node);
+    public abstract void g(androidx.compose.ui.graphics.vector.VNode node);
 }

@@ -3,5 +3,5 @@ package Y1
 import callbacks.ScreenCallbacks
 
 class e_2(private val onClose: () -> Unit) : ScreenCallbacks {
-    override fun a() = onClose()
+    override fun close() = onClose()
 }

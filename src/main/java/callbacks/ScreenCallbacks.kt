@@ -1,6 +1,6 @@
 package callbacks
 
-/** The in-app browser screen's callbacks: a closes the screen. */
+/** The in-app browser screen's callbacks: [close] leaves the screen. */
 interface ScreenCallbacks {
-    fun a()
+    fun close()
 }

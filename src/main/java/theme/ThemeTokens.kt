@@ -10,5 +10,5 @@ object ThemeTokens {
 
     /** The font family of the styled button label (the same as Y1.i_2.c). */
     @JvmField
-    val labelStyle: K0.v_2 = Y1.i_2.c
+    val labelFontFamily: K0.v_2 = Y1.i_2.c
 }

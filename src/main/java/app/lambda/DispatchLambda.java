@@ -6,7 +6,6 @@ import A4.f_2;
 import D0.u_2;
 
 import J6.j0_2;
-import J6.r_2;
 
 import K0.P_2;
 import K0.t_2;
@@ -43,16 +42,17 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 
-import l0.D_2;
+import androidx.compose.ui.graphics.vector.VNode;
 
 import okhttp3.Call;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
 import app.prefs.V_2;
-import app.prefs.W_2;
+import androidx.datastore.core.Final;
 
 import q5.k_2;
 
@@ -64,7 +64,7 @@ import t3.n0_2;
 
 import v0.I_2;
 
-import x0.J_2;
+import androidx.compose.ui.node.LayoutNode;
 import x0.k0_2;
 
 import y0.D0_2;
@@ -108,7 +108,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                 case 17:
                     {
                         if (th != null) {
-                            ((V_2) this.payload).g.A(new W_2(th));
+                            ((V_2) this.payload).g.A(new Final(th));
                         }
                         V_2 store = (V_2) this.payload;
                         if (store.i.a()) {
@@ -142,7 +142,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                         if (th == null) {
                             jobSupport.o0();
                         } else {
-                            jobSupport.c0(new r_2(th, false));
+                            jobSupport.c0(new CompletedExceptionally(th, false));
                         }
                         return;
                     }
@@ -166,7 +166,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
         switch (this.kind) {
             case 1:
                 {
-                    D_2 node = (D_2) obj;
+                    VNode node = (VNode) obj;
                     l0.c_2 group = (l0.c_2) this.payload;
                     group.g(node);
                     k_2 listener = group.i;
@@ -232,7 +232,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                 }
             case 5:
                 {
-                    Y.p_2 focusNode = (Y.p_2) obj;
+                    androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) obj;
                     ((O.e_2) this.payload).b(focusNode);
                     return Boolean.TRUE;
                 }
@@ -317,7 +317,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
             case 16:
                 {
                     Density density = (Density) obj;
-                    ((J_2) this.payload).X(density);
+                    ((LayoutNode) this.payload).setDensity(density);
                     return unit;
                 }
             case 19:

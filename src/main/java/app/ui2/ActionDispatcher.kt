@@ -74,7 +74,7 @@ class ActionDispatcher(
             if (model.canGoBack)
                 model.goBack()
             else
-                b.a()
+                b.close()
             Unit
         }
         6 -> {

@@ -30,11 +30,11 @@ public final class StyledButtonContent implements kotlin.jvm.functions.Function3
             long textColor = f0.u_2.d;
             K0.D_2 fontWeight = K0.D_2.h;
             long sp = O_2.B0(16);
-            K0.v_2 textStyle = ThemeTokens.labelStyle;
+            K0.v_2 fontFamily = ThemeTokens.labelFontFamily;
             // Each supplied argument clears its bit in the last value: 130962 is 131070 without
             // bits 2, 3, 5 and 6, so these flags must track the arguments.
             h2_2.b(stringResource, null, textColor, sp, null, fontWeight,
-                    textStyle, 0L, null, null, 0L, 0, false,
+                    fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1772928, 0, 130962);
         } else {
             ((M.s_2) composer).P();
