@@ -95,7 +95,7 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
 
         int constrainedWidth = measuring.ConstraintsFactory.constrainWidth(intrinsicWidth, constraints);
         int constrainedHeight = measuring.ConstraintsFactory.constrainHeight(intrinsicHeight, constraints);
-        long requestedSize = sizing.SizeFactory.create(constrainedWidth, constrainedHeight);
+        long requestedSize = androidx.compose.ui.geometry.SizeKt.Size(constrainedWidth, constrainedHeight);
 
         long scaledSize = requestedSize;
         if (hasIntrinsicSize()) {
@@ -103,7 +103,7 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
             // axes is computed against matching values.
             float scaledWidth = !hasFiniteWidth(painter.getIntrinsicSize()) ? geometry.SizeOps.getWidth(scaledSize) : geometry.SizeOps.getWidth(painter.getIntrinsicSize());
             float scaledHeight = !hasFiniteHeight(painter.getIntrinsicSize()) ? geometry.SizeOps.getHeight(scaledSize) : geometry.SizeOps.getHeight(painter.getIntrinsicSize());
-            long intrinsicScaledSize = sizing.SizeFactory.create(scaledWidth, scaledHeight);
+            long intrinsicScaledSize = androidx.compose.ui.geometry.SizeKt.Size(scaledWidth, scaledHeight);
             
             float currentWidth = geometry.SizeOps.getWidth(scaledSize);
             // A zero-width or zero-height target gives size 0 without asking contentScale for a
@@ -205,7 +205,7 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
         // Axes the painter leaves open take the canvas size, so only the specified axes are
         // reshaped by the scale.
         long intrinsicSize = painter.getIntrinsicSize();
-        long sourceSize = sizing.SizeFactory.create(
+        long sourceSize = androidx.compose.ui.geometry.SizeKt.Size(
             hasFiniteWidth(intrinsicSize) ? geometry.SizeOps.getWidth(intrinsicSize) : geometry.SizeOps.getWidth(((NodeDrawScope) scope).canvasScope.getSize()),
             geometry.SizeOps.getHeight(hasFiniteHeight(intrinsicSize) ? intrinsicSize : ((NodeDrawScope) scope).canvasScope.getSize())
         );
@@ -221,11 +221,11 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
 
         // Both sizes are rounded to whole pixels before alignment. Example: a scaled 50.4x20.6
         // becomes 50x21.
-        long sourceOrigin = pixels.IntSizeFactory.create(
+        long sourceOrigin = androidx.compose.ui.unit.IntSizeKt.IntSize(
             Math.round(geometry.SizeOps.getWidth(scaledSize)),
             Math.round(geometry.SizeOps.getHeight(scaledSize))
         );
-        long overallOrigin = pixels.IntSizeFactory.create(
+        long overallOrigin = androidx.compose.ui.unit.IntSizeKt.IntSize(
             Math.round(geometry.SizeOps.getWidth(((NodeDrawScope) scope).canvasScope.getSize())),
             Math.round(geometry.SizeOps.getHeight(((NodeDrawScope) scope).canvasScope.getSize()))
         );
