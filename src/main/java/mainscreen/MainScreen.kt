@@ -82,7 +82,7 @@ fun permissionScreen(items: List<PermissionItem>, onGranted: q5.a_2) {
                 Text(stringResource(item.stringRes) + if (item.isRequired) " (필수)" else " (선택)", Modifier.padding(start = 10.dp))
             }
         }
-        Button({ ActionDispatcher(items, 6, b.l_2(launcher)).invoke() }, Modifier.fillMaxWidth()) { Text("확인") }
+        Button({ ActionDispatcher(items, 6, launcher).invoke() }, Modifier.fillMaxWidth()) { Text("확인") }
     }
 }
 

@@ -79,9 +79,9 @@ class ActionDispatcher(
         }
         6 -> {
             val list = first as List<PermissionItem>
-            val l = second as b.l_2
+            val l = second as androidx.activity.result.ActivityResultLauncher<Array<String>>
             // All items' permissions are joined into one array, and duplicates are kept.
-            l.a(list.flatMap { it.permissionList }
+            l.launch(list.flatMap { it.permissionList }
                 .toTypedArray()
                 .also { Log.d("XQZ", it.joinToString("//")) })
             Unit

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
      * The card body reads holder as the text state and extra as the message state. Swapping these
      * two assignments would swap what the text field and the message line show.
      */
-    public ScreenContentLambda(d0.o_2 focusRequester, q5.k_2 handler, M.o0_2 textState, M.o0_2 messageState) {
+    public ScreenContentLambda(androidx.compose.ui.focus.FocusRequester focusRequester, q5.k_2 handler, M.o0_2 textState, M.o0_2 messageState) {
         this.kind = 2;
         this.data = focusRequester;
         this.handler = handler;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         }
                     }
                     Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(Y.o_2.b, 10);
-                    d0.o_2 focusRequester = (d0.o_2) this.data;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.data;
                     q5.k_2 handler = (q5.k_2) this.handler;
                     M.o0_2 textState = (M.o0_2) this.holder;
                     M.o0_2 messageState = (M.o0_2) this.extra;

@@ -78,7 +78,7 @@ object WebControllerComposables {
     fun urlCard(viewModel: MainWebControllerViewModel, onClose: (Boolean) -> Unit) {
         val text = remember { w7.c_2.x0(L0.F_2("", 0L, 6), M.w1_2.a) }
         val message = remember { w7.c_2.x0("", M.w1_2.a) }
-        val focusRequester = remember { d0.o_2(FocusRequester()) }
+        val focusRequester = remember { FocusRequester() }
         val submit = ActionHandler(viewModel, q5.k_2 { onClose(it as Boolean) }, message, 2)
         Card { ScreenContentLambda(focusRequester, submit, text, message).invoke(v.w_2.of(this), M.s_2.wrap(currentComposer), 0) }
     }

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Y.r_2 k(d0.o_2 focusRequester) {
-        return Y.r_2.of(FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester.requester));
+    public static Y.r_2 k(FocusRequester focusRequester) {
+        return Y.r_2.of(FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester));
     }
 }
