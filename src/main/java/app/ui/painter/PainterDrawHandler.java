@@ -1,12 +1,12 @@
 package app.ui.painter;
 
-import ui.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 import drawscope.DrawScope;
 
 /**
  * Modifier element whose draw receives the scope to paint into.
  */
-public interface PainterDrawHandler extends ModifierElement {
+public interface PainterDrawHandler extends Modifier.Element {
     void draw(DrawScope drawScope);
 }

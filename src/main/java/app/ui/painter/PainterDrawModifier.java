@@ -1,6 +1,6 @@
 package app.ui.painter;
 
-import ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import node.NodeDrawScope;
 
 import drawscope.DrawScope;
 
-public final class PainterDrawModifier extends ModifierNode implements DrawModifierNode {
+public final class PainterDrawModifier extends Modifier.Node implements DrawModifierNode {
     public Function1 painter;
     
     @Override

@@ -1,6 +1,6 @@
 package app.ui.painter;
 
-import ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import node.DrawModifierNode;
 
 import drawscope.DrawScope;
 
-public final class PainterDrawNode extends ModifierNode implements DrawModifierNode {
+public final class PainterDrawNode extends Modifier.Node implements DrawModifierNode {
     public Function1 painter;
     
     @Override

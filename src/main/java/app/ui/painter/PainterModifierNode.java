@@ -1,7 +1,7 @@
 package app.ui.painter;
 
 import ui.Alignment;
-import ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 import scaling.ScaleStrategy;
 
@@ -10,7 +10,7 @@ import app.lambda.Painter;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import layout.IntrinsicMeasurable;
@@ -30,7 +30,7 @@ import drawscope.DrawScope;
  * Sizes the child from the painter's intrinsic size and the incoming constraints. It then draws
  * the painter scaled by contentScale and placed by alignment, with the content drawn afterwards.
  */
-public final class PainterModifierNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode {
+public final class PainterModifierNode extends Modifier.Node implements LayoutModifierNode, DrawModifierNode {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;
@@ -140,7 +140,7 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction placementAction = new PlaceAction(placeable, 11);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementAction);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementAction);
     }
     
     @Override
