@@ -62,9 +62,6 @@ public class a_2 implements q5.n_2, Function3<Object, Object, Object, Object>, q
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return w.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
-        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
-            return app.flow.p_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
-        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return v.O_2.of((androidx.compose.foundation.layout.PaddingValues) value);
         }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 
 import d5.B_2;
 
-import app.flow.p_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -140,7 +140,7 @@ public final class UpdateErrorContent implements Function3 {
                 }
                 return unit;
             default:
-                p_2 visibilityScope = (p_2) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 M.o_2 composer__ = (M.o_2) composerArg;
                 // There is no skip check here, so this body runs on every invocation.
                 O_2.X("$this$AnimatedVisibility", visibilityScope);
