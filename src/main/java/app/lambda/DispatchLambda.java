@@ -19,8 +19,11 @@ import android.os.CancellationSignal;
 import android.view.inputmethod.InputConnection;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.datastore.core.StorageConnection;
@@ -191,7 +194,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                 {
                     Map.Entry entry = (Map.Entry) obj;
                     Object key = entry.getKey();
-                    androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle value = (androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
+                    SubcomposeLayoutState.PrecomposedSlotHandle value = (SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
                     I_2 state = (I_2) this.payload;
                     int index = state.m.k(key);
                     // Entries whose key is still in the active range are kept; the rest are disposed.
@@ -232,7 +235,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                 }
             case 5:
                 {
-                    androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) obj;
+                    FocusTargetNode focusNode = (FocusTargetNode) obj;
                     ((O.e_2) this.payload).b(focusNode);
                     return Boolean.TRUE;
                 }
@@ -254,12 +257,12 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                 return unit;
             case 9:
                 {
-                    h0.g_2 drawScope = (h0.g_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     E0_2 layerOwner = (E0_2) this.payload;
-                    Canvas canvas = drawScope.G().a();
+                    Canvas canvas = drawScope.getDrawContext().getCanvas();
                     q5.n_2 callback = layerOwner.d;
                     if (callback != null) {
-                        callback.invoke(canvas, drawScope.G().b);
+                        callback.invoke(canvas, drawScope.getDrawContext().getGraphicsLayer());
                     }
                     return unit;
                 }
