@@ -11,7 +11,7 @@ import app.prefs.sync.NetworkMonitor
 import viewmodel.MainViewModel
 import webview.WebViewHolder
 import viewmodel.PushViewModel
-import viewmodel.SettingViewModel
+import app.viewmodel.SettingsViewModel
 import viewmodel.WebViewModel
 
 /** The app's Koin modules: the bodies are ModuleConfigurator's cases, plus what MainActivity injects. */
@@ -33,7 +33,7 @@ object AppModules {
         single { NetworkMonitor() }
         viewModel { PushViewModel() }
         viewModel { WebViewModel() }
-        viewModel { SettingViewModel(get()) }
+        viewModel { SettingsViewModel(get()) }
     }
 
     /** Read by the module bodies to make sure this holder is initialized. */

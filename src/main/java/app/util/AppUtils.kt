@@ -77,7 +77,7 @@ import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import viewmodel.SettingViewModel
+import app.viewmodel.SettingsViewModel
 import app.viewmodel.StoreProvider
 import app.webbridge.IgnoreResultCallback
 import app.webbridge.PluginManager
@@ -181,7 +181,7 @@ object AppUtils {
     fun dataAndSettingsScreen(onStorage: () -> Any? = {}, onAccounts: () -> Any? = {}) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val settings = koinViewModel<SettingViewModel>()
+        val settings = koinViewModel<SettingsViewModel>()
         val resolver = koinInject<UrlResolver>()
         val holder = koinInject<StoreHolder>()
         val debugStore = settings.repository.debugStore

@@ -28,7 +28,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewmodel.MainViewModel
 import viewmodel.PushViewModel
-import viewmodel.SettingViewModel
+import app.viewmodel.SettingsViewModel
 import viewmodel.WebViewModel
 
 class MainActivity : ComponentActivity() {
@@ -91,7 +91,7 @@ class MainActivity : ComponentActivity() {
     private val lazyViewModel = viewModel<MainViewModel>()
     private val lazyPushViewModel = viewModel<PushViewModel>()
     private val lazyWebViewModel = viewModel<WebViewModel>()
-    private val lazySettingViewModel = viewModel<SettingViewModel>()
+    private val lazySettingViewModel = viewModel<SettingsViewModel>()
     private val lazyCacheTimer = inject<CacheTimer>()
     private val lazyNotificationManager = lazy { NotificationManagerCompat.from(this) }
     /**
