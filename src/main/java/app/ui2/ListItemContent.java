@@ -6,7 +6,7 @@ import M.t1_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.callbacks.ListCallbacks;
+import app.viewmodel.StoreProvider;
 
 import app.prefs.sync.DebugAccountData;
 
@@ -18,11 +18,11 @@ import java.util.List;
  */
 public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements q5.p_2 {
     public final List contents;
-    public final ListCallbacks callbacks;
+    public final StoreProvider callbacks;
     public final t1_2 listState;
     public final J6.B_2 scope;
 
-    public ListItemContent(List list, J6.B_2 scope, t1_2 listState, ListCallbacks callbacks) {
+    public ListItemContent(List list, J6.B_2 scope, t1_2 listState, StoreProvider callbacks) {
         super(4);
         this.contents = list;
         this.scope = scope;
@@ -91,7 +91,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             if (inputsChanged || cached == M.n_2.a) {
                 t1_2 listState = this.listState;
                 J6.B_2 scope = this.scope;
-                ListCallbacks callbacks = this.callbacks;
+                StoreProvider callbacks = this.callbacks;
                 cached = new ItemClickAction(scope, debugAccountData, callbacks, listState, 0);
                 composer.e0(cached);
             }

@@ -1,8 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.callbacks.ListCallbacks
 import app.prefs.sync.StoreHolder
 
 /** The debug menu's view of the preference stores. */
-class StoreProvider(val holder: StoreHolder) : ViewModel(), ListCallbacks
+class StoreProvider(val holder: StoreHolder) : ViewModel()
