@@ -32,7 +32,6 @@ import d5.B_2;
 
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.util.AttributeKey;
-import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteWriteChannel;
 
 import java.lang.ref.WeakReference;
@@ -44,13 +43,11 @@ import java.util.Set;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.graphics.vector.VNode;
 
-import okhttp3.Call;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
@@ -136,12 +133,12 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                         return;
                     }
                 case 22:
-                    ((RealCall) (Call) this.payload).cancel();
+                    ((RealCall) this.payload).cancel();
                     return;
                 case 24:
                     {
                         Job job = ((K4.d_2) this.payload).e;
-                        j0_2 jobSupport = (j0_2) (CompletableJob) job;
+                        j0_2 jobSupport = (j0_2) job;
                         if (th == null) {
                             jobSupport.o0();
                         } else {
@@ -150,7 +147,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                         return;
                     }
                 case 26:
-                    ((ByteWriteChannel) (ByteReadChannel) this.payload).close(th);
+                    ((ByteWriteChannel) this.payload).close(th);
                     return;
                 default:
                     if (th != null) {
