@@ -129,22 +129,22 @@ public final class UpdateErrorContent implements Function3 {
                 return unit;
             case 1:
                 X_2 textButtonScope = (X_2) receiver;
-                M.o_2 composer_ = (M.o_2) composerArg;
-                int intValue_ = ((Number) changedArg).intValue();
+                M.o_2 buttonComposer = (M.o_2) composerArg;
+                int buttonChanged = ((Number) changedArg).intValue();
                 O_2.X("$this$TextButton", textButtonScope);
-                if ((intValue_ & 17) != 16 || !((s_2) composer_).A()) {
+                if ((buttonChanged & 17) != 16 || !((s_2) buttonComposer).A()) {
                     // payload's value must be a String, or the cast throws ClassCastException.
-                    h2_2.b((String) ((o0_2) payload).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_, 0, 0, 131070);
+                    h2_2.b((String) ((o0_2) payload).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 } else {
-                    ((s_2) composer_).P();
+                    ((s_2) buttonComposer).P();
                 }
                 return unit;
             default:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
-                M.o_2 composer__ = (M.o_2) composerArg;
+                M.o_2 bannerComposer = (M.o_2) composerArg;
                 // There is no skip check here, so this body runs on every invocation.
                 O_2.X("$this$AnimatedVisibility", visibilityScope);
-                R2.g_2.d(null, null, (app.model.ErrorState) payload, composer__, 0, 3);
+                R2.g_2.d(null, null, (app.model.ErrorState) payload, bannerComposer, 0, 3);
                 return unit;
         }
     }
