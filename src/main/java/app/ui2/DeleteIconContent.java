@@ -27,29 +27,29 @@ public final class DeleteIconContent implements q5.n_2 {
                     24.0f, 24.0f, 0L, 0, false, 96);
             int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             canvas.V_2 brush = new canvas.V_2(f0.u_2.b);
-            l0.g_2 pathBuilder = new l0.g_2();
-            pathBuilder.i(6.0f, 19.0f);
-            pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.f(8.0f);
-            pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+            pathBuilder.moveTo(6.0f, 19.0f);
+            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.horizontalLineToRelative(8.0f);
+            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             // path is the builder's own list. The B_2 entries added here must stay between the
             // same builder calls, or the shape changes.
-            ArrayList path = pathBuilder.a;
+            ArrayList path = (ArrayList) pathBuilder.getNodes();
             path.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(7.0f));
-            pathBuilder.e(6.0f);
-            pathBuilder.k(12.0f);
-            pathBuilder.c();
+            pathBuilder.horizontalLineTo(6.0f);
+            pathBuilder.verticalLineToRelative(12.0f);
+            pathBuilder.close();
             // The second subpath starts at (19, 4), after the first one, which starts at (6, 19).
-            pathBuilder.i(19.0f, 4.0f);
-            pathBuilder.f(-3.5f);
-            pathBuilder.h(-1.0f, -1.0f);
-            pathBuilder.f(-5.0f);
-            pathBuilder.h(-1.0f, 1.0f);
-            pathBuilder.e(5.0f);
-            pathBuilder.k(2.0f);
-            pathBuilder.f(14.0f);
+            pathBuilder.moveTo(19.0f, 4.0f);
+            pathBuilder.horizontalLineToRelative(-3.5f);
+            pathBuilder.lineToRelative(-1.0f, -1.0f);
+            pathBuilder.horizontalLineToRelative(-5.0f);
+            pathBuilder.lineToRelative(-1.0f, 1.0f);
+            pathBuilder.horizontalLineTo(5.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.horizontalLineToRelative(14.0f);
             path.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(4.0f));
-            pathBuilder.c();
+            pathBuilder.close();
             l0.e_2.a(builder, path, brush);
             l0.f_2 built = builder.b();
             P2.a_2.c = built;

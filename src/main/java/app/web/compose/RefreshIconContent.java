@@ -4,6 +4,7 @@ import J.Q_2;
 
 import canvas.V_2;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
@@ -30,26 +31,26 @@ public final class RefreshIconContent implements q5.n_2 {
                 // coordinates must change together.
                 l0.e_2 imageVectorBuilder = new l0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 V_2 fill = new V_2(f0.u_2.b);
-                l0.g_2 pathBuilder = new l0.g_2();
-                pathBuilder.i(17.65f, 6.35f);
-                ArrayList arrayList = pathBuilder.a;
-                arrayList.add(new PathNode.CurveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f));
-                pathBuilder.d(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                arrayList.add(new PathNode.RelativeReflectiveCurveTo(3.57f, 8.0f, 7.99f, 8.0f));
-                pathBuilder.d(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-                pathBuilder.f(-2.08f);
-                pathBuilder.d(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-                pathBuilder.d(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                arrayList.add(new PathNode.RelativeReflectiveCurveTo(2.69f, -6.0f, 6.0f, -6.0f));
-                pathBuilder.d(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                pathBuilder.g(13.0f, 11.0f);
-                pathBuilder.f(7.0f);
-                arrayList.add(new PathNode.VerticalTo(4.0f));
-                pathBuilder.h(-2.35f, 2.35f);
-                // Unlike the search icon, this path has a single group, ended by this one c()
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(17.65f, 6.35f);
+                ArrayList nodes = (ArrayList) pathBuilder.getNodes();
+                nodes.add(new PathNode.CurveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f));
+                pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                nodes.add(new PathNode.RelativeReflectiveCurveTo(3.57f, 8.0f, 7.99f, 8.0f));
+                pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                pathBuilder.horizontalLineToRelative(-2.08f);
+                pathBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                nodes.add(new PathNode.RelativeReflectiveCurveTo(2.69f, -6.0f, 6.0f, -6.0f));
+                pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                pathBuilder.lineTo(13.0f, 11.0f);
+                pathBuilder.horizontalLineToRelative(7.0f);
+                nodes.add(new PathNode.VerticalTo(4.0f));
+                pathBuilder.lineToRelative(-2.35f, 2.35f);
+                // Unlike the search icon, this path has a single group, ended by this one close()
                 // call.
-                pathBuilder.c();
-                l0.e_2.a(imageVectorBuilder, arrayList, fill);
+                pathBuilder.close();
+                l0.e_2.a(imageVectorBuilder, nodes, fill);
                 value = imageVectorBuilder.b();
                 n0_2.b = value;
             }
