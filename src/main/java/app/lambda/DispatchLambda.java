@@ -31,6 +31,8 @@ import androidx.datastore.core.StorageConnection;
 import d5.B_2;
 
 import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.request.HttpRequestData;
 import io.ktor.util.AttributeKey;
 import io.ktor.utils.io.ByteWriteChannel;
 
@@ -137,7 +139,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                     return;
                 case 24:
                     {
-                        Job job = ((K4.d_2) this.payload).e;
+                        Job job = ((HttpRequestData) this.payload).getExecutionContext();
                         j0_2 jobSupport = (j0_2) job;
                         if (th == null) {
                             jobSupport.o0();
@@ -323,7 +325,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
             case 19:
                 {
                     e_2 scope = (e_2) obj;
-                    AttributeKey attributeKey = G4.u_2.a;
+                    AttributeKey attributeKey = HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
                     f_2 defaultValue = f_2.b;
                     S4.b_2 attributes = (S4.b_2) scope.i.e(attributeKey, defaultValue);
                     LinkedHashMap configs = scope.k.b;
