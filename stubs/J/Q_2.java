@@ -23,9 +23,9 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static void b(l0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, M.o_2 composer, int changed, int defaults) {
+    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, M.o_2 composer, int changed, int defaults) {
         try {
-            ICON.invoke(imageVector.vector, contentDescription, Y.r_2.real(modifier), tint, M.s_2.unwrap(composer), changed, defaults);
+            ICON.invoke(imageVector, contentDescription, Y.r_2.real(modifier), tint, M.s_2.unwrap(composer), changed, defaults);
         } catch (Throwable t) {
             throw Q_2.<RuntimeException>rethrow(t);
         }

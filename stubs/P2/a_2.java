@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * is kotlinx.coroutines getJob.
  */
 public final class a_2 {
-    public static l0.f_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private a_2() {
     }

@@ -50,7 +50,7 @@ public final class e_2 {
         }
     }
 
-    public f_2 b() {
-        return new f_2(builder.build());
+    public ImageVector b() {
+        return builder.build();
     }
 }

@@ -6,7 +6,7 @@ package t3;
  * sp unit (B0), the back-arrow icon (u0) and the Icons.Filled.OpenWith cache (b).
  */
 public final class O_2 {
-    public static l0.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private O_2() {
     }
@@ -47,9 +47,9 @@ public final class O_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    public static l0.f_2 u0() {
-        return new l0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector u0() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     public static java.util.List H0(Object[] elements) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * Its Compose members: the Icons.Filled.Refresh cache (b) and the forward-arrow icon (j0).
  */
 public final class n0_2 {
-    public static l0.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private n0_2() {
     }
@@ -27,8 +27,8 @@ public final class n0_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
     }
 
-    public static l0.f_2 j0() {
-        return new l0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector j0() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

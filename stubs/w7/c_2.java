@@ -24,7 +24,7 @@ public final class c_2 {
     public static boolean f;
     public static W1.i_2 g;
 
-    public static l0.f_2 e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     private c_2() {
     }

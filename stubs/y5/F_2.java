@@ -21,7 +21,7 @@ public final class F_2 {
                 (MutableInteractionSource) interactionSource, (Function2) content, M.s_2.unwrap(composer), changed, defaults);
     }
 
-    public static l0.f_2 L() {
-        return new l0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

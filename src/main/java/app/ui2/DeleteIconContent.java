@@ -19,7 +19,7 @@ public final class DeleteIconContent implements q5.n_2 {
                 return d5.B_2.a;
             }
         }
-        l0.f_2 icon = P2.a_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector icon = P2.a_2.c;
         if (icon == null) {
             // Viewport and size are both 24 by 24, so the path coordinates below are in icon
             // units.
@@ -51,7 +51,7 @@ public final class DeleteIconContent implements q5.n_2 {
             path.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(4.0f));
             pathBuilder.close();
             l0.e_2.a(builder, path, brush);
-            l0.f_2 built = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
             P2.a_2.c = built;
             icon = built;
         }

@@ -299,7 +299,7 @@ public final class ScreenLambda implements q5.n_2 {
                     composer.r(false);
                     Y.r_2 gestureModifier = r0.J_2.a(sized, unit, handler);
                     // Build the "open with" vector icon once and cache it.
-                    l0.f_2 icon = t3.O_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = t3.O_2.b;
                     // The icon is kept in a static field, so the path is built only on the first
                     // render and every later render reuses it. Coordinates are in the 24 by 24
                     // viewport given to the builder, and each close() ends one of the four subpaths.

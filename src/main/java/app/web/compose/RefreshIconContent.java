@@ -4,6 +4,7 @@ import J.Q_2;
 
 import canvas.V_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -24,7 +25,7 @@ public final class RefreshIconContent implements q5.n_2 {
         M.o_2 composer = (M.o_2) composerArg;
         // The low two flag bits decide skipping: 2 may skip, while 0, 1 and 3 always draw.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((M.s_2) composer).A()) {
-            l0.f_2 value = n0_2.b;
+            ImageVector value = n0_2.b;
             // Build the icon once and keep it cached
             if (value == null) {
                 // Points below use the 24 by 24 space passed here, so these sizes and the

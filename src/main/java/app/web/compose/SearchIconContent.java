@@ -4,6 +4,7 @@ import J.Q_2;
 
 import canvas.V_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -23,7 +24,7 @@ public final class SearchIconContent implements q5.n_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !((M.s_2) composer).A()) {
             // Only a null field triggers the build, so once it is set the path code below is
             // skipped.
-            l0.f_2 value = w7.c_2.e;
+            ImageVector value = w7.c_2.e;
             // Build the icon once and keep it cached
             if (value == null) {
                 // Every coordinate below is in the 24 by 24 space given here, so these sizes and
