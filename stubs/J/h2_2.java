@@ -31,12 +31,12 @@ public final class h2_2 {
     private h2_2() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, K0.D_2 fontWeight, K0.v_2 fontFamily,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, K0.v_2 fontFamily,
                          long letterSpacing, Object textDecoration, Q0.j_2 textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Function1 onTextLayout, Object style, M.o_2 composer, int changed, int changed1,
                          int defaults) {
         try {
-            TEXT.invoke(text, Y.r_2.real(modifier), color, fontSize, (FontStyle) fontStyle, fontWeight == null ? null : fontWeight.weight,
+            TEXT.invoke(text, Y.r_2.real(modifier), color, fontSize, (FontStyle) fontStyle, fontWeight,
                     fontFamily == null ? null : fontFamily.family, letterSpacing, (TextDecoration) textDecoration,
                     textAlign == null ? null : textAlign.align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                     (TextStyle) style, M.s_2.unwrap(composer), changed, changed1, defaults);

@@ -5,7 +5,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, K0.D_2 fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
                             K0.v_2 fontFamily, long letterSpacing, Object textDecoration, Q0.j_2 textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
                             runtime.Composer composer, int changed, int changed1, int defaults) {

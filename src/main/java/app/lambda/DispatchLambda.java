@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.datastore.core.StorageConnection;
 
@@ -310,7 +311,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                 {
                     P_2 request = (P_2) obj;
                     t_2 resolver = (t_2) this.payload;
-                    K0.D_2 weight = request.b;
+                    FontWeight weight = request.b;
                     return resolver.a(new P_2(null, weight, request.c, request.d, request.e)).getValue();
                 }
             case 15:

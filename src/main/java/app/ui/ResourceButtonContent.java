@@ -3,6 +3,8 @@ package app.ui;
 import J.h2_2;
 
 import K0.D_2;
+
+import androidx.compose.ui.text.font.FontWeight;
 import K0.v_2;
 
 import M.s_2;
@@ -36,7 +38,7 @@ public final class ResourceButtonContent implements Function3 {
             String label = R2.g_2.l0(R.string.resources_button, composer);
             long color = androidx.compose.ui.graphics.ColorKt.Color(4284572001L);
             long fontSize = O_2.B0(14);
-            D_2 fontWeight = D_2.f;
+            FontWeight fontWeight = D_2.f;
             v_2 fontFamily = Y1.i_2.c;
             h2_2.b(label, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
         } else {

@@ -3,6 +3,8 @@ package app.ui;
 import J.h2_2;
 
 import K0.D_2;
+
+import androidx.compose.ui.text.font.FontWeight;
 import K0.v_2;
 
 import M.s_2;
@@ -34,7 +36,7 @@ public final class RetryButtonContent implements Function3 {
         if ((intValue & 17) != 16 || !(composerImpl = (M.s_2) composer).A()) {
             long color = u_2.d;
             long fontSize = O_2.B0(14);
-            D_2 fontWeight = D_2.h;
+            FontWeight fontWeight = D_2.h;
             v_2 fontFamily = Y1.i_2.c;
             h2_2.b("Retry", null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
         } else {

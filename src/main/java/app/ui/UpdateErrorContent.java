@@ -4,6 +4,8 @@ import J.h2_2;
 
 import K0.D_2;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import M.o0_2;
 import M.s_2;
 import M.z0_2;
@@ -111,7 +113,7 @@ public final class UpdateErrorContent implements Function3 {
                         F0_2.r(innerHash, composerImpl, innerHash, updateHash);
                     }
                     w7.c_2.K0(composer, innerMaterialized, updateModifier);
-                    D_2 fontWeight = D_2.h;
+                    FontWeight fontWeight = D_2.h;
                     K0.v_2 fontFamily = Y1.i_2.c;
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The heading and hint texts go inside the padded inner node, in this order.

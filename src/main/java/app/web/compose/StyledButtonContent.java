@@ -28,7 +28,7 @@ public final class StyledButtonContent implements kotlin.jvm.functions.Function3
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
             String stringResource = WebComposables.stringResource(R.string.retry, composer);
             long textColor = f0.u_2.d;
-            K0.D_2 fontWeight = K0.D_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = K0.D_2.h;
             long sp = O_2.B0(16);
             K0.v_2 fontFamily = ThemeTokens.labelFontFamily;
             // Each supplied argument clears its bit in the last value: 130962 is 131070 without
