@@ -9,7 +9,7 @@ public final class b0_2 {
     public final KeyboardActions actions;
 
     public b0_2(q5.k_2 onSearch, int mask) {
-        Function1 action = scope -> onSearch.e(new a0_2((KeyboardActionScope) scope));
+        Function1 action = scope -> onSearch.e((KeyboardActionScope) scope);
         actions = new KeyboardActions(null, null, null, null, action, null);
     }
 }

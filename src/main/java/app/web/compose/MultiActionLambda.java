@@ -1,7 +1,6 @@
 package app.web.compose;
 
-import B.a0_2;
-
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.Density;
@@ -62,7 +61,7 @@ public final class MultiActionLambda implements q5.k_2 {
             case 2:
                 q5.k_2 onDone = (q5.k_2) this.arg1;
                 t1_2 state = (o0_2) this.arg2;
-                O_2.X("$this$KeyboardActions", (a0_2) value);
+                O_2.X("$this$KeyboardActions", (KeyboardActionScope) value);
                 onDone.e(((L0.F_2) state.getValue()).a.a);
                 break;
             case 3:
