@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 composerImpl.r(false);
                 q.f0_2 animationSpec = androidx.compose.animation.a_2.a;
                 Map converters = Q0_2.a;
-                long threshold = y0.X_2.h(1, 1);
+                long threshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
                 q.f0_2 spring = q.e_2.n(400.0F, new R0.h_2(threshold), 1);
                 p.y_2 expand = new p.y_2(0, initialHeight);
                 P2.a_2.d(hasMessage, null, new app.flow.D_2(new app.flow.N_2(null, new app.flow.K_2(spring, expand), null, false, null, 61)), app.flow.E_2.b,

@@ -64,10 +64,10 @@ public final class StateSetter2 implements q5.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                state.setValue(new L0.F_2("https://", y0.X_2.j(8, 8), 4));
+                state.setValue(new L0.F_2("https://", androidx.compose.ui.text.TextRangeKt.TextRange(8, 8), 4));
                 return unit;
             case 15:
-                state.setValue(new L0.F_2("http://", y0.X_2.j(7, 7), 4));
+                state.setValue(new L0.F_2("http://", androidx.compose.ui.text.TextRangeKt.TextRange(7, 7), 4));
                 return unit;
             // Any variant outside 0–15, including negative ones, lands here.
             default:

@@ -26,7 +26,7 @@ import t3.O_2;
 import update.UpdateInfo;
 import update.UpdateType;
 
-import y0.X_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Shared single-argument callback; actionIndex decides how arg1, arg2 and the argument are cast,
@@ -57,7 +57,7 @@ public final class MultiActionLambda implements q5.k_2 {
                 MutableFloatState offsetYState = (MutableFloatState) this.arg2;
                 O_2.X("$this$offset", (Density) value);
                 // Both offsets are rounded to whole numbers before being packed.
-                return new R0.h_2(X_2.h(AppUtils.roundToInt(offsetXState.getFloatValue()), AppUtils.roundToInt(offsetYState.getFloatValue()))).offset;
+                return new R0.h_2(IntOffsetKt.IntOffset(AppUtils.roundToInt(offsetXState.getFloatValue()), AppUtils.roundToInt(offsetYState.getFloatValue()))).offset;
             case 2:
                 q5.k_2 onDone = (q5.k_2) this.arg1;
                 t1_2 state = (o0_2) this.arg2;
