@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Stand-in for a shrunk static host that R8 merged: compose-runtime invalidApplier (s) and material3 HorizontalDivider (c). */
+/** Stand-in for a shrunk static host that R8 merged: material3 HorizontalDivider (c). */
 public final class j_2 {
     private static final MethodHandle HORIZONTAL_DIVIDER;
 
@@ -20,10 +20,6 @@ public final class j_2 {
     }
 
     private j_2() {
-    }
-
-    public static void s() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static void c(Modifier modifier, float thickness, long color, M.o_2 composer, int changed, int defaults) {

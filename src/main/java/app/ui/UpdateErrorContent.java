@@ -66,7 +66,7 @@ public final class UpdateErrorContent implements Function3 {
                     // Ends in an exception unless composerImpl.a is an M.f_2. No node has been
                     // started at that point.
                     if (!(composerImpl.a instanceof M.f_2)) {
-                        r5.j_2.s();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();
@@ -98,7 +98,7 @@ public final class UpdateErrorContent implements Function3 {
                     z0_2 innerScopeMap = composerImpl.n();
                     r_2 innerMaterialized = F_2.V(composer, paddedModifier);
                     if (!(composerImpl.a instanceof M.f_2)) {
-                        r5.j_2.s();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();

@@ -48,7 +48,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     x0.j_2 constructor = x0.k_2.b;
                     if (!(composerImpl.a instanceof M.f_2)) {
-                        r5.j_2.s();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();

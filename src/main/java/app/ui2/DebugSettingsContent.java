@@ -102,11 +102,11 @@ public final class DebugSettingsContent implements q5.n_2 {
         Y.r_2 rowModifier = y5.F_2.V(impl, fillWidth);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         x0.j_2 nodeFactory = x0.k_2.b;
-        // If the applier is not an M.f_2, r5.j_2.s() runs and null is thrown. Nothing below that
+        // If the applier is not an M.f_2, invalidApplier() runs and null is thrown. Nothing below that
         // point is emitted.
         boolean validApplier = impl.a instanceof M.f_2;
         if (!validApplier) {
-            r5.j_2.s();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         impl.Y();
@@ -137,7 +137,7 @@ public final class DebugSettingsContent implements q5.n_2 {
         // The column repeats the row's applier check and its setter sequence. The setters come in
         // the same order: policy, locals, hash, modifier.
         if (!validApplier) {
-            r5.j_2.s();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         impl.Y();

@@ -46,7 +46,7 @@ public final class FormScreenContent implements q5.n_2 {
             // Layout proceeds only when the composer's a is an M.f_2. If s() returns normally,
             // throw null raises a NullPointerException.
             if (!(((M.s_2) composer).a instanceof M.f_2)) {
-                r5.j_2.s();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((M.s_2) composer).Y();

@@ -63,7 +63,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             x0.j_2 nodeFactory = x0.k_2.b;
             if (!(composer.a instanceof M.f_2)) {
-                r5.j_2.s();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();

@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 // Layout only proceeds when a is an M.f_2. Otherwise s() is called and throw null
                 // ends the call.
                 if (!(composerImpl.a instanceof M.f_2)) {
-                    r5.j_2.s();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.Y();
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     // This check is made once and reused for both rows below.
                     boolean validApplier = composerImpl.a instanceof M.f_2;
                     if (!validApplier) {
-                        r5.j_2.s();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     M.z0_2 rowLocals = composerImpl.n();
                     Y.r_2 rowModifier = y5.F_2.V(composer, fillWidth);
                     if (!validApplier) {
-                        r5.j_2.s();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     M.z0_2 secondRowLocals = composerImpl.n();
                     Y.r_2 secondRowModifier = y5.F_2.V(composer, fillWidth);
                     if (!validApplier) {
-                        r5.j_2.s();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();

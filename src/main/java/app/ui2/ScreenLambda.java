@@ -187,7 +187,7 @@ public final class ScreenLambda implements q5.n_2 {
                     // Emission only proceeds when the applier is an M.f_2. Any other applier ends
                     // in an exception.
                     if (!(composer.a instanceof M.f_2)) {
-                        r5.j_2.s();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();

@@ -54,12 +54,12 @@ public final class TesterScreen implements q5.n_2 {
             Y.r_2 filledModifier = y5.F_2.V(composer, fillElement);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             x0.j_2 constructor = x0.k_2.b;
-            // This check runs once and is reused for the inner row. When it fails, r5.j_2.s() runs
+            // This check runs once and is reused for the inner row. When it fails, invalidApplier() runs
             // and the following throw null raises a NullPointerException, so nothing below is
             // emitted.
             boolean isApplier = composerImplLocal.a instanceof M.f_2;
             if (!isApplier) {
-                r5.j_2.s();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplLocal.Y();
@@ -121,7 +121,7 @@ public final class TesterScreen implements q5.n_2 {
                 M.z0_2 innerCompositionLocals = composerImplLocal.n();
                 Y.r_2 innerModifier = y5.F_2.V(composer, fillElement);
                 if (!isApplier) {
-                    r5.j_2.s();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImplLocal.Y();
