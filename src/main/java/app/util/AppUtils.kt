@@ -381,9 +381,9 @@ object AppUtils {
         AlertDialog(
             onDismissRequest = { onDismiss.b() },
             properties = properties.properties,
-            confirmButton = { TextButton({ onConfirm.b() }) { ResourceButtonComposables.firstButton.invoke(this, currentComposer, 0) } },
+            confirmButton = { TextButton({ onConfirm.b() }) { ResourceButtonComposables.confirmLabel.invoke(this, currentComposer, 0) } },
             dismissButton = if (isRequired) null else ({
-                TextButton({ onDismiss.b() }) { ResourceButtonComposables.secondButton.invoke(this, currentComposer, 0) }
+                TextButton({ onDismiss.b() }) { ResourceButtonComposables.dismissLabel.invoke(this, currentComposer, 0) }
             }),
         )
     }
