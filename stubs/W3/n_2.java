@@ -12,17 +12,9 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the shrunk com.google.gson.Gson: wraps a real Gson. */
+/** Stand-in for the shrunk com.google.gson.Gson as GsonConfig builds it: wraps a real Gson. */
 public final class n_2 {
     public final Gson gson;
-
-    public n_2() {
-        this(new Gson());
-    }
-
-    public n_2(Gson gson) {
-        this.gson = gson;
-    }
 
     /**
      * The constructor GsonBuilder.create() calls, as R8 pruned it; the real one is not public, so the

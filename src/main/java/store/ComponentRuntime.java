@@ -1,6 +1,6 @@
 package store;
 
-import publish.SubscriberType;
+import publish.Publisher;
 
 import events.EventSubscriptions;
 
@@ -14,18 +14,16 @@ import inject.Provider;
 import registration.RegistrationOutcome;
 import registration.RegistrationStatus;
 
-import errors.DataStoreStateException;
+import errors.DependencyException;
 
 import pci.PciCallback;
 
 import components.ComponentContainer;
-import components.ComponentInstance;
+import components.RestrictedPublisher;
 import components.Dependency;
 
 import model.StoreData;
 import model.StoreId;
-
-import logging.RegexConstants;
 
 import state.ConcurrentSet;
 import state.LazyFactory;
@@ -47,7 +45,6 @@ import com.google.android.gms.internal.measurement.F0_2;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Pattern;
 
 /**
  * Field types depend on the constructor. The store constructor sets store state, handlers and a
@@ -113,27 +110,27 @@ public final class ComponentRuntime implements ComponentContainer {
   }
 
   @Override
-  public final Object getComponent(Class i) {
+  public final Object getComponent(Class type) {
     // Each getter checks its own declared set before delegating to container. An undeclared
-    // dependency throws DataStoreStateException.
-    if (!((Set) worker).contains(Dependency.of(i))) {
-      throw new DataStoreStateException(
-          String.format("Attempting to request an undeclared dependency %s.", i));
+    // dependency throws DependencyException.
+    if (!((Set) worker).contains(Dependency.of(type))) {
+      throw new DependencyException(
+          String.format("Attempting to request an undeclared dependency %s.", type));
     }
-    Object component = ((ComponentContainer) container).getComponent(i);
-    // A SubscriberType request returns the container's component wrapped in a ComponentInstance
+    Object component = ((ComponentContainer) container).getComponent(type);
+    // A Publisher request returns the container's component wrapped in a RestrictedPublisher
     // that holds the allowed event types (lock).
-    if (!i.equals(SubscriberType.class)) {
+    if (!type.equals(Publisher.class)) {
       return component;
     }
-    SubscriberType subscriberType = (SubscriberType) component;
-    return new ComponentInstance((Set) lock, subscriberType);
+    Publisher publisher = (Publisher) component;
+    return new RestrictedPublisher((Set) lock, publisher);
   }
 
   @Override
   public final Object getDependency(Dependency dependency) {
     if (!((Set) worker).contains(dependency)) {
-      throw new DataStoreStateException(
+      throw new DependencyException(
           String.format("Attempting to request an undeclared dependency %s.", dependency));
     }
     return ((ComponentContainer) container).getDependency(dependency);
@@ -142,7 +139,7 @@ public final class ComponentRuntime implements ComponentContainer {
   @Override
   public final Provider getSetProvider(Dependency dependency) {
     if (!((Set) lazyState).contains(dependency)) {
-      throw new DataStoreStateException(
+      throw new DependencyException(
           String.format("Attempting to request an undeclared dependency Provider<Set<%s>>.", dependency));
     }
     return ((ComponentContainer) container).getSetProvider(dependency);
@@ -151,7 +148,7 @@ public final class ComponentRuntime implements ComponentContainer {
   @Override
   public final Set getSet(Dependency dependency) {
     if (!((Set) status).contains(dependency)) {
-      throw new DataStoreStateException(
+      throw new DependencyException(
           String.format("Attempting to request an undeclared dependency Set<%s>.", dependency));
     }
     return ((ComponentContainer) container).getSet(dependency);
@@ -160,21 +157,21 @@ public final class ComponentRuntime implements ComponentContainer {
   @Override
   public final Deferred getDeferredDependency(Dependency dependency) {
     if (!((Set) mainHandler).contains(dependency)) {
-      throw new DataStoreStateException(
+      throw new DependencyException(
           String.format("Attempting to request an undeclared dependency Deferred<%s>.",dependency));
     }
     return ((ComponentContainer) container).getDeferredDependency(dependency);
   }
 
   @Override
-  public final Provider getProviderOf(Class i) {
-    return getProvider(Dependency.of(i));
+  public final Provider getProviderOf(Class type) {
+    return getProvider(Dependency.of(type));
   }
 
   @Override
   public final Provider getProvider(Dependency dependency) {
     if (!((Set) workerHandler).contains(dependency)) {
-      throw new DataStoreStateException(
+      throw new DependencyException(
           String.format("Attempting to request an undeclared dependency Provider<%s>.",dependency));
     }
     return ((ComponentContainer) container).getProvider(dependency);
@@ -218,8 +215,8 @@ public final class ComponentRuntime implements ComponentContainer {
     ((Handler) workerHandler).post(new StoreUpdateTask(this, this, action, 0));
   }
 
-  public final Deferred getDeferred(Class i) {
-    return getDeferredDependency(Dependency.of(i));
+  public final Deferred getDeferred(Class type) {
+    return getDeferredDependency(Dependency.of(type));
   }
 
 
@@ -260,7 +257,6 @@ public final class ComponentRuntime implements ComponentContainer {
     StatusListener oldState = (StatusListener) status;
     StoreData oldData = ((StoreId) oldState).data;
     StoreData newData = ((StoreId) storeState).data;
-    Pattern pattern = RegexConstants.PATTERN;
     // Identity comparison: equal but distinct data counts as changed. The old listener is told
     // before status switches and the new one after. Unchanged data only calls onStateUnchanged on
     // the new state.

@@ -2,20 +2,15 @@ package store;
 
 import request.Request;
 
-import checks.Checks;
-
 import pci.PciStatus;
 
 import common.Holder;
 
 import model.StoreId;
 
-import logging.RegexConstants;
-
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * Type 0 looks at the callbacks map of the runtime's Holder. Any other type looks at its entries
@@ -47,11 +42,10 @@ public final class StatusDispatchTask implements Runnable {
           Holder registry = (Holder) runtime.lock;
           Objects.toString(status);
           Objects.toString(info);
-          Pattern pattern = RegexConstants.PATTERN;
           Iterator iterator = ((Map) registry.callbacks).values().iterator();
           // With an empty map the task returns without effect.
           if (iterator.hasNext()) {
-            Checks.checkNotNull(iterator.next());
+            Objects.requireNonNull(iterator.next());
             StoreId storeId = (StoreId) status;
             throw null;
           }
@@ -67,14 +61,12 @@ public final class StatusDispatchTask implements Runnable {
               && code != PciStatus.PCI_DOWNGRADE_STATE
               && code != PciStatus.PCI_DMR_CHECKIN) {
             info.toString();
-            Pattern pattern = RegexConstants.PATTERN;
           } else {
             Objects.toString(status);
             info.toString();
-            Pattern pattern = RegexConstants.PATTERN;
             Iterator iterator = ((Map) registry.entries).values().iterator();
             if (iterator.hasNext()) {
-              Checks.checkNotNull(iterator.next());
+              Objects.requireNonNull(iterator.next());
               StoreId storeId = (StoreId) status;
               throw null;
             }

@@ -6,12 +6,8 @@ import android.os.Handler;
 
 import androidx.lifecycle.y_2;
 
-import java.util.regex.Pattern;
-
 import model.StoreData;
 import model.StoreId;
-
-import logging.RegexConstants;
 
 import reply.ReplyTask;
 
@@ -41,8 +37,6 @@ public final class StoreUpdateTask implements Runnable {
   public final void run() {
     StatusListener currentState = (StatusListener) store.status;
     StoreData currentData = ((StoreId) currentState).data;
-
-    Pattern pattern = RegexConstants.PATTERN;
 
     StatusListener nextState =
       ((y_2) owner.lazyState).b(currentState, request);

@@ -8,7 +8,7 @@ import app.webbridge.gson.GsonConfig
 import com.tordano.service.model.MinorInfo
 import com.tordano.service.network.BaseResponse
 import components.ComponentContainer
-import components.ComponentInstance
+import components.RestrictedPublisher
 import components.Dependency
 import io.selvedex.sdk.core.AppComponent
 import io.selvedex.sdk.disabled.DisabledSdk
@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import publish.SubscriberType
+import publish.Publisher
 import store.ComponentRuntime
 
 /** The library and SDK copies (com.tordano, io.selvedex, store), which no app job reaches. */
@@ -118,11 +118,11 @@ class LibraryCopiesTest {
 
     @Test
     fun restrictedContainerHandsOnItsSubscriber() {
-        val subscriber = object : SubscriberType {}
+        val subscriber = object : Publisher {}
         val runtime = ComponentRuntime()
-        runtime.worker = setOf(Dependency.of(SubscriberType::class.java))
+        runtime.worker = setOf(Dependency.of(Publisher::class.java))
         runtime.lock = emptySet<Class<*>>()
         runtime.container = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ComponentContainer::class.java)) { _, _, _ -> subscriber }
-        assertSame(subscriber, (runtime.getComponent(SubscriberType::class.java) as ComponentInstance).delegate)
+        assertSame(subscriber, (runtime.getComponent(Publisher::class.java) as RestrictedPublisher).delegate)
     }
 }

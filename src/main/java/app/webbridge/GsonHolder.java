@@ -1,11 +1,11 @@
 package app.webbridge;
 
-import W3.n_2;
+import com.google.gson.Gson;
 
 /**
  * Shared serializer for sendMapResult$default, separate from GsonConfig.gson and its boolean
  * adapters.
  */
 public abstract class GsonHolder {
-    public static final n_2 gson = new n_2();
+    public static final Gson gson = new Gson();
 }

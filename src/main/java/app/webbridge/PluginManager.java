@@ -42,7 +42,7 @@ public final class PluginManager {
         O_2.X("params", map);
         Object json;
         try {
-            json = GsonHolder.gson.g(map);
+            json = GsonHolder.gson.toJson(map);
         } catch (Throwable throwable) {
             json = O_2.i0(throwable);
         }

@@ -1,9 +1,9 @@
 package com.tordano.service.model;
 
-import coroutines.CoroutineUtils;
+import base.BaseModel;
 import com.google.gson.annotations.SerializedName;
 
-public class CheckInForm extends CoroutineUtils {
+public class CheckInForm extends BaseModel {
 
     @SerializedName("pairing")
     String pairing;

@@ -1,9 +1,9 @@
 package com.tordano.service.model;
 
-import coroutines.CoroutineUtils;
+import base.BaseModel;
 import com.google.gson.annotations.SerializedName;
 
-public class MinorInfo extends CoroutineUtils {
+public class MinorInfo extends BaseModel {
 
     @SerializedName("taid")
     String taid;

@@ -1,11 +1,12 @@
 package com.tordano.service.network;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.Map;
 
 /**
- * Adds nothing beyond fixing the type argument Map<String, String> of d4.a_2.
+ * Adds nothing beyond fixing the type argument Map<String, String> of TypeToken.
  */
-class StringMapTokenA extends d4.a_2<Map<String, String>> {
+class StringMapTokenA extends TypeToken<Map<String, String>> {
     public StringMapTokenA() {
     }
 }

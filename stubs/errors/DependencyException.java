@@ -1,8 +1,8 @@
 package errors;
 
 /** Stand-in for Firebase's com.google.firebase.components.DependencyException. */
-public class DataStoreStateException extends RuntimeException {
-    public DataStoreStateException(String message) {
+public class DependencyException extends RuntimeException {
+    public DependencyException(String message) {
         super(message);
     }
 }

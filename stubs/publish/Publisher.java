@@ -1,5 +1,5 @@
 package publish;
 
 /** Stand-in for Firebase's com.google.firebase.events.Publisher. */
-public interface SubscriberType {
+public interface Publisher {
 }

@@ -1,14 +1,14 @@
 package components;
 
 import java.util.Set;
-import publish.SubscriberType;
+import publish.Publisher;
 
 /** Stand-in for Firebase's RestrictedComponentContainer.RestrictedPublisher: the allowed event types and the publisher it hands on to. */
-public class ComponentInstance {
+public class RestrictedPublisher {
     public final Set allowedEvents;
-    public final SubscriberType delegate;
+    public final Publisher delegate;
 
-    public ComponentInstance(Set allowedEvents, SubscriberType delegate) {
+    public RestrictedPublisher(Set allowedEvents, Publisher delegate) {
         this.allowedEvents = allowedEvents;
         this.delegate = delegate;
     }
