@@ -34,7 +34,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final long a() {
-        f0_2 service = this.service;
         service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 1));
@@ -53,7 +52,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final int d(String name) {
-        f0_2 service = this.service;
         service.getClass();
         Q_2 reply = new Q_2();
         service.b(new q0_2(service, name, reply));
@@ -67,14 +65,12 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void e(String name) {
-        f0_2 service = this.service;
         service.getClass();
         service.b(new n0_2(service, name, 1));
     }
 
     @Override // Y2.O0_2
     public final String f() {
-        f0_2 service = this.service;
         service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 4));
@@ -83,14 +79,12 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void g(Bundle bundle) {
-        f0_2 service = this.service;
         service.getClass();
         service.b(new k0_2(service, bundle, 0));
     }
 
     @Override // Y2.O0_2
     public final String i() {
-        f0_2 service = this.service;
         service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 2));
@@ -100,14 +94,12 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void j(String first, String second, Bundle bundle) {
-        f0_2 service = this.service;
         service.getClass();
         service.b(new j0_2(service, first, second, bundle, 0));
     }
 
     @Override // Y2.O0_2
     public final List k(String first, String second) {
-        f0_2 service = this.service;
         service.getClass();
         Q_2 reply = new Q_2();
         service.b(new j0_2(service, first, second, reply, 1));
@@ -118,14 +110,12 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void l(String name) {
-        f0_2 service = this.service;
         service.getClass();
         service.b(new n0_2(service, name, 0));
     }
 
     @Override // Y2.O0_2
     public final Map m(String first, String second, boolean flag) {
-        f0_2 service = this.service;
         service.getClass();
         Q_2 reply = new Q_2();
         service.b(new h0_2(service, first, second, flag, reply));
@@ -148,7 +138,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final String n() {
-        f0_2 service = this.service;
         service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 0));
@@ -157,14 +146,12 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void o(String first, String second, Bundle bundle) {
-        f0_2 service = this.service;
         service.getClass();
         service.b(new r0_2(service, first, second, bundle, true));
     }
 
     @Override // Y2.O0_2
     public final String p() {
-        f0_2 service = this.service;
         service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 3));

@@ -177,30 +177,27 @@ public class DisabledSdk implements RuntimeContainer{
 
     @Override
     public void getSubscriptionStatus(AdBrixRm.GetSubscriptionStatusCallback cb, SettingsStore settingsStore) {
-        String reason = DISABLED_ERROR_MSG_TEMP;
 
         if (CommonUtils.notNull(cb))
             cb.onCallback(new GetSubscriptionStatusResult(-1, -255));
 
-        AbxLog.w("getSubscriptionStatus-" + reason, false);
+        AbxLog.w("getSubscriptionStatus-" + DISABLED_ERROR_MSG_TEMP, false);
     }
 
     @Override
     public void getAllInAppMessage(Completion<Result<List<DfnInAppMessage>>> cb) {
-        String reason = DISABLED_ERROR_MSG_TEMP;
         if (CommonUtils.notNull(cb))
-            cb.handle(Error.of(reason));
+            cb.handle(Error.of(DISABLED_ERROR_MSG_TEMP));
 
-        AbxLog.w("getAllInAppMessage-" + reason, false);
+        AbxLog.w("getAllInAppMessage-" + DISABLED_ERROR_MSG_TEMP, false);
     }
 
     @Override
     public void setSubscriptionStatus(SubscriptionStatus subscriptionStatus, final AdBrixRm.SetSubscriptionStatusCallback cb, SettingsStore settingsStore) {
-        String reason = DISABLED_ERROR_MSG_TEMP;
         if (CommonUtils.notNull(cb))
             cb.onCallback(new SetSubscriptionStatusResult(-1, -255));
 
-        AbxLog.w("setSubscriptionStatus-" + reason, false);
+        AbxLog.w("setSubscriptionStatus-" + DISABLED_ERROR_MSG_TEMP, false);
     }
 
     @Override

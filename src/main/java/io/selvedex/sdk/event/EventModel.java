@@ -49,20 +49,16 @@ public class EventModel {
         this.createdAt = createdAt;
     }
 
-    /**
-     * Fields are filled by position: name from eventCategory, value from eventName, timestamp from
-     * eventRevenue.
-     */
-    public EventModel(String eventCategory, String eventName, Map<String, Object> eventProperty, long eventRevenue, long sequence) {
+    public EventModel(String name, String value, Map<String, Object> properties, long timestamp, long sequence) {
         this.userId = null;
         // One clock reading feeds both uuid and createdAt, so both reflect the same millisecond.
         long systemCurrentTimeMillis = System.currentTimeMillis();
         CommonUtils.getCurrentUTCInDBFormat(systemCurrentTimeMillis);
         this.uuid = CommonUtils.randomUUIDWithCurrentTime(systemCurrentTimeMillis);
-        this.name = eventCategory;
-        this.value = eventName;
-        this.properties = eventProperty;
-        this.timestamp = eventRevenue;
+        this.name = name;
+        this.value = value;
+        this.properties = properties;
+        this.timestamp = timestamp;
         this.sequence = sequence;
         this.attempts = 0L;
         this.lastAttemptTime = 0L;

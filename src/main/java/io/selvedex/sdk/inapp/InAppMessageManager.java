@@ -176,8 +176,7 @@ public class InAppMessageManager {
         // the inProgress check.
         inProgress.set(true);
 
-        final ExecutorService finalExecutorService = executorService;
-        finalExecutorService.submit(new Runnable() {
+        executorService.submit(new Runnable() {
             @Override
             public void run() {
                 // On a direct call, a stored pending message wins over inAppMessage and is shown
@@ -214,7 +213,7 @@ public class InAppMessageManager {
 
                 // A new store is built on every run, from the application context rather than the
                 // activity.
-                InAppMessageStore inAppMessageStore = createViewFactory(activity);
+                InAppMessageStore inAppMessageStore = createInAppMessageStore(activity);
 
                 // 표시 전에 해당 캠페인의 빈도 제한 카운트를 증가시킴
                 String inAppMessageId = msg.getCampaignId();
@@ -404,7 +403,7 @@ public class InAppMessageManager {
      * Requires factory to be an AppComponent, since its preferences are read here. A new store is
      * returned on every call.
      */
-    public final InAppMessageStore createViewFactory(final Activity activity) {
+    public final InAppMessageStore createInAppMessageStore(final Activity activity) {
         return new InAppMessageStore(activity.getApplicationContext(), ((AppComponent) factory).preferences);
     }
 
@@ -601,7 +600,7 @@ public class InAppMessageManager {
             return null;
         }
 
-        InAppMessageStore inAppMessageStore = createViewFactory(activity);
+        InAppMessageStore inAppMessageStore = createInAppMessageStore(activity);
 
         DfnInAppMessage msg = null;
         try {
