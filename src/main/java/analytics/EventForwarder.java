@@ -3,7 +3,7 @@ package analytics;
 import events.EventSubscriptions;
 
 import measurement.EventListener;
-import measurement.EventParams;
+import measurement.EventNames;
 import measurement.EventSink;
 
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public final class EventForwarder implements EventListener {
   }
 
   @Override
-  public final void onEvent(long timeStampInMillis, Bundle events, String origin, String name) {
+  public final void onEvent(long timeStampInMillis, Bundle params, String origin, String name) {
     switch (type) {
       case 0:
         // The payload type must match the type field: EventSubscriptions for 0, otherwise a Holder
@@ -39,7 +39,7 @@ public final class EventForwarder implements EventListener {
         return;
       default:
         if (isForwardableEvent(origin, name)) {
-          sendEventWhole(timeStampInMillis, events, (Holder) payload, name);
+          sendEventWhole(timeStampInMillis, params, (Holder) payload, name);
         }
         return;
     }
@@ -60,7 +60,7 @@ public final class EventForwarder implements EventListener {
       // The translated name is posted when translation finds one; otherwise the raw name is
       // posted.
       String translated =
-          AppUtils.translateName(name, EventParams.sourceNames, EventParams.targetNames);
+          AppUtils.translateName(name, EventNames.sourceNames, EventNames.targetNames);
       event.putString("events", translated != null ? translated : name);
       ((EventSink) subscriptions.sink).post(2, event);
     }
