@@ -38,7 +38,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import androidx.lifecycle.y_2;
+import state.StateReducer;
 
 import com.google.android.gms.internal.measurement.F0_2;
 
@@ -63,7 +63,7 @@ public final class ComponentRuntime implements ComponentContainer {
   public Object worker;
   public Object workerHandler;
 
-  public ComponentRuntime(StoreId store, y_2 lazyState, Holder lock){
+  public ComponentRuntime(StoreId store, StateReducer lazyState, Holder lock){
     this.status = store;
     this.lazyState = lazyState;
     this.lock = lock;
@@ -101,7 +101,7 @@ public final class ComponentRuntime implements ComponentContainer {
       synchronized (ComponentRuntime.class){
         if(instance == null){
           instance = new ComponentRuntime(StoreId.fromContext(context),
-                  new y_2(2),
+                  new StateReducer(2),
                   new Holder(27));
         }
       }

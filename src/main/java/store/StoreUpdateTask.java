@@ -4,7 +4,7 @@ import request.Request;
 
 import android.os.Handler;
 
-import androidx.lifecycle.y_2;
+import state.StateReducer;
 
 import model.StoreData;
 import model.StoreId;
@@ -39,7 +39,7 @@ public final class StoreUpdateTask implements Runnable {
     StoreData currentData = ((StoreId) currentState).data;
 
     StatusListener nextState =
-      ((y_2) owner.lazyState).b(currentState, request);
+      ((StateReducer) owner.lazyState).reduce(currentState, request);
 
     // The state is replaced before posting, so both dispatch tasks read the new store.status. The
     // reply task gets the old and new states explicitly.
