@@ -16,14 +16,14 @@ import registration.RegistrationStatus;
 
 import errors.DependencyException;
 
-import pci.PciCallback;
+import pci.PciRequest;
 
 import components.ComponentContainer;
 import components.RestrictedPublisher;
 import components.Dependency;
 
 import model.StoreData;
-import model.StoreId;
+import model.StoreState;
 
 import state.ConcurrentSet;
 import state.LazyFactory;
@@ -63,7 +63,7 @@ public final class ComponentRuntime implements ComponentContainer {
   public Object worker;
   public Object workerHandler;
 
-  public ComponentRuntime(StoreId store, StateReducer lazyState, Holder lock){
+  public ComponentRuntime(StoreState store, StateReducer lazyState, Holder lock){
     this.status = store;
     this.lazyState = lazyState;
     this.lock = lock;
@@ -100,7 +100,7 @@ public final class ComponentRuntime implements ComponentContainer {
     if(instance == null){
       synchronized (ComponentRuntime.class){
         if(instance == null){
-          instance = new ComponentRuntime(StoreId.fromContext(context),
+          instance = new ComponentRuntime(StoreState.fromContext(context),
                   new StateReducer(2),
                   new Holder(27));
         }
@@ -211,7 +211,7 @@ public final class ComponentRuntime implements ComponentContainer {
   /**
    * The action becomes the request of a state update run on the worker handler.
    */
-  public final void postUpdate(PciCallback action){
+  public final void postUpdate(PciRequest action){
     ((Handler) workerHandler).post(new StoreUpdateTask(this, this, action, 0));
   }
 
@@ -255,8 +255,8 @@ public final class ComponentRuntime implements ComponentContainer {
 
   public final void updateState(StatusListener storeState) {
     StatusListener oldState = (StatusListener) status;
-    StoreData oldData = ((StoreId) oldState).data;
-    StoreData newData = ((StoreId) storeState).data;
+    StoreData oldData = ((StoreState) oldState).data;
+    StoreData newData = ((StoreState) storeState).data;
     // Identity comparison: equal but distinct data counts as changed. The old listener is told
     // before status switches and the new one after. Unchanged data only calls onStateUnchanged on
     // the new state.

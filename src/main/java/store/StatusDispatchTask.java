@@ -6,7 +6,7 @@ import pci.PciStatus;
 
 import common.Holder;
 
-import model.StoreId;
+import model.StoreState;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class StatusDispatchTask implements Runnable {
           // With an empty map the task returns without effect.
           if (iterator.hasNext()) {
             Objects.requireNonNull(iterator.next());
-            StoreId storeId = (StoreId) status;
+            StoreState storeState = (StoreState) status;
             throw null;
           }
           return;
@@ -67,7 +67,7 @@ public final class StatusDispatchTask implements Runnable {
             Iterator iterator = ((Map) registry.entries).values().iterator();
             if (iterator.hasNext()) {
               Objects.requireNonNull(iterator.next());
-              StoreId storeId = (StoreId) status;
+              StoreState storeState = (StoreState) status;
               throw null;
             }
           }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import state.StateReducer;
 
 import model.StoreData;
-import model.StoreId;
+import model.StoreState;
 
 import reply.ReplyTask;
 
@@ -36,7 +36,7 @@ public final class StoreUpdateTask implements Runnable {
   @Override
   public final void run() {
     StatusListener currentState = (StatusListener) store.status;
-    StoreData currentData = ((StoreId) currentState).data;
+    StoreData currentData = ((StoreState) currentState).data;
 
     StatusListener nextState =
       ((StateReducer) owner.lazyState).reduce(currentState, request);

@@ -3,5 +3,5 @@ package pci;
 import request.Request;
 
 /** Stand-in for the store's update request as store.ComponentRuntime.postUpdate takes it (a Firebase-internal merged type). */
-public class PciCallback extends Request {
+public class PciRequest extends Request {
 }
