@@ -40,8 +40,6 @@ import android.os.Looper;
 
 import state.StateReducer;
 
-import com.google.android.gms.internal.measurement.F0_2;
-
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
@@ -192,7 +190,7 @@ public final class ComponentRuntime implements ComponentContainer {
       missing += " expiresInSecs";
     }
     if (lock == null) {
-      missing = F0_2.m(missing, " tokenCreationEpochInSecs");
+      missing += " tokenCreationEpochInSecs";
     }
     if (!missing.isEmpty()) {
       throw new IllegalStateException("Missing required properties:" + missing);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.F0_2;
 import com.igaworks.v2.core.AdBrixRm;
 import com.igaworks.v2.core.result.GetAttributionDataResult;
 import com.igaworks.v2.core.result.GetSubscriptionStatusResult;
@@ -56,7 +55,7 @@ public class DisabledSdk implements RuntimeContainer{
     public final SdkRuntime core;
 
     public DisabledSdk(String reason, ComponentHolder container, SdkRuntime core) {
-        F0_2.w("ABX SDK가 Disabled 되었습니다. 이유는 = ", reason, true);
+        AbxLog.d("ABX SDK가 Disabled 되었습니다. 이유는 = " + reason, true);
         this.container = container;
         this.core = core;
     }

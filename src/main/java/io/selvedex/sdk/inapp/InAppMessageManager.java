@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.internal.measurement.F0_2;
 import com.igaworks.v2.core.AdBrixRm;
 
 import io.selvedex.sdk.core.AppComponent;
@@ -240,7 +239,7 @@ public class InAppMessageManager {
                 query.append("  AND (CurrentFrequency.CurrentFrequencyCapPerSession  < InAppMessage.FrequencyCapPerSession OR InAppMessage.FrequencyCapPerSession = 0 )");
 
                 String qry = query.toString();
-                F0_2.w("increaseFrequencyByCampaignId: ", qry, true);
+                AbxLog.d("increaseFrequencyByCampaignId: " + qry, true);
                 // The campaign id is bound as a parameter. A null id becomes the literal "null"
                 // through String.valueOf.
                 Cursor cursor = db.rawQuery(qry, new String[]{String.valueOf(inAppMessageId)});

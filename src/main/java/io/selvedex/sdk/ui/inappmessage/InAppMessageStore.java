@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Pair;
 
-import com.google.android.gms.internal.measurement.F0_2;
 import com.igaworks.v2.core.AdBrixRm;
 
 import io.selvedex.sdk.component.AbxLog;
@@ -78,7 +77,7 @@ public class InAppMessageStore {
                 " WHERE Triggers.EventName = ?" +
                 " AND Triggers.Type = 'inappevent'";
 
-        F0_2.w("getCampaignIdFromTriggerEventName query:", query, true);
+        AbxLog.d("getCampaignIdFromTriggerEventName query:" + query, true);
         Cursor cursor = readDb.rawQuery(query, new String[]{String.valueOf(eventName)});
 
         while (cursor.moveToNext()) {
@@ -101,7 +100,7 @@ public class InAppMessageStore {
 
             //Nullcheck inAppMessage
             if (inAppMessage == null) {
-                F0_2.w("getInAppMessageByCampaignId Fail, campaignId = ", campaignId, true);
+                AbxLog.d("getInAppMessageByCampaignId Fail, campaignId = " + campaignId, true);
                 continue;
             }
 
@@ -110,7 +109,7 @@ public class InAppMessageStore {
                 continue;
             }
 
-            F0_2.w("getInAppMessageByCampaignId Success, campaignId = ", campaignId, true);
+            AbxLog.d("getInAppMessageByCampaignId Success, campaignId = " + campaignId, true);
             return inAppMessage;
         }
 
@@ -139,7 +138,7 @@ public class InAppMessageStore {
                 " ON Triggers.CampaignId = InAppMessage.CampaignId" +
                 " WHERE Triggers.EventName = ?" +
                 " AND Triggers.Type = 'inappevent'";
-        F0_2.w("getTriggersByEventName query:", query, true);
+        AbxLog.d("getTriggersByEventName query:" + query, true);
         Cursor cursor = readDb.rawQuery(query, new String[]{String.valueOf(triggerName)});
 
         while (cursor.moveToNext()) {
@@ -284,7 +283,7 @@ public class InAppMessageStore {
         String query = "SELECT Triggers.Type, Triggers.EventName, Triggers.Priority" +
                 " FROM Triggers" +
                 " WHERE Triggers.CampaignId = ?";
-        F0_2.w("getTriggers query:", query, true);
+        AbxLog.d("getTriggers query:" + query, true);
 
         try (Cursor cursor = readDb.rawQuery(query, new String[]{String.valueOf(campaignId)})) {
             while (cursor.moveToNext()) {
@@ -328,7 +327,7 @@ public class InAppMessageStore {
                 " < InAppMessage.FrequencyCapPerSession" +
                 " OR InAppMessage.FrequencyCapPerSession" +
                 " = 0 )";
-        F0_2.w("isCampaignIdFrequencyAvailableQuery: ", query, true);
+        AbxLog.d("isCampaignIdFrequencyAvailableQuery: " + query, true);
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(campaignId)});
 
         // Exceptions are used to leave the loop. The first row that reaches a verdict throws, the
@@ -1030,7 +1029,7 @@ public class InAppMessageStore {
                                 "FrequencyUserId = ?";
                         frequencyArgs = new String[]{campaignId, String.valueOf(userId)};
                     }
-                    F0_2.w("isCurrentFrequencyExistQuery: ", isCurrentFrequencyExist, true);
+                    AbxLog.d("isCurrentFrequencyExistQuery: " + isCurrentFrequencyExist, true);
 
                     Cursor frequencyCursor = dbRead.rawQuery(isCurrentFrequencyExist, frequencyArgs);
                     boolean isFrequencyExist = frequencyCursor.moveToNext();
@@ -1066,7 +1065,7 @@ public class InAppMessageStore {
                                 "UnavailableUserId = ?";
                         unavailableArgs = new String[]{campaignId, String.valueOf(userId)};
                     }
-                    F0_2.w("isUnavailableInfoExist: ", isUnavailableExist, true);
+                    AbxLog.d("isUnavailableInfoExist: " + isUnavailableExist, true);
 
                     Cursor unavailableTimeCursor = unavilableDbRead.rawQuery(isUnavailableExist, unavailableArgs);
                     boolean isUnavailableInfoExist = unavailableTimeCursor.moveToNext();
