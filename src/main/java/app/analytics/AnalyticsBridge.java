@@ -34,7 +34,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final long a() {
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 1));
         Long value = (Long) Q_2.f(reply.e(500L), Long.class);
@@ -52,7 +51,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final int d(String name) {
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new q0_2(service, name, reply));
         Integer num = (Integer) Q_2.f(reply.e(10000L), Integer.class);
@@ -65,13 +63,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void e(String name) {
-        service.getClass();
         service.b(new n0_2(service, name, 1));
     }
 
     @Override // Y2.O0_2
     public final String f() {
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 4));
         return (String) Q_2.f(reply.e(500L), String.class);
@@ -79,13 +75,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void g(Bundle bundle) {
-        service.getClass();
         service.b(new k0_2(service, bundle, 0));
     }
 
     @Override // Y2.O0_2
     public final String i() {
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 2));
         // Passes 50, the smallest limit in this class, against 500 for the other string getters.
@@ -94,13 +88,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void j(String first, String second, Bundle bundle) {
-        service.getClass();
         service.b(new j0_2(service, first, second, bundle, 0));
     }
 
     @Override // Y2.O0_2
     public final List k(String first, String second) {
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new j0_2(service, first, second, reply, 1));
         List list = (List) Q_2.f(reply.e(5000L), List.class);
@@ -110,13 +102,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void l(String name) {
-        service.getClass();
         service.b(new n0_2(service, name, 0));
     }
 
     @Override // Y2.O0_2
     public final Map m(String first, String second, boolean flag) {
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new h0_2(service, first, second, flag, reply));
         BaseBundle result = reply.e(5000L);
@@ -138,7 +128,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final String n() {
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 0));
         return (String) Q_2.f(reply.e(500L), String.class);
@@ -146,13 +135,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void o(String first, String second, Bundle bundle) {
-        service.getClass();
         service.b(new r0_2(service, first, second, bundle, true));
     }
 
     @Override // Y2.O0_2
     public final String p() {
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 3));
         return (String) Q_2.f(reply.e(500L), String.class);
