@@ -2,20 +2,15 @@ package store;
 
 import request.Request;
 
-import checks.Checks;
-
 import pci.PciStatus;
 
 import common.Holder;
 
-import model.StoreId;
-
-import logging.RegexConstants;
+import model.StoreState;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * Type 0 looks at the callbacks map of the runtime's Holder. Any other type looks at its entries
@@ -47,12 +42,11 @@ public final class StatusDispatchTask implements Runnable {
           Holder registry = (Holder) runtime.lock;
           Objects.toString(status);
           Objects.toString(info);
-          Pattern pattern = RegexConstants.PATTERN;
           Iterator iterator = ((Map) registry.callbacks).values().iterator();
           // With an empty map the task returns without effect.
           if (iterator.hasNext()) {
-            Checks.checkNotNull(iterator.next());
-            StoreId storeId = (StoreId) status;
+            Objects.requireNonNull(iterator.next());
+            StoreState storeState = (StoreState) status;
             throw null;
           }
           return;
@@ -67,15 +61,13 @@ public final class StatusDispatchTask implements Runnable {
               && code != PciStatus.PCI_DOWNGRADE_STATE
               && code != PciStatus.PCI_DMR_CHECKIN) {
             info.toString();
-            Pattern pattern = RegexConstants.PATTERN;
           } else {
             Objects.toString(status);
             info.toString();
-            Pattern pattern = RegexConstants.PATTERN;
             Iterator iterator = ((Map) registry.entries).values().iterator();
             if (iterator.hasNext()) {
-              Checks.checkNotNull(iterator.next());
-              StoreId storeId = (StoreId) status;
+              Objects.requireNonNull(iterator.next());
+              StoreState storeState = (StoreState) status;
               throw null;
             }
           }

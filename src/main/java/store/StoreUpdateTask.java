@@ -4,14 +4,10 @@ import request.Request;
 
 import android.os.Handler;
 
-import androidx.lifecycle.y_2;
-
-import java.util.regex.Pattern;
+import state.StateReducer;
 
 import model.StoreData;
-import model.StoreId;
-
-import logging.RegexConstants;
+import model.StoreState;
 
 import reply.ReplyTask;
 
@@ -40,12 +36,10 @@ public final class StoreUpdateTask implements Runnable {
   @Override
   public final void run() {
     StatusListener currentState = (StatusListener) store.status;
-    StoreData currentData = ((StoreId) currentState).data;
-
-    Pattern pattern = RegexConstants.PATTERN;
+    StoreData currentData = ((StoreState) currentState).data;
 
     StatusListener nextState =
-      ((y_2) owner.lazyState).b(currentState, request);
+      ((StateReducer) owner.lazyState).reduce(currentState, request);
 
     // The state is replaced before posting, so both dispatch tasks read the new store.status. The
     // reply task gets the old and new states explicitly.

@@ -34,8 +34,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final long a() {
-        f0_2 service = this.service;
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 1));
         Long value = (Long) Q_2.f(reply.e(500L), Long.class);
@@ -53,8 +51,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final int d(String name) {
-        f0_2 service = this.service;
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new q0_2(service, name, reply));
         Integer num = (Integer) Q_2.f(reply.e(10000L), Integer.class);
@@ -67,15 +63,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void e(String name) {
-        f0_2 service = this.service;
-        service.getClass();
         service.b(new n0_2(service, name, 1));
     }
 
     @Override // Y2.O0_2
     public final String f() {
-        f0_2 service = this.service;
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 4));
         return (String) Q_2.f(reply.e(500L), String.class);
@@ -83,15 +75,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void g(Bundle bundle) {
-        f0_2 service = this.service;
-        service.getClass();
         service.b(new k0_2(service, bundle, 0));
     }
 
     @Override // Y2.O0_2
     public final String i() {
-        f0_2 service = this.service;
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 2));
         // Passes 50, the smallest limit in this class, against 500 for the other string getters.
@@ -100,15 +88,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void j(String first, String second, Bundle bundle) {
-        f0_2 service = this.service;
-        service.getClass();
         service.b(new j0_2(service, first, second, bundle, 0));
     }
 
     @Override // Y2.O0_2
     public final List k(String first, String second) {
-        f0_2 service = this.service;
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new j0_2(service, first, second, reply, 1));
         List list = (List) Q_2.f(reply.e(5000L), List.class);
@@ -118,15 +102,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void l(String name) {
-        f0_2 service = this.service;
-        service.getClass();
         service.b(new n0_2(service, name, 0));
     }
 
     @Override // Y2.O0_2
     public final Map m(String first, String second, boolean flag) {
-        f0_2 service = this.service;
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new h0_2(service, first, second, flag, reply));
         BaseBundle result = reply.e(5000L);
@@ -148,8 +128,6 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final String n() {
-        f0_2 service = this.service;
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 0));
         return (String) Q_2.f(reply.e(500L), String.class);
@@ -157,15 +135,11 @@ public final class AnalyticsBridge implements O0_2 {
 
     @Override // Y2.O0_2
     public final void o(String first, String second, Bundle bundle) {
-        f0_2 service = this.service;
-        service.getClass();
         service.b(new r0_2(service, first, second, bundle, true));
     }
 
     @Override // Y2.O0_2
     public final String p() {
-        f0_2 service = this.service;
-        service.getClass();
         Q_2 reply = new Q_2();
         service.b(new o0_2(service, reply, 3));
         return (String) Q_2.f(reply.e(500L), String.class);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.F0_2;
 import com.igaworks.v2.core.AdBrixRm;
 import com.igaworks.v2.core.result.GetAttributionDataResult;
 import com.igaworks.v2.core.result.GetSubscriptionStatusResult;
@@ -56,7 +55,7 @@ public class DisabledSdk implements RuntimeContainer{
     public final SdkRuntime core;
 
     public DisabledSdk(String reason, ComponentHolder container, SdkRuntime core) {
-        F0_2.w("ABX SDK가 Disabled 되었습니다. 이유는 = ", reason, true);
+        AbxLog.d("ABX SDK가 Disabled 되었습니다. 이유는 = " + reason, true);
         this.container = container;
         this.core = core;
     }
@@ -177,30 +176,27 @@ public class DisabledSdk implements RuntimeContainer{
 
     @Override
     public void getSubscriptionStatus(AdBrixRm.GetSubscriptionStatusCallback cb, SettingsStore settingsStore) {
-        String reason = DISABLED_ERROR_MSG_TEMP;
 
         if (CommonUtils.notNull(cb))
             cb.onCallback(new GetSubscriptionStatusResult(-1, -255));
 
-        AbxLog.w("getSubscriptionStatus-" + reason, false);
+        AbxLog.w("getSubscriptionStatus-" + DISABLED_ERROR_MSG_TEMP, false);
     }
 
     @Override
     public void getAllInAppMessage(Completion<Result<List<DfnInAppMessage>>> cb) {
-        String reason = DISABLED_ERROR_MSG_TEMP;
         if (CommonUtils.notNull(cb))
-            cb.handle(Error.of(reason));
+            cb.handle(Error.of(DISABLED_ERROR_MSG_TEMP));
 
-        AbxLog.w("getAllInAppMessage-" + reason, false);
+        AbxLog.w("getAllInAppMessage-" + DISABLED_ERROR_MSG_TEMP, false);
     }
 
     @Override
     public void setSubscriptionStatus(SubscriptionStatus subscriptionStatus, final AdBrixRm.SetSubscriptionStatusCallback cb, SettingsStore settingsStore) {
-        String reason = DISABLED_ERROR_MSG_TEMP;
         if (CommonUtils.notNull(cb))
             cb.onCallback(new SetSubscriptionStatusResult(-1, -255));
 
-        AbxLog.w("setSubscriptionStatus-" + reason, false);
+        AbxLog.w("setSubscriptionStatus-" + DISABLED_ERROR_MSG_TEMP, false);
     }
 
     @Override

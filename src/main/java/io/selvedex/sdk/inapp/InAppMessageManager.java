@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.internal.measurement.F0_2;
 import com.igaworks.v2.core.AdBrixRm;
 
 import io.selvedex.sdk.core.AppComponent;
@@ -176,8 +175,7 @@ public class InAppMessageManager {
         // the inProgress check.
         inProgress.set(true);
 
-        final ExecutorService finalExecutorService = executorService;
-        finalExecutorService.submit(new Runnable() {
+        executorService.submit(new Runnable() {
             @Override
             public void run() {
                 // On a direct call, a stored pending message wins over inAppMessage and is shown
@@ -214,7 +212,7 @@ public class InAppMessageManager {
 
                 // A new store is built on every run, from the application context rather than the
                 // activity.
-                InAppMessageStore inAppMessageStore = createViewFactory(activity);
+                InAppMessageStore inAppMessageStore = createInAppMessageStore(activity);
 
                 // 표시 전에 해당 캠페인의 빈도 제한 카운트를 증가시킴
                 String inAppMessageId = msg.getCampaignId();
@@ -241,7 +239,7 @@ public class InAppMessageManager {
                 query.append("  AND (CurrentFrequency.CurrentFrequencyCapPerSession  < InAppMessage.FrequencyCapPerSession OR InAppMessage.FrequencyCapPerSession = 0 )");
 
                 String qry = query.toString();
-                F0_2.w("increaseFrequencyByCampaignId: ", qry, true);
+                AbxLog.d("increaseFrequencyByCampaignId: " + qry, true);
                 // The campaign id is bound as a parameter. A null id becomes the literal "null"
                 // through String.valueOf.
                 Cursor cursor = db.rawQuery(qry, new String[]{String.valueOf(inAppMessageId)});
@@ -404,7 +402,7 @@ public class InAppMessageManager {
      * Requires factory to be an AppComponent, since its preferences are read here. A new store is
      * returned on every call.
      */
-    public final InAppMessageStore createViewFactory(final Activity activity) {
+    public final InAppMessageStore createInAppMessageStore(final Activity activity) {
         return new InAppMessageStore(activity.getApplicationContext(), ((AppComponent) factory).preferences);
     }
 
@@ -601,7 +599,7 @@ public class InAppMessageManager {
             return null;
         }
 
-        InAppMessageStore inAppMessageStore = createViewFactory(activity);
+        InAppMessageStore inAppMessageStore = createInAppMessageStore(activity);
 
         DfnInAppMessage msg = null;
         try {
