@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Stand-in for the shrunk androidx.compose.ui.text.input.TextFieldValue: holds the real value;
  * a.a is its text (AnnotatedString.text).
  */
-public final class F_2 implements values.StateValue {
+public final class F_2 {
     private static final MethodHandle VALUE;
 
     static {

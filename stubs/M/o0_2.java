@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * Stand-in for the shrunk androidx.compose.runtime.MutableState: the real MutableState type. Its
  * objects are real snapshot states (w7.c_2.x0, the shrunk mutableStateOf, makes them).
  */
-public interface o0_2 extends t1_2, runtime.MutableStateHolder {
+public interface o0_2 extends t1_2, androidx.compose.runtime.MutableState {
     static o0_2 of(Object value, SnapshotMutationPolicy policy) {
         return new Impl(value, policy);
     }

@@ -1,5 +1,5 @@
 package M;
 
 /** Stand-in for the shrunk androidx.compose.runtime.State: the real State type. */
-public interface t1_2 extends runtime.StateReader {
+public interface t1_2 extends androidx.compose.runtime.State {
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the shrunk androidx.compose.foundation.layout.RowScope: a real RowScope that hands on to the one it holds. */
-public interface X_2 extends rowscope.ButtonScope {
+public interface X_2 extends RowScope {
     RowScope scope();
 
     /** RowScope.weight(Modifier, 1f, true). */

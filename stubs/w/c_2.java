@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for the shrunk androidx.compose.foundation.lazy.LazyItemScope: a real LazyItemScope that hands on to the one it holds. */
-public interface c_2 extends lazyscope.LazyItemScope {
+public interface c_2 extends LazyItemScope {
     LazyItemScope scope();
 
     static c_2 of(LazyItemScope scope) {

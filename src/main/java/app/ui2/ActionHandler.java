@@ -131,7 +131,7 @@ public final class ActionHandler implements q5.k_2 {
                         if (!it.hasNext()) {
                             continue l1;
                         }
-                    } while (Y0.f_2.a(context, (String) it.next()) != -1);
+                    } while (androidx.core.content.ContextCompat.checkSelfPermission(context, (String) it.next()) != -1);
                     app.notice.Messages.show(context, "허용되지 않은 필수 권한이 있습니다.");
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class ActionHandler implements q5.k_2 {
                         if (index != 2) {
                             // Any other index throws, including 0 for an ordinal missing from the
                             // switch map.
-                            throw new B0.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         secondFlag.setValue(Boolean.TRUE);
                     } else {

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import functions.CombineFunction;
 import runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import viewmodel.MainViewModel;
 import app.viewmodel.VisibilityModel;
 import widgets.Components;
@@ -42,11 +42,11 @@ public final class ContentInvoker implements CombineFunction {
             case 0: {
                 // The 0x1 bit is set before updateChangedFlags, as in every invoker here. The
                 // second invoke argument is ignored.
-                AppUtils.loadScreenViewModels(viewModel, uiState, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);
+                AppUtils.loadScreenViewModels(viewModel, uiState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
             }
             default: {
-                Components.loadScreen(viewModel, uiState, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);
+                Components.loadScreen(viewModel, uiState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
             }
         }

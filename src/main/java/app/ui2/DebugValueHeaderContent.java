@@ -1,14 +1,14 @@
 package app.ui2;
 
-import checks.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.TripleFunction;
-import lazyscope.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ActiveComposer;
 import runtime.Composer;
 import text.Texts;
 
-public final class DebugValueHeaderContent implements TripleFunction {
+public final class DebugValueHeaderContent implements Function3 {
     public static final DebugValueHeaderContent INSTANCE = new DebugValueHeaderContent();
 
     public DebugValueHeaderContent() {
@@ -23,7 +23,7 @@ public final class DebugValueHeaderContent implements TripleFunction {
         LazyItemScope lazyItemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        CoroutineUtils.checkParameterNotNull("$this$stickyHeader", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
         ActiveComposer activeComposer;
         if ((changed & 0x11) == 16 && (activeComposer = (ActiveComposer) composer).getSkipping()) {
             activeComposer.skipToGroupEnd();

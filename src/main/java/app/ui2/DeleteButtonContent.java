@@ -1,14 +1,14 @@
 package app.ui2;
 
-import checks.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.TripleFunction;
-import rowscope.ButtonScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.ActiveComposer;
 import runtime.Composer;
 import text.Texts;
 
-public final class DeleteButtonContent implements TripleFunction {
+public final class DeleteButtonContent implements Function3 {
     public static final DeleteButtonContent INSTANCE;
 
     static {
@@ -20,15 +20,15 @@ public final class DeleteButtonContent implements TripleFunction {
     }
 
     /**
-     * Button label with a ButtonScope receiver, which must be non-null. The text is emitted unless
+     * Button label with a RowScope receiver, which must be non-null. The text is emitted unless
      * bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ButtonScope buttonScope = (ButtonScope) o;
+        RowScope buttonScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        CoroutineUtils.checkParameterNotNull("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ActiveComposer activeComposer;
         if ((changed & 0x11) == 16 && (activeComposer = (ActiveComposer) composer).getSkipping()) {
             activeComposer.skipToGroupEnd();

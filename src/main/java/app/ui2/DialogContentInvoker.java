@@ -10,7 +10,7 @@ import functions.SingleArgFunction;
 import java.util.List;
 import mainscreen.MainScreenKt;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import widgets.Components;
 
 /**
@@ -35,19 +35,19 @@ public final class DialogContentInvoker implements CombineFunction {
 
         switch (kind) {
             case 0: {
-                AppUtils.titledSection((String) value, (q5.n_2) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                AppUtils.titledSection((String) value, (q5.n_2) value2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1));
                 return unit;
             }
             case 1: {
-                AppUtils.errorScreen((List) value, (InAppWebControllerViewModel) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                AppUtils.errorScreen((List) value, (InAppWebControllerViewModel) value2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1));
                 return unit;
             }
             case 2: {
-                MainScreenKt.mainScreen((MainWebControllerViewModel) value, (SingleArgFunction) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                MainScreenKt.mainScreen((MainWebControllerViewModel) value, (SingleArgFunction) value2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1));
                 return unit;
             }
             default: {
-                Components.errorScreenList((List) value, (NoArgFunction) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                Components.errorScreenList((List) value, (NoArgFunction) value2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1));
                 return unit;
             }
         }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import checks.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SingleArgFunction;
-import suspendlambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose body always yields an empty string.
  */
-public final class EmptyStringSuspend extends SuspendLambdaBase implements SingleArgFunction {
+public final class EmptyStringSuspend extends SuspendLambda implements SingleArgFunction {
     public EmptyStringSuspend(final int n, final Continuation continuation) {
         super(n, continuation);
     }
@@ -28,7 +28,7 @@ public final class EmptyStringSuspend extends SuspendLambdaBase implements Singl
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure result passed in is rethrown before anything is returned.
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return "";
     }
 }

@@ -5,14 +5,14 @@ import composables.ComposableLambdas;
 import core.KeyValuePair;
 import kotlin.Unit;
 import functions.NoArgFunction;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import lambdas.ArityLambda;
-import lazyscope.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ActiveComposer;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import slots.EmptySlot;
 import widgets.Components;
 
@@ -21,12 +21,12 @@ import widgets.Components;
  * ItemClickAction. kind picks one of two variants, passed on as 0 or 1 to the click action and the
  * label; each variant has its own group keys.
  */
-public final class ItemButtonContent extends ArityLambda implements QuadFunction {
+public final class ItemButtonContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final MutableStateHolder itemState;
+    public final MutableState itemState;
 
-    public ItemButtonContent(List items, MutableStateHolder itemState, int kind) {
+    public ItemButtonContent(List items, MutableState itemState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -40,7 +40,7 @@ public final class ItemButtonContent extends ArityLambda implements QuadFunction
     public final void content(LazyItemScope scope, int index, Composer composer, int changed) {
         EmptySlot empty = ComposerCompanion.EMPTY;
         int kind = this.kind;
-        MutableStateHolder itemState = this.itemState;
+        MutableState itemState = this.itemState;
         List items = this.items;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import app.prefs.sync.DebugAccountData
  * account row's icon removes the account (SwitchFunction0 kind 0).
  */
 class ItemClickAction private constructor(private val action: q5.a_2) : functions.NoArgFunction {
-    constructor(item: d5.k_2, state: runtime.MutableStateHolder, kind: Int) :
+    constructor(item: d5.k_2, state: androidx.compose.runtime.MutableState<Any?>, kind: Int) :
         this(q5.a_2 { state.value = item.toPair() })
 
     constructor(scope: J6.B_2, account: DebugAccountData, callbacks: ListCallbacks, listState: M.t1_2, kind: Int) :

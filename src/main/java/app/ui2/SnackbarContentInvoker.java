@@ -7,7 +7,7 @@ import functions.CombineFunction;
 import functions.NoArgFunction;
 import mainscreen.MainScreenKt;
 import runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 treats value as a NoArgFunction for uiTestScreen. Any other kind treats it as a
@@ -31,11 +31,11 @@ public final class SnackbarContentInvoker implements CombineFunction {
             case 0: {
                 // uiTestScreen takes both flag values before the composer and the callback last,
                 // unlike the other branch.
-                AppUtils.uiTestScreen(RecomposeScopes.updateChangedFlags(n2 | 0x1), n3, composer, (NoArgFunction) value);
+                AppUtils.uiTestScreen(RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1), n3, composer, (NoArgFunction) value);
                 return unit;
             }
             default: {
-                MainScreenKt.mainWebContent((MainWebControllerViewModel) value, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1), n3);
+                MainScreenKt.mainWebContent((MainWebControllerViewModel) value, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1), n3);
                 return unit;
             }
         }

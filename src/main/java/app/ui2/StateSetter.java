@@ -1,10 +1,10 @@
 package app.ui2;
 
-import checks.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.SingleArgFunction;
-import runtime.MutableStateHolder;
-import values.StateValue;
+import androidx.compose.runtime.MutableState;
+import L0.F_2;
 
 /**
  * Setter callback that writes its argument into one state holder; kind fixes the expected argument
@@ -12,9 +12,9 @@ import values.StateValue;
  */
 public final class StateSetter implements SingleArgFunction {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetter(final MutableStateHolder state, final int n) {
+    public StateSetter(final MutableState state, final int n) {
         this.kind = n;
         this.state = state;
     }
@@ -23,24 +23,24 @@ public final class StateSetter implements SingleArgFunction {
     public final Object invoke(final Object t) {
         final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        final MutableStateHolder state = this.state;
+        final MutableState state = this.state;
         switch (kind) {
             case 0: {
                 // Kinds 0 to 2 need a non-null String; null throws before the state is touched.
                 String s = (String) t;
-                CoroutineUtils.checkParameterNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 1: {
                 String s = (String) t;
-                CoroutineUtils.checkParameterNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 2: {
                 String s = (String) t;
-                CoroutineUtils.checkParameterNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
@@ -52,9 +52,9 @@ public final class StateSetter implements SingleArgFunction {
                 return unit;
             }
             default: {
-                // Any other kind needs a non-null StateValue.
-                StateValue stateValue = (StateValue) t;
-                CoroutineUtils.checkParameterNotNull("it", stateValue);
+                // Any other kind needs a non-null text field value.
+                F_2 stateValue = (F_2) t;
+                Intrinsics.checkNotNullParameter(stateValue, "it");
                 state.setValue(stateValue);
                 return unit;
             }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import checks.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.CombineFunction;
-import suspendlambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with a String argument that is cast but not used; its body only yields Unit.
  */
-public final class StringInvokeSuspend extends SuspendLambdaBase implements CombineFunction {
+public final class StringInvokeSuspend extends SuspendLambda implements CombineFunction {
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
         return new StringInvokeSuspend(2, continuation);
@@ -27,7 +27,7 @@ public final class StringInvokeSuspend extends SuspendLambdaBase implements Comb
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return Unit.INSTANCE;
     }
 

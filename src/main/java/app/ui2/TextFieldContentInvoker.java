@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.CombineFunction;
 import functions.SingleArgFunction;
 import runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that repeats AppUtils.labeledSwitchRow with the stored label, value, enabled
@@ -30,7 +30,7 @@ public final class TextFieldContentInvoker implements CombineFunction {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // Sets the 0x1 bit before updateChangedFlags. The second invoke argument is ignored.
-        final int changedFlags = RecomposeScopes.updateChangedFlags(this.changedFlags | 0x1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         app.widget.SwitchRows.labeledSwitchRow(this.label, this.value, this.enabled, this.onValueChange, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import functions.CombineFunction;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
 import runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for AppUtils.settingsScreen. It keeps every argument so the same call can be
@@ -28,7 +28,7 @@ public final class ToggleContentInvoker implements CombineFunction {
         final Composer composer = (Composer) o;
         // Only changedFlags gets the 0x1 bit and updateChangedFlags; defaultFlags is passed
         // unchanged. The second invoke argument is ignored.
-        int n = RecomposeScopes.updateChangedFlags(this.changedFlags | 0x1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         AppUtils.settingsScreen(this.checked, this.enabled, this.selected, this.onAction, this.onColorChange, this.onFontChange, this.onActionDraw, composer, n, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import checks.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SingleArgFunction;
-import suspendlambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with an empty body yielding Unit.
  */
-public final class UnitSuspend extends SuspendLambdaBase implements SingleArgFunction {
+public final class UnitSuspend extends SuspendLambda implements SingleArgFunction {
 
     @Override
     public final Continuation create(final Continuation continuation) {
@@ -28,7 +28,7 @@ public final class UnitSuspend extends SuspendLambdaBase implements SingleArgFun
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return Unit.INSTANCE;
     }
 

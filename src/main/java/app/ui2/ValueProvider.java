@@ -2,17 +2,17 @@ package app.ui2;
 
 import functions.NoArgFunction;
 import results.ValueResult;
-import runtime.MutableStateHolder;
-import runtime.StateReader;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Reads a nullable provider from state on each call, so a provider set later is used from then on.
  */
 public final class ValueProvider implements NoArgFunction {
     public final int kind;
-    public final StateReader state;
+    public final State state;
 
-    public ValueProvider(final MutableStateHolder state, final int n) {
+    public ValueProvider(final MutableState state, final int n) {
         this.kind = n;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class ValueProvider implements NoArgFunction {
     // Falls back to a default result when no provider is set or it yields null.
     public final ValueResult resolve() {
         final int kind = this.kind;
-        final StateReader state = this.state;
+        final State state = this.state;
         switch (kind) {
             case 0: {
                 // The state value must be null or a NoArgFunction returning a ValueResult or null;

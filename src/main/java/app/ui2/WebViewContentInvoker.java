@@ -12,7 +12,7 @@ import functions.SingleArgFunction;
 import inapp.InAppScreenKt;
 import link.UrlRequest;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,7 +54,7 @@ public final class WebViewContentInvoker implements CombineFunction {
                 SingleArgFunction onSecond = (SingleArgFunction) second;
                 NoArgFunction onDone = (NoArgFunction) third;
                 Composer composer = (Composer) o;
-                AppUtils.editorSection(onFirst, onSecond, onDone, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);
+                AppUtils.editorSection(onFirst, onSecond, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class WebViewContentInvoker implements CombineFunction {
                 CombineFunction onCombine = (CombineFunction) third;
                 SingleArgFunction onSecond = (SingleArgFunction) second;
                 Composer composer = (Composer) o;
-                AppUtils.apiSectionScreen(onFirst, onCombine, onSecond, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);
+                AppUtils.apiSectionScreen(onFirst, onCombine, onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class WebViewContentInvoker implements CombineFunction {
                 UrlRequest pageState = (UrlRequest) second;
                 ScreenCallbacks callbacks = (ScreenCallbacks) third;
                 Composer composer = (Composer) o;
-                InAppScreenKt.inAppScreen(model, pageState, callbacks, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);
+                InAppScreenKt.inAppScreen(model, pageState, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
             }
             // Differs from the other branches: o2 must be an Integer. It passes this.flags raw,

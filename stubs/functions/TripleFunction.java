@@ -1,7 +1,0 @@
-// Stand-in for the invented name functions.TripleFunction: kotlin.jvm.functions.Function3 (the same as q5.o_2).
-package functions;
-
-import kotlin.jvm.functions.Function3;
-
-public interface TripleFunction extends Function3<Object, Object, Object, Object> {
-}

@@ -1,8 +1,0 @@
-package lambdas;
-
-/** Stand-in for kotlin.jvm.internal.Lambda under its invented name: the real class (as r5.l_2). */
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}
