@@ -1,5 +1,5 @@
 package w6;
 
-/** Stand-in for an unidentified shrunk library type that SwitchFunction0's unreached default case casts to: plain. */
+/** Stand-in for an unidentified shrunk library type that RemoveAccountAction's unreached default case casts to: plain. */
 public interface W_2 {
 }

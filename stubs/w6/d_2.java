@@ -1,6 +1,6 @@
 package w6;
 
-/** Stand-in for an unidentified shrunk library static host that SwitchFunction0's unreached default case calls: plain. */
+/** Stand-in for an unidentified shrunk library static host that RemoveAccountAction's unreached default case calls: plain. */
 public final class d_2 {
     private d_2() {
     }

@@ -20,7 +20,7 @@ import core.KeyValuePair
 import app.ui2.ActionDispatcher
 import app.ui2.ActionHandler
 import app.ui2.MultiStepAction
-import app.ui2.WebComposables
+import app.ui2.StorageComposables
 import app.viewmodel.ContextElement as StoreProvider
 import org.koin.androidx.compose.koinViewModel
 
@@ -49,10 +49,10 @@ object ElementPanel {
         if (selected.value != null) {
             AlertDialog(
                 onDismissRequest = { selected.value = null },
-                title = { WebComposables.contentOne.invoke(currentComposer, 0) },
-                text = { WebComposables.contentTwo.invoke(currentComposer, 0) },
-                confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { WebComposables.contentThree.invoke(this, currentComposer, 0) } },
-                dismissButton = { TextButton(onClick = { MultiStepAction(J6.B_2.of(scope), element, selected, 1).b() }) { WebComposables.contentFour.invoke(this, currentComposer, 0) } },
+                title = { StorageComposables.itemHeaderLambda.invoke(currentComposer, 0) },
+                text = { StorageComposables.itemBodyLambda.invoke(currentComposer, 0) },
+                confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { StorageComposables.copyButtonLambda.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton(onClick = { MultiStepAction(J6.B_2.of(scope), element, selected, 1).b() }) { StorageComposables.deleteButtonLambda.invoke(this, currentComposer, 0) } },
             )
         }
     }

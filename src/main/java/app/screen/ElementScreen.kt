@@ -40,11 +40,11 @@ object ElementScreen {
         LaunchedEffect(element) { PreferenceFlow(element.holder.debugPrefsStore.data, 12).collect { accounts.value = it } }
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             Row {
-                TextField(id.value as String, { id.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$idLabelLambda`.invoke(currentComposer, 0) })
-                TextField(password.value as String, { password.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$passwordLabelLambda`.invoke(currentComposer, 0) })
+                TextField(id.value as String, { id.value = it }, Modifier.weight(1f), label = { DebugComposables.idLabelLambda.invoke(currentComposer, 0) })
+                TextField(password.value as String, { password.value = it }, Modifier.weight(1f), label = { DebugComposables.passwordLabelLambda.invoke(currentComposer, 0) })
             }
             Button(onClick = CoroutineLauncher(J6.B_2.of(scope), element, id, password, 0)::b) {
-                DebugComposables.`lambda$addLabelLambda`.invoke(this, currentComposer, 0)
+                DebugComposables.addLabelLambda.invoke(this, currentComposer, 0)
             }
             // ActionHandler case 0: one ListItemContent row per saved account.
             @Suppress("UNCHECKED_CAST")

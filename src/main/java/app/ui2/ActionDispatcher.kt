@@ -36,52 +36,52 @@ class ActionDispatcher(
             Unit
         }
         1 -> {
-            val h = first as UpdateFileManager
-            val o0 = second as MutableState<Boolean>
+            val fileManager = first as UpdateFileManager
+            val updateFileExists = second as MutableState<Boolean>
             // Delete failures are logged, not rethrown. The flag is then set from a fresh check,
             // so it stays true if the file survived.
-            runCatching { File(h.getUpdateFilePath()).delete() }
+            runCatching { File(fileManager.getUpdateFilePath()).delete() }
                 .onFailure { Logger2.log(LogLevel.ERROR, it, "File write failed") }
-            o0.value = h.fileExists(h.getUpdateFilePath())
+            updateFileExists.value = fileManager.fileExists(fileManager.getUpdateFilePath())
             Unit
         }
         2 -> {
-            val a = first as () -> Unit
+            val onCleared = first as () -> Unit
             (second as MutableState<String>).value = ""
-            a()
+            onCleared()
         }
         3 -> {
-            val s0 = first as androidx.compose.ui.platform.ClipboardManager
-            val t = second as MutableState<String>
-            s0.setText(AnnotatedString(t.value))
+            val clipboard = first as androidx.compose.ui.platform.ClipboardManager
+            val text = second as MutableState<String>
+            clipboard.setText(AnnotatedString(text.value))
         }
         4 -> {
             val context = first as Context
-            val o0 = second as MutableState<Pair<String, Any>?>
+            val pendingPair = second as MutableState<Pair<String, Any>?>
             val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Throws if no pair is pending. The pair's second value is copied as plain text, and
             // then the pending state is cleared.
-            val value = o0.value!!
+            val value = pendingPair.value!!
             manager.setPrimaryClip(ClipData.newPlainText("Storage", value.second.toString()))
-            o0.value = null
+            pendingPair.value = null
             Unit
         }
         5 -> {
             val model: WebControllerViewModel = first as InAppWebControllerViewModel
-            val b: callbacks.ScreenCallbacks = second as Y1.e_2
+            val screenCallbacks: callbacks.ScreenCallbacks = second as Y1.e_2
             // Back goes through web history while any exists, and only after that does the
             // fallback run.
             if (model.canGoBack)
                 model.goBack()
             else
-                b.a()
+                screenCallbacks.a()
             Unit
         }
         6 -> {
             val list = first as List<PermissionItem>
-            val l = second as b.l_2
+            val launcher = second as b.l_2
             // All items' permissions are joined into one array, and duplicates are kept.
-            l.a(list.flatMap { it.permissionList }
+            launcher.a(list.flatMap { it.permissionList }
                 .toTypedArray()
                 .also { Log.d("XQZ", it.joinToString("//")) })
             Unit
@@ -89,9 +89,9 @@ class ActionDispatcher(
         // For "a" and mapOf("k" to "v") this gives "a - {k=v}", using the map's toString.
         7 -> first as String + " - " + second as Map<String, String>
         8 -> {
-            val g = first as DelegatingPlatformBridge
-            val s = second as String
-            g.manager.respond(s, ErrorResponses.PERMISSION_DENIED)
+            val bridge = first as DelegatingPlatformBridge
+            val callbackId = second as String
+            bridge.manager.respond(callbackId, ErrorResponses.PERMISSION_DENIED)
             Unit
         }
         9 -> UtilHelperAndroid.openMediaStoreUri(

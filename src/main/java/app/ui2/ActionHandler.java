@@ -19,6 +19,7 @@ import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -73,7 +74,7 @@ public final class ActionHandler implements q5.k_2 {
                 t3.O_2.X("$this$LazyColumn", lazyScope);
                 // The order of entries is: first header, first list, second header, second list.
                 // Both lists append to the same lazyItems.
-                w.x_2.E(lazyScope, WebComposables.contentFive);
+                lazyScope.stickyHeader(null, null, (Function3) StorageComposables.generalHeaderLambda);
                 List items = (List) itemsState.getValue();
                 NullResultFunction1 oneArg = NullResultFunction1.ONE_ARG;
                 int size = items.size();
@@ -84,7 +85,7 @@ public final class ActionHandler implements q5.k_2 {
                 LazyListInterval item = new LazyListInterval(null, itemLambda, (Function4) content);
                 MutableIntervalList lazyItems = listScope.getIntervals();
                 lazyItems.addInterval(size, item);
-                w.x_2.E(lazyScope, WebComposables.contentSix);
+                lazyScope.stickyHeader(null, null, (Function3) StorageComposables.debugValueHeaderLambda);
                 List secondList = (List) secondItems.getValue();
                 NullResultFunction1 twoArg = NullResultFunction1.TWO_ARG;
                 int secondSize = secondList.size();

@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton. ComposableLambdaHolder wraps this one instance as lambdaThree, so every use
+ * Stateless singleton. ComposableLambdaHolder wraps this one instance as changeUrlLambda, so every use
  * shares it.
  */
 public final class ChangeUrlLabel implements q5.n_2 {

@@ -38,7 +38,7 @@ public final class CoroutineLauncher implements q5.a_2 {
                 ContextElement element = (ContextElement) firstArg;
                 M.o0_2 stateOne = (M.o0_2) secondArg;
                 M.o0_2 stateTwo = (M.o0_2) thirdArg;
-                H7.e_2.M0(scope, null, null, new NamePairClearer(element, stateOne, stateTwo, null), 3);
+                H7.e_2.M0(scope, null, null, new DebugAccountAppender(element, stateOne, stateTwo, null), 3);
                 return unit;
             case 1:
                 q5.n_2 combine = (q5.n_2) firstArg;

@@ -177,7 +177,7 @@ public final class DebugSettingsContent implements q5.n_2 {
         q5.a_2 clickHandler = (q5.a_2) clickCached;
         impl.r(false);
         w7.c_2.j(clickHandler, null, false, null, null, null, null, null, null,
-                ComposableLambdaHolder.lambdaNine, impl, 805306368, 510);
+                ComposableLambdaHolder.enableLambda, impl, 805306368, 510);
         impl.r(true);
         return d5.B_2.a;
     }

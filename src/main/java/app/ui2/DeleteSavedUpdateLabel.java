@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as lambdaEight. Under mask 0x11, a result of 16 together with A()
+ * Stateless singleton, wrapped as deleteSavedUpdateLambda. Under mask 0x11, a result of 16 together with A()
  * means only P() runs.
  */
 public final class DeleteSavedUpdateLabel implements q5.o_2 {

@@ -72,12 +72,12 @@ public final class FormScreenContent implements q5.n_2 {
             x.M_2 empty = M.n_2.a;
             M.o0_2 first = this.firstState;
             if (slot == empty) {
-                slot = new StateSetter2(first, 6);
+                slot = new FixedValueSetter(first, 6);
                 ((M.s_2) composer).e0(slot);
             }
             q5.a_2 firstSetter = (q5.a_2) slot;
             ((M.s_2) composer).r(false);
-            w7.c_2.j(firstSetter, null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambdaOne, composer, 805306374, 510);
+            w7.c_2.j(firstSetter, null, false, null, null, null, null, null, null, ComposableLambdaHolder.pageSelectLambda, composer, 805306374, 510);
             Y.r_2 row = androidx.compose.foundation.layout.c_2.l(modifier, null, 3);
             // Read after the first setter is cached, so the toggle shows the current state value.
             boolean booleanValue = ((Boolean) first.getValue()).booleanValue();
@@ -85,7 +85,7 @@ public final class FormScreenContent implements q5.n_2 {
             Object slot2 = ((M.s_2) composer).K();
             M.o0_2 firstRef;
             if (slot2 == empty) {
-                slot2 = new StateSetter2(firstRef = first, 7);
+                slot2 = new FixedValueSetter(firstRef = first, 7);
                 ((M.s_2) composer).e0(slot2);
             } else {
                 firstRef = first;
@@ -96,7 +96,7 @@ public final class FormScreenContent implements q5.n_2 {
             J.e_2.a(booleanValue, secondSetter, row, 0L, null, null, null, 0L, 0.0F, 0.0F, null, U.g_2.b(1742218756, new ContentRenderer(secondRef = this.secondState, 1, firstRef), composer), composer, 432, 48, 2040);
             // The button is enabled only when the main text is non-empty. An empty string disables
             // it.
-            boolean z = ((String) secondRef.getValue()).length() > 0;
+            boolean hasText = ((String) secondRef.getValue()).length() > 0;
             ((M.s_2) composer).U(428878079);
             q5.k_2 cb = callback;
             // Unlike the other slots, this one is rebuilt when g() reports that the callback
@@ -112,9 +112,9 @@ public final class FormScreenContent implements q5.n_2 {
                 slot3 = new ValueSinkAction(cb, thirdRef = secondRef, 0);
                 ((M.s_2) composer).e0(slot3);
             }
-            q5.a_2 clearSetter = (q5.a_2) slot3;
+            q5.a_2 applyAction = (q5.a_2) slot3;
             ((M.s_2) composer).r(false);
-            w7.c_2.j(clearSetter, modifier, z, null, null, null, null, null, null, ComposableLambdaHolder.lambdaTwo, composer, 805306416, 504);
+            w7.c_2.j(applyAction, modifier, hasText, null, null, null, null, null, null, ComposableLambdaHolder.applyLambda, composer, 805306416, 504);
             ((M.s_2) composer).r(true);
             String value = (String) thirdRef.getValue();
             ((M.s_2) composer).U(2068065493);
@@ -125,7 +125,7 @@ public final class FormScreenContent implements q5.n_2 {
             }
             q5.k_2 textCallback = (q5.k_2) slot4;
             ((M.s_2) composer).r(false);
-            d2_2.b(value, textCallback, fill, false, false, null, ComposableLambdaHolder.lambdaThree, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            d2_2.b(value, textCallback, fill, false, false, null, ComposableLambdaHolder.changeUrlLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             t1_2 third = this.thirdState;
             // The second field appears only while thirdState holds a non-empty string. It reads
             // the value twice, both times from the same state.
@@ -139,7 +139,7 @@ public final class FormScreenContent implements q5.n_2 {
                 }
                 q5.k_2 textCallback2 = (q5.k_2) slot5;
                 ((M.s_2) composer).r(false);
-                d2_2.b(value1, textCallback2, fill, false, true, null, ComposableLambdaHolder.lambdaFour, null, null, U.g_2.b(674735631, new ScreenLambda(this.action, 1, third), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 0, 0, 8388008);
+                d2_2.b(value1, textCallback2, fill, false, true, null, ComposableLambdaHolder.savedLambda, null, null, U.g_2.b(674735631, new ScreenLambda(this.action, 1, third), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 0, 0, 8388008);
             }
         }
         return d5.B_2.a;

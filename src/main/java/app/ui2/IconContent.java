@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Stateless singleton. It draws the same icon as ComposeScreenLambda.
+ * Stateless singleton. It draws the same icon as CloseButtonIcon.
  */
 public final class IconContent implements q5.n_2 {
     public static final IconContent INSTANCE = new IconContent();

@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as contentTwo: the text of the stored-value dialog. Low two bits
+ * Stateless singleton, wrapped as itemBodyLambda: the text of the stored-value dialog. Low two bits
  * equal to 2 plus A() means only P() runs.
  */
 public final class ItemBodyContent implements q5.n_2 {

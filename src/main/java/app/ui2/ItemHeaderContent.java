@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as contentOne: the title of the stored-value dialog. Low two bits
+ * Stateless singleton, wrapped as itemHeaderLambda: the title of the stored-value dialog. Low two bits
  * equal to 2 plus A() means only P() runs.
  */
 public final class ItemHeaderContent implements q5.n_2 {

@@ -13,7 +13,7 @@ class ListItemRemover(
     private val repository: StoreProvider,
     private val items: State<List<DebugAccountData>>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** As SwitchFunction0 launches it, with a completion that is not used. */
+    /** As RemoveAccountAction launches it, with a completion that is not used. */
     constructor(item: DebugAccountData, repository: StoreProvider, items: State<List<DebugAccountData>>, completion: Continuation<*>?) : this(item, repository, items)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -64,11 +64,11 @@ public final class MultiStepAction implements q5.a_2 {
             }
             case 1: {
                 J6.B_2 scope = (J6.B_2) second;
-                app.viewmodel.ContextElement h = (app.viewmodel.ContextElement) third;
+                app.viewmodel.ContextElement repository = (app.viewmodel.ContextElement) third;
                 M.o0_2 state = (M.o0_2) first;
-                // Hands a new ClearedValueSaver to M0 with the scope. No result comes back from
+                // Hands a new StoredEntryRemover to M0 with the scope. No result comes back from
                 // it.
-                H7.e_2.M0(scope, null, null, new ClearedValueSaver(h, state, null), 3);
+                H7.e_2.M0(scope, null, null, new StoredEntryRemover(repository, state, null), 3);
                 return unit;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as lambdaSix. Its flags test uses mask 0x11 because this takes a
+ * Stateless singleton, wrapped as renameApiFileLambda. Its flags test uses mask 0x11 because this takes a
  * scope argument too.
  */
 public final class RenameApiFileLabel implements q5.o_2 {

@@ -8,8 +8,8 @@ class RepositoryFetcher(
     private val source: UrlResolver,
 ) {
     suspend fun fetch(): Any? {
-        val e = source.config.store.data
+        val data = source.config.store.data
         // The store's data is wrapped in PreferenceFlow with 4, and Z_2.G's result is returned.
-        return Z_2.G(PreferenceFlow(e, 4))
+        return Z_2.G(PreferenceFlow(data, 4))
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as lambdaSeven. The scope is passed to X under its receiver name
+ * Stateless singleton, wrapped as resetLambda. The scope is passed to X under its receiver name
  * before any drawing.
  */
 public final class ResetLabel implements q5.o_2 {

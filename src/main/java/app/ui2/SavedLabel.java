@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, shared as lambdaFour in ComposableLambdaHolder.
+ * Stateless singleton, shared as savedLambda in ComposableLambdaHolder.
  */
 public final class SavedLabel implements q5.n_2 {
     public static final SavedLabel INSTANCE = new SavedLabel();

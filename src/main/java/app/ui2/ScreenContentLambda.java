@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     composerImpl.U(646731585);
                     Object firstLambda = composerImpl.K();
                     if (firstLambda == empty) {
-                        firstLambda = new StateSetter2(textState, 14);
+                        firstLambda = new FixedValueSetter(textState, 14);
                         composerImpl.e0(firstLambda);
                     }
                     q5.a_2 onFirstClick = (q5.a_2) firstLambda;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     composerImpl.U(646744640);
                     Object secondLambda = composerImpl.K();
                     if (secondLambda == empty) {
-                        secondLambda = new StateSetter2(textState, 15);
+                        secondLambda = new FixedValueSetter(textState, 15);
                         composerImpl.e0(secondLambda);
                     }
                     q5.a_2 onSecondClick = (q5.a_2) secondLambda;

@@ -89,12 +89,12 @@ public final class TesterScreen implements q5.n_2 {
             // A setter is built only while K() yields the empty marker; after that the stored
             // object is reused as-is.
             if (enabledSetterCache == emptyMarker) {
-                enabledSetterCache = new StateSetter2(enabledStateLocal, 0);
+                enabledSetterCache = new FixedValueSetter(enabledStateLocal, 0);
                 composerImplLocal.e0(enabledSetterCache);
             }
             q5.a_2 enabledSetter = (q5.a_2) enabledSetterCache;
             composerImplLocal.r(false);
-            w7.c_2.j(enabledSetter, null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambdaSix, composer, 805306374, 510);
+            w7.c_2.j(enabledSetter, null, false, null, null, null, null, null, null, ComposableLambdaHolder.renameApiFileLambda, composer, 805306374, 510);
             Y.r_2 switchModifier = androidx.compose.foundation.layout.c_2.l(modifier, null, 3);
             boolean enabledValue = (Boolean) enabledStateLocal.getValue();
             composerImplLocal.U(-1298797555);
@@ -102,7 +102,7 @@ public final class TesterScreen implements q5.n_2 {
             if (enabledToggleCache == emptyMarker) {
                 // This uses the same state as the setter above but kind 1, so the two cached
                 // objects stay distinct.
-                enabledToggleCache = new StateSetter2(enabledStateLocal, 1);
+                enabledToggleCache = new FixedValueSetter(enabledStateLocal, 1);
                 composerImplLocal.e0(enabledToggleCache);
             }
             q5.a_2 enabledToggle = (q5.a_2) enabledToggleCache;
@@ -158,7 +158,7 @@ public final class TesterScreen implements q5.n_2 {
                 }
                 q5.a_2 submitAction = (q5.a_2) submitLambdaCache;
                 composerImplLocal.r(false);
-                w7.c_2.j(submitAction, modifier, false, null, null, null, null, null, null, ComposableLambdaHolder.lambdaSeven, composer, 805306416, 508);
+                w7.c_2.j(submitAction, modifier, false, null, null, null, null, null, null, ComposableLambdaHolder.resetLambda, composer, 805306416, 508);
                 // Closes the row node opened inside this block.
                 composerImplLocal.r(true);
             }
@@ -199,7 +199,7 @@ public final class TesterScreen implements q5.n_2 {
             composerImplLocal.r(false);
             // The third argument follows flagState, which starts false and is written through the
             // objects built above.
-            w7.c_2.j(resultAction, null, (Boolean) flagState.getValue(), null, null, null, null, null, null, ComposableLambdaHolder.lambdaEight, composer, 805306368, 506);
+            w7.c_2.j(resultAction, null, (Boolean) flagState.getValue(), null, null, null, null, null, null, ComposableLambdaHolder.deleteSavedUpdateLambda, composer, 805306368, 506);
         }
         return d5.B_2.a;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import y0.X_2
 import kotlin.coroutines.Continuation
 
-class ClearedValueSaver(
+class StoredEntryRemover(
     private val repository: StoreProvider,
     private val state: MutableState<Pair<String, Any>?>,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,10 +1,10 @@
 package app.ui2;
 
 /**
- * Stateless singleton, wrapped as lambdaFive. It emits the same icon as IconContent.
+ * Stateless singleton, wrapped as closeButtonIconLambda. It emits the same icon as IconContent.
  */
-public final class ComposeScreenLambda implements q5.n_2 {
-    public static final ComposeScreenLambda INSTANCE = new ComposeScreenLambda();
+public final class CloseButtonIcon implements q5.n_2 {
+    public static final CloseButtonIcon INSTANCE = new CloseButtonIcon();
 
     @Override
     public final Object invoke(Object composer, Object flags) {

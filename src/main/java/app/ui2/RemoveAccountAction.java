@@ -8,14 +8,14 @@ import M.t1_2;
  * kind picks the action, and the four arguments must have the types that kind casts to, or a
  * ClassCastException follows.
  */
-public final class SwitchFunction0 implements q5.a_2 {
+public final class RemoveAccountAction implements q5.a_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public SwitchFunction0(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int kind) {
+    public RemoveAccountAction(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

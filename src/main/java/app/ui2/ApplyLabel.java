@@ -3,12 +3,12 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Text-button content shared through INSTANCE (lambdaTwo, the button that applies the URL). It
+ * Text-button content shared through INSTANCE (applyLambda, the button that applies the URL). It
  * skips only when the flags masked with 17 equal 16 and the composer allows it.
  */
-public final class ComposeLabelZ implements q5.o_2 {
+public final class ApplyLabel implements q5.o_2 {
 
-    public static final ComposeLabelZ INSTANCE = new ComposeLabelZ();
+    public static final ApplyLabel INSTANCE = new ApplyLabel();
 
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {

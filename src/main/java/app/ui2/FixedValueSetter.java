@@ -4,11 +4,11 @@ package app.ui2;
  * Writes a fixed value into one state holder, chosen by variant. Every path returns the shared
  * unit value.
  */
-public final class StateSetter2 implements q5.a_2 {
+public final class FixedValueSetter implements q5.a_2 {
     public final M.o0_2 state;
     public final int variant;
 
-    public StateSetter2(M.o0_2 state, int variant) {
+    public FixedValueSetter(M.o0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }

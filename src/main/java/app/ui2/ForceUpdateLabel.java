@@ -3,12 +3,12 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Text-button content shared through INSTANCE (lambdaFourteen, the second update toggle). It
+ * Text-button content shared through INSTANCE (forceUpdateLambda, the second update toggle). It
  * skips only when the flags masked with 17 equal 16 and the composer allows it.
  */
-public final class ComposeLabelY implements q5.o_2 {
+public final class ForceUpdateLabel implements q5.o_2 {
 
-    public static final ComposeLabelY INSTANCE = new ComposeLabelY();
+    public static final ForceUpdateLabel INSTANCE = new ForceUpdateLabel();
 
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {

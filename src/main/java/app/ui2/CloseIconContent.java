@@ -4,9 +4,9 @@ package app.ui2;
  * Stateless content shared through INSTANCE. It passes y5.F_2.L() to J.Q_2.b unless the change
  * flags allow a skip.
  */
-public final class EmptyContent implements q5.n_2 {
+public final class CloseIconContent implements q5.n_2 {
 
-    public static final EmptyContent INSTANCE = new EmptyContent();
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {

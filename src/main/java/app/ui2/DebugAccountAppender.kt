@@ -8,18 +8,18 @@ import y0.X_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class NamePairClearer(
+class DebugAccountAppender(
     private val repository: StoreProvider,
-    private val first: MutableState<String>,
-    private val second: MutableState<String>,
+    private val accountId: MutableState<String>,
+    private val password: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     /** As CoroutineLauncher launches it, with a completion that is not used. */
-    constructor(repository: StoreProvider, first: MutableState<String>, second: MutableState<String>, completion: Continuation<*>?) : this(repository, first, second)
+    constructor(repository: StoreProvider, accountId: MutableState<String>, password: MutableState<String>, completion: Continuation<*>?) : this(repository, accountId, password)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Both fields reset only after the append finishes. If it throws, the entered id and domain
+     * Both fields reset only after the append finishes. If it throws, the entered id and password
      * remain.
      */
     suspend fun run() {
@@ -27,13 +27,13 @@ class NamePairClearer(
             repository.holder.debugPrefsStore,
             AppendDebugAccount(
                 DebugAccountData(
-                    first.value,
-                    second.value,
+                    accountId.value,
+                    password.value,
                 ),
                 null,
             ),
         )
-        first.value = ""
-        second.value = ""
+        accountId.value = ""
+        password.value = ""
     }
 }
