@@ -16,8 +16,8 @@ public final class ActionRunner implements NoArgFunction {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ActionRunner(final MainViewModel viewModel, final int n) {
-        this.kind = n;
+    public ActionRunner(final MainViewModel viewModel, final int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -13,8 +13,8 @@ public final class ActionWrapper implements NoArgFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(final kotlin.jvm.functions.Function0 action, final int n) {
-        this.kind = n;
+    public ActionWrapper(final kotlin.jvm.functions.Function0 action, final int kind) {
+        this.kind = kind;
         this.action = action;
     }
 

@@ -25,7 +25,6 @@ public final class DeleteIconContent implements q5.n_2 {
             // units.
             l0.e_2 builder = new l0.e_2("Filled.Delete", 24.0f, 24.0f,
                     24.0f, 24.0f, 0L, 0, false, 96);
-            int i = l0.I_2.a;
             canvas.V_2 brush = new canvas.V_2(f0.u_2.b);
             l0.g_2 pathBuilder = new l0.g_2();
             pathBuilder.i(6.0f, 19.0f);

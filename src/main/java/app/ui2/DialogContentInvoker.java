@@ -28,26 +28,26 @@ public final class DialogContentInvoker implements CombineFunction {
     public final Object invoke(final Object o, final Object o2) {
         final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        final int n2 = this.changedFlags;
+        final int changedFlags = this.changedFlags;
         final Object value2 = this.value2;
         final Object value = this.value;
         final Composer composer = (Composer) o;
 
         switch (kind) {
             case 0: {
-                AppUtils.titledSection((String) value, (q5.n_2) value2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1));
+                AppUtils.titledSection((String) value, (q5.n_2) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
             case 1: {
-                AppUtils.errorScreen((List) value, (InAppWebControllerViewModel) value2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1));
+                AppUtils.errorScreen((List) value, (InAppWebControllerViewModel) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
             case 2: {
-                MainScreenKt.mainScreen((MainWebControllerViewModel) value, (SingleArgFunction) value2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1));
+                MainScreenKt.mainScreen((MainWebControllerViewModel) value, (SingleArgFunction) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
             default: {
-                Components.errorScreenList((List) value, (NoArgFunction) value2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1));
+                Components.errorScreenList((List) value, (NoArgFunction) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
         }
@@ -57,10 +57,10 @@ public final class DialogContentInvoker implements CombineFunction {
      * First parameter is the changed flags, second the kind, then value and value2. A value that
      * does not fit its kind fails only when invoked.
      */
-    public DialogContentInvoker(final int n, final int n2, final Object obj, final Object value) {
-        this.kind = n2;
-        this.value = obj;
-        this.value2 = value;
-        this.changedFlags = n;
+    public DialogContentInvoker(final int changedFlags, final int kind, final Object value, final Object value2) {
+        this.kind = kind;
+        this.value = value;
+        this.value2 = value2;
+        this.changedFlags = changedFlags;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda whose body always yields an empty string.
  */
 public final class EmptyStringSuspend extends SuspendLambda implements SingleArgFunction {
-    public EmptyStringSuspend(final int n, final Continuation continuation) {
-        super(n, continuation);
+    public EmptyStringSuspend(final int arity, final Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

@@ -24,9 +24,7 @@ import app.web.compose.TrailingIconContent;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import androidx.compose.animation.core.VisibilityThresholdsKt;
 
 /**
  * Holds three bodies chosen by kind. Kind 1 draws the padded screen. Every other kind goes to
@@ -138,8 +136,6 @@ public final class ScreenContentLambda implements q5.o_2 {
                 }
                 q5.k_2 initialHeight = (q5.k_2) sizeLambda;
                 composerImpl.r(false);
-                q.f0_2 animationSpec = androidx.compose.animation.a_2.a;
-                Map converters = VisibilityThresholdsKt.getVisibilityThresholdMap();
                 long threshold = y0.X_2.h(1, 1);
                 q.f0_2 spring = q.e_2.n(400.0F, new R0.h_2(threshold), 1);
                 p.y_2 expand = new p.y_2(0, initialHeight);

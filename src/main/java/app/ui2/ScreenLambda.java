@@ -305,7 +305,6 @@ public final class ScreenLambda implements q5.n_2 {
                     // viewport given to the builder, and each c() closes one of the four subpaths.
                     if (icon == null) {
                         l0.e_2 builder = new l0.e_2("Filled.OpenWith", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = l0.I_2.a;
                         canvas.V_2 fill = new canvas.V_2(f0.u_2.b);
                         l0.g_2 path = new l0.g_2();
                         path.i(10.0F, 9.0F);

@@ -23,19 +23,19 @@ public final class SnackbarContentInvoker implements CombineFunction {
     public final Object invoke(final Object o, final Object o2) {
         final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        final int n2 = this.changedFlags;
+        final int changedFlags = this.changedFlags;
         final Object value = this.value;
-        final int n3 = this.defaultFlags;
+        final int defaultFlags = this.defaultFlags;
         final Composer composer = (Composer) o;
         switch (kind) {
             case 0: {
                 // uiTestScreen takes both flag values before the composer and the callback last,
                 // unlike the other branch.
-                AppUtils.uiTestScreen(RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1), n3, composer, (NoArgFunction) value);
+                AppUtils.uiTestScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1), defaultFlags, composer, (NoArgFunction) value);
                 return unit;
             }
             default: {
-                MainScreenKt.mainWebContent((MainWebControllerViewModel) value, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 0x1), n3);
+                MainScreenKt.mainWebContent((MainWebControllerViewModel) value, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1), defaultFlags);
                 return unit;
             }
         }
@@ -45,10 +45,10 @@ public final class SnackbarContentInvoker implements CombineFunction {
      * Order is value, changed flags, default flags, kind; the cast of value happens only at
      * invoke.
      */
-    public SnackbarContentInvoker(final Object invoke, final int n, final int n2, final int kind) {
+    public SnackbarContentInvoker(final Object value, final int changedFlags, final int defaultFlags, final int kind) {
         this.kind = kind;
-        this.value = invoke;
-        this.changedFlags = n;
-        this.defaultFlags = n2;
+        this.value = value;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }

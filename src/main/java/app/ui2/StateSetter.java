@@ -14,8 +14,8 @@ public final class StateSetter implements SingleArgFunction {
     public final int kind;
     public final MutableState state;
 
-    public StateSetter(final MutableState state, final int n) {
-        this.kind = n;
+    public StateSetter(final MutableState state, final int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -31,7 +31,7 @@ public final class StringInvokeSuspend extends SuspendLambda implements CombineF
         return Unit.INSTANCE;
     }
 
-    public StringInvokeSuspend(final int n, final Continuation continuation) {
-        super(n, continuation);
+    public StringInvokeSuspend(final int arity, final Continuation continuation) {
+        super(arity, continuation);
     }
 }

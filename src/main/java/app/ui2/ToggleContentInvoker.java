@@ -28,24 +28,24 @@ public final class ToggleContentInvoker implements CombineFunction {
         final Composer composer = (Composer) o;
         // Only changedFlags gets the 0x1 bit and updateChangedFlags; defaultFlags is passed
         // unchanged. The second invoke argument is ignored.
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
-        AppUtils.settingsScreen(this.checked, this.enabled, this.selected, this.onAction, this.onColorChange, this.onFontChange, this.onActionDraw, composer, n, this.defaultFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
+        AppUtils.settingsScreen(this.checked, this.enabled, this.selected, this.onAction, this.onColorChange, this.onFontChange, this.onActionDraw, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 
     /**
-     * Order matters: onAction2 becomes onColorChange, onAction3 onFontChange, onAction4
-     * onActionDraw. changeFlags feeds changedFlags, changeFlags2 feeds defaultFlags.
+     * Order matters: the three callbacks follow onAction in the order onColorChange, onFontChange,
+     * onActionDraw, and changedFlags comes before defaultFlags.
      */
-    public ToggleContentInvoker(final boolean check, final boolean enabled, final boolean selected, final SingleArgFunction onAction, final SingleArgFunction onAction2, final SingleArgFunction onAction3, final NoArgFunction onAction4, final int changeFlags, final int changeFlags2) {
-        this.checked = check;
+    public ToggleContentInvoker(final boolean checked, final boolean enabled, final boolean selected, final SingleArgFunction onAction, final SingleArgFunction onColorChange, final SingleArgFunction onFontChange, final NoArgFunction onActionDraw, final int changedFlags, final int defaultFlags) {
+        this.checked = checked;
         this.enabled = enabled;
         this.selected = selected;
         this.onAction = onAction;
-        this.onColorChange = onAction2;
-        this.onFontChange = onAction3;
-        this.onActionDraw = onAction4;
-        this.changedFlags = changeFlags;
-        this.defaultFlags = changeFlags2;
+        this.onColorChange = onColorChange;
+        this.onFontChange = onFontChange;
+        this.onActionDraw = onActionDraw;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }

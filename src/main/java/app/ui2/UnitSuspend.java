@@ -32,7 +32,7 @@ public final class UnitSuspend extends SuspendLambda implements SingleArgFunctio
         return Unit.INSTANCE;
     }
 
-    public UnitSuspend(final int n, final Continuation continuation) {
-        super(n, continuation);
+    public UnitSuspend(final int arity, final Continuation continuation) {
+        super(arity, continuation);
     }
 }

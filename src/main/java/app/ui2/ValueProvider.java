@@ -12,8 +12,8 @@ public final class ValueProvider implements NoArgFunction {
     public final int kind;
     public final State state;
 
-    public ValueProvider(final MutableState state, final int n) {
-        this.kind = n;
+    public ValueProvider(final MutableState state, final int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
