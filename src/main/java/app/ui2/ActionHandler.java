@@ -56,13 +56,13 @@ public final class ActionHandler implements q5.k_2 {
                 // The list is read from the state once. Both the item lambda and the content hold
                 // this same instance.
                 List items = (List) itemsState.getValue();
-                NullResultFunction1 zeroArg = NullResultFunction1.ZERO_ARG;
+                NullContentType accountsType = NullContentType.ACCOUNTS;
                 int size = items.size();
-                ItemLambda itemLambda = new ItemLambda(zeroArg, items, 0);
+                ItemContentType contentType = new ItemContentType(accountsType, items, 0);
                 ListItemContent listContent = new ListItemContent(items, scope, itemsState, element);
                 U.a_2 content = new U.a_2(-632812321, listContent, true);
                 LazyListIntervalContent listScope = (LazyListIntervalContent) lazyScope;
-                LazyListInterval item = new LazyListInterval(null, itemLambda, (Function4) content);
+                LazyListInterval item = new LazyListInterval(null, contentType, (Function4) content);
                 listScope.getIntervals().addInterval(size, item);
                 return unit;
             }
@@ -76,25 +76,25 @@ public final class ActionHandler implements q5.k_2 {
                 // Both lists append to the same lazyItems.
                 lazyScope.stickyHeader(null, null, (Function3) StorageComposables.generalHeaderLambda);
                 List items = (List) itemsState.getValue();
-                NullResultFunction1 oneArg = NullResultFunction1.ONE_ARG;
+                NullContentType generalType = NullContentType.GENERAL_VALUES;
                 int size = items.size();
-                ItemLambda itemLambda = new ItemLambda(oneArg, items, 1);
+                ItemContentType contentType = new ItemContentType(generalType, items, 1);
                 ItemButtonContent buttonContent = new ItemButtonContent(items, itemState, 0);
                 U.a_2 content = new U.a_2(-632812321, buttonContent, true);
                 LazyListIntervalContent listScope = (LazyListIntervalContent) lazyScope;
-                LazyListInterval item = new LazyListInterval(null, itemLambda, (Function4) content);
+                LazyListInterval item = new LazyListInterval(null, contentType, (Function4) content);
                 MutableIntervalList lazyItems = listScope.getIntervals();
                 lazyItems.addInterval(size, item);
                 lazyScope.stickyHeader(null, null, (Function3) StorageComposables.debugValueHeaderLambda);
                 List secondList = (List) secondItems.getValue();
-                NullResultFunction1 twoArg = NullResultFunction1.TWO_ARG;
+                NullContentType debugType = NullContentType.DEBUG_VALUES;
                 int secondSize = secondList.size();
-                ItemLambda secondItemLambda = new ItemLambda(twoArg, secondList, 2);
+                ItemContentType secondContentType = new ItemContentType(debugType, secondList, 2);
                 // Both lists share itemState. The trailing 0 or 1 tells the button content which
                 // list it belongs to.
                 ItemButtonContent secondButtonContent = new ItemButtonContent(secondList, itemState, 1);
                 U.a_2 secondContent = new U.a_2(-632812321, secondButtonContent, true);
-                lazyItems.addInterval(secondSize, new LazyListInterval(null, secondItemLambda, (Function4) secondContent));
+                lazyItems.addInterval(secondSize, new LazyListInterval(null, secondContentType, (Function4) secondContent));
                 return unit;
             }
             case 2: {

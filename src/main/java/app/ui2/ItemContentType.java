@@ -6,7 +6,7 @@ import java.util.List;
  * Applies mapper to the item at the given index. All caseIndex values behave the same. The index
  * must be within items' bounds or List.get throws.
  */
-public final class ItemLambda extends r5.l_2 implements q5.k_2 {
+public final class ItemContentType extends r5.l_2 implements q5.k_2 {
     public final int caseIndex;
     public final q5.k_2 mapper;
     public final List items;
@@ -14,10 +14,10 @@ public final class ItemLambda extends r5.l_2 implements q5.k_2 {
     /**
      * The 1 passed to super is the arity, matching the single index argument of e.
      */
-    public ItemLambda(NullResultFunction1 nullResultFunction1, List list, int caseIndex) {
+    public ItemContentType(NullContentType contentType, List list, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
-        this.mapper = nullResultFunction1;
+        this.mapper = contentType;
         this.items = list;
     }
 

@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * All three shared instances pass 1 to r5.l_2, and e returns null for any input.
+ */
+public final class NullContentType extends r5.l_2 implements q5.k_2 {
+    public static final NullContentType ACCOUNTS = new NullContentType(0);
+    public static final NullContentType GENERAL_VALUES = new NullContentType(1);
+    public static final NullContentType DEBUG_VALUES = new NullContentType(2);
+
+    // The argument only tells the shared instances apart; it is not stored
+    public NullContentType(int index) {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object o) {
+        return null;
+    }
+}
