@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * kind only picks the DefaultValueProvider argument. Values 0 to 4 pass the same number, and any
+ * kind only picks the EmptyClickAction argument. Values 0 to 4 pass the same number, and any
  * other kind passes 5, so kinds 5 and 9 behave alike.
  */
 public final class ClickableComposed implements q5.o_2 {
@@ -30,7 +30,7 @@ public final class ClickableComposed implements q5.o_2 {
                     this_.e0(value);
                 }
                 this_.r(false);
-                Y.r_2 composed2 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value, null, false, null, new DefaultValueProvider(1), 28);
+                Y.r_2 composed2 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value, null, false, null, new EmptyClickAction(1), 28);
                 this_.r(false);
                 return composed2;
             case 2:
@@ -43,7 +43,7 @@ public final class ClickableComposed implements q5.o_2 {
                     this_.e0(value2);
                 }
                 this_.r(false);
-                Y.r_2 composed3 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value2, null, false, null, new DefaultValueProvider(2), 28);
+                Y.r_2 composed3 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value2, null, false, null, new EmptyClickAction(2), 28);
                 this_.r(false);
                 return composed3;
             case 3:
@@ -56,7 +56,7 @@ public final class ClickableComposed implements q5.o_2 {
                     this_.e0(value3);
                 }
                 this_.r(false);
-                Y.r_2 composed4 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value3, null, false, null, new DefaultValueProvider(3), 28);
+                Y.r_2 composed4 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value3, null, false, null, new EmptyClickAction(3), 28);
                 this_.r(false);
                 return composed4;
             case 4:
@@ -69,7 +69,7 @@ public final class ClickableComposed implements q5.o_2 {
                     this_.e0(value4);
                 }
                 this_.r(false);
-                Y.r_2 composed5 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value4, null, false, null, new DefaultValueProvider(4), 28);
+                Y.r_2 composed5 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value4, null, false, null, new EmptyClickAction(4), 28);
                 this_.r(false);
                 return composed5;
             // Placing default before case 0 does not change matching, because Java still takes
@@ -84,7 +84,7 @@ public final class ClickableComposed implements q5.o_2 {
                     this_.e0(value5);
                 }
                 this_.r(false);
-                Y.r_2 composed6 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value5, null, false, null, new DefaultValueProvider(5), 28);
+                Y.r_2 composed6 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value5, null, false, null, new EmptyClickAction(5), 28);
                 this_.r(false);
                 return composed6;
             case 0:
@@ -97,7 +97,7 @@ public final class ClickableComposed implements q5.o_2 {
                     this_.e0(value6);
                 }
                 this_.r(false);
-                Y.r_2 composed7 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value6, null, false, null, new DefaultValueProvider(0), 28);
+                Y.r_2 composed7 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value6, null, false, null, new EmptyClickAction(0), 28);
                 this_.r(false);
                 return composed7;
         }

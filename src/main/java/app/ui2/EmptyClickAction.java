@@ -3,12 +3,12 @@ package app.ui2;
 import V6.f0_2;
 
 /**
- * Variants 0–5 do nothing and return unit.
+ * The click action of ClickableComposed: variants 0–5 do nothing and return unit.
  */
-public final class DefaultValueProvider implements q5.a_2 {
+public final class EmptyClickAction implements q5.a_2 {
     public final int variant;
 
-    public DefaultValueProvider(int variant) {
+    public EmptyClickAction(int variant) {
         this.variant = variant;
     }
 
