@@ -2,7 +2,9 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import coroutines.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.NoArgFunction;
 import viewmodel.MainViewModel;
 import app.coroutine.AltContextSuspend;
@@ -36,12 +38,12 @@ public final class ActionRunner implements NoArgFunction {
                 // getClass() throws on a null model before launching. The task runs in the model's
                 // viewModelScope, so it ends when that scope is cancelled.
                 screenModel.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(screenModel), null, null, new ContextSuspendTask(screenModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextSuspendTask(screenModel, null));
                 return unit;
             }
             case 2: {
                 screenModel.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(screenModel), null, null, new AltContextSuspend(screenModel, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AltContextSuspend(screenModel, false, null));
                 return unit;
             }
             default: {
