@@ -103,14 +103,14 @@ class ActionDispatcher(
             second as r5.z_2,
         )
         11 -> {
-            val a = first as V6.A_2
-            val s = second as String
-            // Uses a.d when it is non-null. Otherwise a new one sized to a.c gets m(name, false)
+            val serializer = first as V6.A_2
+            val serialName = second as String
+            // Uses serializer.d when it is non-null. Otherwise a new one sized to serializer.c gets m(name, false)
             // for each entry.
-            val z = a.d ?: V6.z_2(s, a.c.size).also {
-                a.c.forEach { enumerate -> it.m(enumerate.name, false) }
+            val descriptor = serializer.d ?: V6.z_2(serialName, serializer.c.size).also {
+                serializer.c.forEach { enumerate -> it.m(enumerate.name, false) }
             }
-            z
+            descriptor
         }
         12 -> M6.Z_2.u(
             first as String,
@@ -119,44 +119,44 @@ class ActionDispatcher(
             IndexedLambda(6, second as V6.A_2),
         )
         13 -> {
-            val g = first as T6.g_2
-            val d = second as W6.d_2
+            val descriptor = first as T6.g_2
+            val json = second as W6.d_2
             val map = LinkedHashMap<String, Int>()
             // Lowercased names are used only when both conditions hold. Each index is then also
-            // keyed by its lowercased d(i).
-            val lower = d.a.m && g.f() == T6.l_2.a
-            X6.w_2.d(g, d)
-            for (i in 0 until g.c()) {
-                val list = g.j(i).filterIsInstance(W6.v_2::class.java)
+            // keyed by its lowercased descriptor.d(i).
+            val lower = json.a.m && descriptor.f() == T6.l_2.a
+            X6.w_2.d(descriptor, json)
+            for (i in 0 until descriptor.c()) {
+                val list = descriptor.j(i).filterIsInstance(W6.v_2::class.java)
                 // Only an index with exactly one match contributes names, so none or several add
                 // nothing.
-                val v = list.singleOrNull()
-                v?.names()?.forEach { name ->
-                    X6.w_2.a(map, g, lower.let { if (it) name.lowercase() else name }, i)
+                val annotation = list.singleOrNull()
+                annotation?.names()?.forEach { name ->
+                    X6.w_2.a(map, descriptor, lower.let { if (it) name.lowercase() else name }, i)
                 }
                 if (lower)
-                    X6.w_2.a(map, g, g.d(i).lowercase(), i)
+                    X6.w_2.a(map, descriptor, descriptor.d(i).lowercase(), i)
             }
             // An empty result is returned as emptyMap() instead of the LinkedHashMap.
             map.ifEmpty { emptyMap() }
         }
         14 -> {
-            val g = first as T6.g_2
+            val descriptor = first as T6.g_2
             D0.t_2.u(second)
-            val count = g.c()
+            val count = descriptor.c()
             val names = arrayOfNulls<String>(count)
             // Any element makes this branch fail.
             if (count > 0) {
-                g.d(0)
+                descriptor.d(0)
                 throw NullPointerException()
             }
             names
         }
         15 -> {
-            val d = first as w7.d_2
-            val b = second as v3.b_2
-            // d.a runs only while d.b is null, so later calls keep the first result.
-            if (d.b == null) d.b = d.a(b)
+            val factory = first as w7.d_2
+            val context = second as v3.b_2
+            // factory.a runs only while factory.b is null, so later calls keep the first result.
+            if (factory.b == null) factory.b = factory.a(context)
             Unit
         }
         else -> E7.a_2.c(first as E7.a_2, second as y5.c_2)

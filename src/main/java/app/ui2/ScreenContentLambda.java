@@ -148,10 +148,10 @@ public final class ScreenContentLambda implements q5.o_2 {
                     // Storage permissions are asked only below SDK 29 and notifications only from
                     // 33. On SDK 29 through 32 the list is empty, so the else branch runs. For
                     // example, SDK 30 asks for nothing.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         arrayList.add(new PermissionItem(true, R.string.permission_storage_title, R.drawable.ic_storage, t3.O_2.H0(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})));
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         arrayList.add(new PermissionItem(false, R.string.permission_notification_title, R.drawable.ic_notifications, t3.O_2.G0("android.permission.POST_NOTIFICATIONS")));
                     }
                     if (!arrayList.isEmpty()) {
