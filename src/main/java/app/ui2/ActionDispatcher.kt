@@ -105,8 +105,8 @@ class ActionDispatcher(
         11 -> {
             val serializer = first as V6.A_2
             val serialName = second as String
-            // Uses serializer.d when it is non-null. Otherwise a new one sized to serializer.c gets m(name, false)
-            // for each entry.
+            // Uses serializer.d when it is non-null. Otherwise a new one sized to serializer.c
+            // gets m(name, false) for each entry.
             val descriptor = serializer.d ?: V6.z_2(serialName, serializer.c.size).also {
                 serializer.c.forEach { enumerate -> it.m(enumerate.name, false) }
             }
