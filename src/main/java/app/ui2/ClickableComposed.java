@@ -18,87 +18,87 @@ public final class ClickableComposed implements q5.o_2 {
      */
     public final Y.r_2 composedModifier(Y.r_2 composed, M.o_2 composer) {
         x.M_2 empty = M.n_2.a;
-        M.s_2 this_ = (M.s_2) composer;
+        M.s_2 composerImpl = (M.s_2) composer;
         switch (this.kind) {
             case 1:
                 t3.O_2.X("$this$composed", composed);
-                this_.U(1224179165);
-                this_.U(-965507170);
-                Object value = this_.K();
+                composerImpl.U(1224179165);
+                composerImpl.U(-965507170);
+                Object value = composerImpl.K();
                 if (value == empty) {
                     value = new u.l_2();
-                    this_.e0(value);
+                    composerImpl.e0(value);
                 }
-                this_.r(false);
+                composerImpl.r(false);
                 Y.r_2 composed2 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value, null, false, null, new EmptyClickAction(1), 28);
-                this_.r(false);
+                composerImpl.r(false);
                 return composed2;
             case 2:
                 t3.O_2.X("$this$composed", composed);
-                this_.U(1224179165);
-                this_.U(-965507170);
-                Object value2 = this_.K();
+                composerImpl.U(1224179165);
+                composerImpl.U(-965507170);
+                Object value2 = composerImpl.K();
                 if (value2 == empty) {
                     value2 = new u.l_2();
-                    this_.e0(value2);
+                    composerImpl.e0(value2);
                 }
-                this_.r(false);
+                composerImpl.r(false);
                 Y.r_2 composed3 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value2, null, false, null, new EmptyClickAction(2), 28);
-                this_.r(false);
+                composerImpl.r(false);
                 return composed3;
             case 3:
                 t3.O_2.X("$this$composed", composed);
-                this_.U(1224179165);
-                this_.U(-965507170);
-                Object value3 = this_.K();
+                composerImpl.U(1224179165);
+                composerImpl.U(-965507170);
+                Object value3 = composerImpl.K();
                 if (value3 == empty) {
                     value3 = new u.l_2();
-                    this_.e0(value3);
+                    composerImpl.e0(value3);
                 }
-                this_.r(false);
+                composerImpl.r(false);
                 Y.r_2 composed4 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value3, null, false, null, new EmptyClickAction(3), 28);
-                this_.r(false);
+                composerImpl.r(false);
                 return composed4;
             case 4:
                 t3.O_2.X("$this$composed", composed);
-                this_.U(1224179165);
-                this_.U(-965507170);
-                Object value4 = this_.K();
+                composerImpl.U(1224179165);
+                composerImpl.U(-965507170);
+                Object value4 = composerImpl.K();
                 if (value4 == empty) {
                     value4 = new u.l_2();
-                    this_.e0(value4);
+                    composerImpl.e0(value4);
                 }
-                this_.r(false);
+                composerImpl.r(false);
                 Y.r_2 composed5 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value4, null, false, null, new EmptyClickAction(4), 28);
-                this_.r(false);
+                composerImpl.r(false);
                 return composed5;
             // Placing default before case 0 does not change matching, because Java still takes
             // case 0 for kind 0.
             default:
                 t3.O_2.X("$this$composed", composed);
-                this_.U(1224179165);
-                this_.U(-965507170);
-                Object value5 = this_.K();
+                composerImpl.U(1224179165);
+                composerImpl.U(-965507170);
+                Object value5 = composerImpl.K();
                 if (value5 == empty) {
                     value5 = new u.l_2();
-                    this_.e0(value5);
+                    composerImpl.e0(value5);
                 }
-                this_.r(false);
+                composerImpl.r(false);
                 Y.r_2 composed6 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value5, null, false, null, new EmptyClickAction(5), 28);
-                this_.r(false);
+                composerImpl.r(false);
                 return composed6;
             case 0:
                 t3.O_2.X("$this$composed", composed);
-                this_.U(1224179165);
-                this_.U(-965507170);
-                Object value6 = this_.K();
+                composerImpl.U(1224179165);
+                composerImpl.U(-965507170);
+                Object value6 = composerImpl.K();
                 if (value6 == empty) {
                     value6 = new u.l_2();
-                    this_.e0(value6);
+                    composerImpl.e0(value6);
                 }
-                this_.r(false);
+                composerImpl.r(false);
                 Y.r_2 composed7 = androidx.compose.foundation.a_2.f(composed, (u.l_2) value6, null, false, null, new EmptyClickAction(0), 28);
-                this_.r(false);
+                composerImpl.r(false);
                 return composed7;
         }
     }
