@@ -24,9 +24,7 @@ import app.web.compose.TrailingIconContent;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import q.Q0_2;
 
 /**
  * Holds three bodies chosen by kind. Kind 1 draws the padded screen. Every other kind goes to
@@ -138,8 +136,6 @@ public final class ScreenContentLambda implements q5.o_2 {
                 }
                 q5.k_2 initialHeight = (q5.k_2) sizeLambda;
                 composerImpl.r(false);
-                q.f0_2 animationSpec = androidx.compose.animation.a_2.a;
-                Map converters = Q0_2.a;
                 long threshold = y0.X_2.h(1, 1);
                 q.f0_2 spring = q.e_2.n(400.0F, new R0.h_2(threshold), 1);
                 p.y_2 expand = new p.y_2(0, initialHeight);
@@ -152,10 +148,10 @@ public final class ScreenContentLambda implements q5.o_2 {
                     // Storage permissions are asked only below SDK 29 and notifications only from
                     // 33. On SDK 29 through 32 the list is empty, so the else branch runs. For
                     // example, SDK 30 asks for nothing.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         arrayList.add(new PermissionItem(true, R.string.permission_storage_title, R.drawable.ic_storage, t3.O_2.H0(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})));
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         arrayList.add(new PermissionItem(false, R.string.permission_notification_title, R.drawable.ic_notifications, t3.O_2.G0("android.permission.POST_NOTIFICATIONS")));
                     }
                     if (!arrayList.isEmpty()) {
@@ -356,7 +352,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     composerImpl.U(646731585);
                     Object firstLambda = composerImpl.K();
                     if (firstLambda == empty) {
-                        firstLambda = new StateSetter2(textState, 14);
+                        firstLambda = new FixedValueSetter(textState, 14);
                         composerImpl.e0(firstLambda);
                     }
                     q5.a_2 onFirstClick = (q5.a_2) firstLambda;
@@ -367,7 +363,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     composerImpl.U(646744640);
                     Object secondLambda = composerImpl.K();
                     if (secondLambda == empty) {
-                        secondLambda = new StateSetter2(textState, 15);
+                        secondLambda = new FixedValueSetter(textState, 15);
                         composerImpl.e0(secondLambda);
                     }
                     q5.a_2 onSecondClick = (q5.a_2) secondLambda;
