@@ -40,5 +40,3 @@ object Logger {
 
     fun just(throwable: Throwable, message: () -> Any?) = log(LogLevel.ERROR, throwable, message)
 }
-
-typealias Logger2 = Logger

@@ -15,12 +15,12 @@ import t3.O_2;
 
 /**
  * Forwards every PlatformBridge call to deviceHelper. It adds only the lifecycle state reports
- * sent to sessionId.
+ * sent to lifecycleCallbackId.
  */
 public final class DelegatingPlatformBridge extends DevicePluginBase implements PlatformBridge {
     public final PlatformBridge deviceHelper;
-    public String lastState;
-    public String sessionId;
+    public String backKeyCallbackId;
+    public String lifecycleCallbackId;
 
     public DelegatingPlatformBridge(StoreHolder storage, PlatformBridge deviceHelper) {
         // Both arguments must be non-null, even though storage is not kept.
@@ -36,8 +36,8 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
 
     @Override
     public final void onInit() {
-        // Nothing is reported until sessionId is assigned. The same guard applies in onDestroy.
-        String id = this.sessionId;
+        // Nothing is reported until lifecycleCallbackId is assigned. The same guard applies in onDestroy.
+        String id = this.lifecycleCallbackId;
         if (id != null) {
             PluginManager.sendMapResult$default(getManager(), id, B_2.Z0(new d5.k_2("state", "resume")), true, false, 16);
         }
@@ -50,7 +50,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
 
     @Override
     public final void onDestroy() {
-        String id = this.sessionId;
+        String id = this.lifecycleCallbackId;
         if (id != null) {
             PluginManager.sendMapResult$default(getManager(), id, B_2.Z0(new d5.k_2("state", "pause")), true, false, 16);
         }

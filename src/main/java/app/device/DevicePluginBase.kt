@@ -3,7 +3,7 @@ package app.device
 import app.device.DelegatingPlatformBridge as DevicePlugin
 import app.device.PayloadSender as PermissionCallback
 import app.ui2.ActionDispatcher
-import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid as AndroidDeviceHelper
+import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid
 import app.webbridge.ErrorResponses
 import app.webbridge.Plugin
 import logging.LogLevel
@@ -45,24 +45,24 @@ abstract class DevicePluginBase : Plugin() {
             "setBackKeyHandler" -> {
                 val plugin = this as DevicePlugin
                 val deviceHelper = plugin.deviceHelper
-                Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is AndroidDeviceHelper}")
+                Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is DeviceHelperAndroid}")
                 // Only Android keeps the callback id for later back-key events; no result is sent
                 // now. Other platforms get NOT_SUPPORTED immediately.
-                if (deviceHelper is AndroidDeviceHelper) { plugin.lastState = callbackId } else { plugin.manager.sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
+                if (deviceHelper is DeviceHelperAndroid) { plugin.backKeyCallbackId = callbackId } else { plugin.manager.sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
             }
             "removeBackKeyHandler" -> {
                 val plugin = this as DevicePlugin
                 val deviceHelper = plugin.deviceHelper
-                Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is AndroidDeviceHelper}")
+                Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is DeviceHelperAndroid}")
                 // On Android the handler is cleared without any reply to the caller.
-                if (deviceHelper is AndroidDeviceHelper) { plugin.lastState = null } else { plugin.manager.sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
+                if (deviceHelper is DeviceHelperAndroid) { plugin.backKeyCallbackId = null } else { plugin.manager.sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
             }
-            "setLifeCycleListener" -> (this as DevicePlugin).sessionId = callbackId
+            "setLifeCycleListener" -> (this as DevicePlugin).lifecycleCallbackId = callbackId
             "removeLifeCycleListener" -> {
                 val plugin = this as DevicePlugin
                 // Unlike setLifeCycleListener, removal answers the caller with an empty success
                 // result.
-                plugin.sessionId = null; plugin.manager.sendResult(callbackId, ErrorResponses.EMPTY, true)
+                plugin.lifecycleCallbackId = null; plugin.manager.sendResult(callbackId, ErrorResponses.EMPTY, true)
             }
             "getAppCode" -> {
                 val plugin = this as DevicePlugin

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.device.PlatformBridge;
 import app.aldatro.AldatroHelper;
-import app.plugin.PluginRegistry;
+import app.plugin.UtilHelper;
 import app.prefs.sync.AllimPreferenceStores;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UrlResolver;
@@ -66,10 +66,10 @@ public final class DefinitionFunctions implements n_2 {
                     PluginManager pluginManager = (PluginManager) scope.a(reflection.b(PluginManager.class), mainQualifier, null);
                     StoreHolder storeHolder = (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null);
                     PlatformBridge platformBridge = (PlatformBridge) scope.a(reflection.b(PlatformBridge.class), null, null);
-                    PluginRegistry pluginRegistry = (PluginRegistry) scope.a(reflection.b(PluginRegistry.class), null, null);
+                    UtilHelper utilHelper = (UtilHelper) scope.a(reflection.b(UtilHelper.class), null, null);
                     AldatroHelper aldatroHelper = (AldatroHelper) scope.a(reflection.b(AldatroHelper.class), null, null);
                     UrlResolver urlResolver = (UrlResolver) scope.a(reflection.b(UrlResolver.class), null, null);
-                    return new MainWebControllerViewModel(pluginManager, storeHolder, platformBridge, pluginRegistry, aldatroHelper, urlResolver);
+                    return new MainWebControllerViewModel(pluginManager, storeHolder, platformBridge, utilHelper, aldatroHelper, urlResolver);
                 }
             case 1:
                 {
@@ -82,9 +82,9 @@ public final class DefinitionFunctions implements n_2 {
                     PluginManager pluginManager = (PluginManager) scope.a(reflection.b(PluginManager.class), inAppQualifier, null);
                     StoreHolder storeHolder = (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null);
                     PlatformBridge platformBridge = (PlatformBridge) scope.a(reflection.b(PlatformBridge.class), null, null);
-                    PluginRegistry pluginRegistry = (PluginRegistry) scope.a(reflection.b(PluginRegistry.class), null, null);
+                    UtilHelper utilHelper = (UtilHelper) scope.a(reflection.b(UtilHelper.class), null, null);
                     AldatroHelper aldatroHelper = (AldatroHelper) scope.a(reflection.b(AldatroHelper.class), null, null);
-                    return new InAppWebControllerViewModel(pluginManager, storeHolder, platformBridge, pluginRegistry, aldatroHelper);
+                    return new InAppWebControllerViewModel(pluginManager, storeHolder, platformBridge, utilHelper, aldatroHelper);
                 }
             case 2:
                 {

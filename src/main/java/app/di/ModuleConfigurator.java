@@ -21,7 +21,7 @@ import android.webkit.WebView;
 
 import app.device.PlatformBridge;
 import app.aldatro.AldatroHelper;
-import app.plugin.PluginRegistry;
+import app.plugin.UtilHelper;
 import app.prefs.sync.DebugAccountData;
 import app.prefs.sync.FileWriterHelper;
 import app.prefs.sync.LazyHolder;
@@ -118,7 +118,7 @@ public final class ModuleConfigurator implements k_2 {
                 {
                     y7.a_2 module = (y7.a_2) obj;
                     O_2.X("$this$module", module);
-                    // Cases 3, 4 and 5 add PlatformBridge, PluginRegistry and AldatroHelper to
+                    // Cases 3, 4 and 5 add PlatformBridge, UtilHelper and AldatroHelper to
                     // each helper's f collection. The view models in DefinitionFunctions resolve
                     // those three types, and nothing else in this class registers them.
                     ModuleConfigurator deviceBinding = new ModuleConfigurator(3);
@@ -194,7 +194,7 @@ public final class ModuleConfigurator implements k_2 {
                 {
                     u7.a_2 beanDefinition = (u7.a_2) obj;
                     O_2.X("$this$singleOf", beanDefinition);
-                    beanDefinition.f = t_2.S1((Collection) beanDefinition.f, A_2.a.b(PluginRegistry.class));
+                    beanDefinition.f = t_2.S1((Collection) beanDefinition.f, A_2.a.b(UtilHelper.class));
                     return unit;
                 }
             case 5:

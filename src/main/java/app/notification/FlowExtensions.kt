@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 
 /** Only the values that are a [T]. */
-inline fun <reified T> Flow<T>.asSerializerWrapper(): Flow<T> = filterIsInstance<T>()
+inline fun <reified T> Flow<T>.filterOfType(): Flow<T> = filterIsInstance<T>()
 
 /** The stored tokens: token_fcm ("" when unset) and token_apns. */
 @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,7 @@ class NotificationService(val prefs: StoreHolder) : Plugin() {
     private val scope = CoroutineScope(Dispatchers.Main)
 
     /** Callback id of the page's push-token listener. */
-    var token: String? = null
+    var tokenCallbackId: String? = null
 
     /** Tokens that arrived while no push-token listener was registered. */
     var pendingTokens: DeviceTokens? = null
@@ -27,8 +27,8 @@ class NotificationService(val prefs: StoreHolder) : Plugin() {
     var pendingPush: PushData? = null
 
     init {
-        scope.launch { StartupSyncRunner(this@NotificationService).run() }
-        scope.launch { SessionRestoreRunner(this@NotificationService).run() }
+        scope.launch { PushCollectRunner(this@NotificationService).run() }
+        scope.launch { TokenCollectRunner(this@NotificationService).run() }
     }
 
     override fun getName() = "NotificationPlugin"
@@ -38,13 +38,13 @@ class NotificationService(val prefs: StoreHolder) : Plugin() {
         when (action) {
             // Answers with the pending tokens, or the stored ones, and again whenever they change.
             "setPushTokenListener" -> {
-                token = callbackId
+                tokenCallbackId = callbackId
                 scope.launch { TokenRefreshRunner(this@NotificationService, pendingTokens).run() }
             }
             // Receives every push from now on, starting with one that arrived before.
             "setPushListener" -> {
                 pushCallbackId = callbackId
-                pendingPush?.let { scope.launch { SyncCoroutine(this@NotificationService)(it) } }
+                pendingPush?.let { scope.launch { PushSender(this@NotificationService)(it) } }
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 object PushFlows {
     private val events = MutableSharedFlow<PushData>(replay = 1)
 
-    fun observeEvents(): MutableSharedFlow<PushData> = events
+    fun mutablePushes(): MutableSharedFlow<PushData> = events
 
-    fun observeTokens(): Flow<PushData> = events.asSharedFlow()
+    fun observePushes(): Flow<PushData> = events.asSharedFlow()
 }

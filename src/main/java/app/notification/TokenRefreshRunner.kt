@@ -1,6 +1,6 @@
 package app.notification
 
-import logging.Logger2
+import logging.Logger
 import app.push.DeviceTokens
 import kotlinx.coroutines.flow.first
 
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.first
 class TokenRefreshRunner(private val service: NotificationService,
                          private var tokens: DeviceTokens?) {
     suspend fun run() {
-        Logger2.log("token NotificationPlugin", TokenLogAction(tokens, 1))
+        Logger.log("token NotificationPlugin", TokenLogAction(tokens, 1))
         // With no tokens passed in, the stored tokens are used.
         if (tokens == null) {
             tokens = service.prefs.debugPrefsStore.data.toDeviceTokens().first()
         }
-        Logger2.log("token NotificationPlugin", TokenLogAction(tokens, 2))
-        val callbackId = service.token
+        Logger.log("token NotificationPlugin", TokenLogAction(tokens, 2))
+        val callbackId = service.tokenCallbackId
         if (callbackId != null) {
             // The !! below throws if storage also yields no tokens. A missing apns goes out as the
             // string "null".

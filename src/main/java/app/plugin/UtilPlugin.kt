@@ -1,28 +1,27 @@
 package app.plugin
 
-import app.plugin.PluginRegistry as AndroidDeviceHelper
 import app.webbridge.ErrorResponses
 import app.webbridge.Plugin
 import e5.w_2
-import logging.Logger2
+import logging.Logger
 
-class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceHelper {
+class UtilPlugin(val utilHelper: UtilHelper) : Plugin(), UtilHelper {
 
   override fun getName(): String = "UtilPlugin"
 
-  override fun execute(pluginName: String, action: String, params: Map<String, Any>) {
-    super.execute(pluginName, action, params)
+  override fun execute(callbackId: String, action: String, params: Map<String, Any>) {
+    super.execute(callbackId, action, params)
     when (action) {
       "openSystemUrl" -> {
         // A missing or non-string url becomes "", so it gets a parameter error instead of
         // throwing.
         val url = runCatching { params["url"] as String }.getOrDefault("")
         if (url.isEmpty()) {
-          sendParameterError(pluginName)
+          sendParameterError(callbackId)
         } else {
           // The reported result only says whether openSystemUrl returned without throwing.
           manager.sendResult(
-              pluginName,
+              callbackId,
               w_2.a,
               runCatching { openSystemUrl(url) }.isSuccess,
           )
@@ -35,12 +34,12 @@ class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceH
         // example "a%2F..%2Fb" decodes to "a/../b" and is refused.
         if (file.isEmpty() || !isInsideAssets(file)) {
           manager.sendResult(
-              pluginName,
+              callbackId,
               ErrorResponses.PARAMETER_ERROR,
               false,
           )
         } else {
-          manager.sendResult(pluginName, mapOf("path" to "file:///android_asset/$file"), true)
+          manager.sendResult(callbackId, mapOf("path" to "file:///android_asset/$file"), true)
         }
       }
 
@@ -50,7 +49,7 @@ class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceH
         val needOpen = runCatching { params["open"] as Boolean }.getOrDefault(false)
         if (data.isNullOrEmpty()) {
           manager.sendResult(
-              pluginName,
+              callbackId,
               ErrorResponses.PARAMETER_ERROR,
               false,
           )
@@ -74,10 +73,10 @@ class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceH
                       }
                     }
               }
-              .onFailure { Logger2.e(it) { "" } }
+              .onFailure { Logger.e(it) { "" } }
           if (fileName.isEmpty()) {
             manager.sendResult(
-                pluginName,
+                callbackId,
                 ErrorResponses.PARAMETER_ERROR,
                 false,
             )
@@ -90,7 +89,7 @@ class UtilPlugin(val utilHelper: AndroidDeviceHelper) : Plugin(), AndroidDeviceH
             ) {
               // A result is sent only if the helper invokes the callback.
               manager.sendResult(
-                  pluginName,
+                  callbackId,
                   w_2.a,
                   it,
               )

@@ -1,7 +1,7 @@
 package app.push
 
 import logging.LogLevel
-import logging.Logger2
+import logging.Logger
 import app.notification.PushFlows
 
 /**
@@ -12,7 +12,7 @@ import app.notification.PushFlows
 class PushDataEmitter(private val pushData: PushData) {
     suspend fun run() {
         // Logged before emitting, so the data is recorded even if emit suspends or throws.
-        Logger2.logWithLevel(LogLevel.DEBUG, null, "get pushData : $pushData")
-        PushFlows.observeEvents().emit(pushData)
+        Logger.logWithLevel(LogLevel.DEBUG, null, "get pushData : $pushData")
+        PushFlows.mutablePushes().emit(pushData)
     }
 }

@@ -1,6 +1,6 @@
 package app.push
 
-import logging.Logger2
+import logging.Logger
 import app.notification.TokenFlows
 import app.notification.TokenLogAction
 
@@ -12,7 +12,7 @@ import app.notification.TokenLogAction
 class PushTokenEmitter(private val tokens: DeviceTokens) {
     suspend fun run() {
         // Logged before emitting, so the token is recorded even if emit suspends.
-        Logger2.log("PushTokenBus", TokenLogAction(tokens, 3))
+        Logger.log("PushTokenBus", TokenLogAction(tokens, 3))
         TokenFlows.mutableTokens().emit(tokens)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.device.DelegatingPlatformBridge
 import app.common.IndexedLambda
 import logging.LogLevel
-import logging.Logger2
+import logging.Logger
 import app.prefs.sync.PermissionItem
 import app.prefs.sync.UpdateFileManager
 import app.webbridge.ErrorResponses
@@ -41,7 +41,7 @@ class ActionDispatcher(
             // Delete failures are logged, not rethrown. The flag is then set from a fresh check,
             // so it stays true if the file survived.
             runCatching { File(h.getUpdateFilePath()).delete() }
-                .onFailure { Logger2.log(LogLevel.ERROR, it, "File write failed") }
+                .onFailure { Logger.log(LogLevel.ERROR, it, "File write failed") }
             o0.value = h.fileExists(h.getUpdateFilePath())
             Unit
         }

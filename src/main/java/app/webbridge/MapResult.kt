@@ -1,8 +1,8 @@
 package app.webbridge
 
-import com.google.gson.reflect.TypeToken as MapResultBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * Fixes the result payload to a string-keyed map of arbitrary values.
  */
-class MapResult : MapResultBase<Map<String, Any>>()
+class MapResult : TypeToken<Map<String, Any>>()

@@ -75,7 +75,7 @@ class UtilPluginTest {
     @Test
     fun saveBlobStoresTheFileThenOffersOrOpensIt() {
         launch()
-        val helper = GlobalContext.get().get<PluginRegistry>() as UtilHelperAndroid
+        val helper = GlobalContext.get().get<UtilHelper>() as UtilHelperAndroid
         val snackbars = mutableListOf<SnackbarRequest>()
         helper.showSnackbarAction = { snackbars.add(it) }
 

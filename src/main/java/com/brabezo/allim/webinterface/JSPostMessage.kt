@@ -8,17 +8,17 @@ import events.WebEventManager as RuntimeContainer
 import org.json.JSONException
 import org.json.JSONObject
 
-import logging.Logger2
+import logging.Logger
 
 class JSPostMessage {
     @JavascriptInterface
     fun postMessage(data: String) {
         try {
-            Logger2.debug("JWH") { "get data is $data" }
+            Logger.debug("JWH") { "get data is $data" }
             val dataObject = JSONObject()
             dataObject.put("data", JSONObject(data))
 
-            Logger2.debug("JWH") { "data is $dataObject" }
+            Logger.debug("JWH") { "data is $dataObject" }
             RuntimeContainer.dispatch(dataObject.toMap())
         } catch (t: JSONException) {
             Log.e("JSPostMessage", "data object passed to postMessage has caused a JSON error.", t)

@@ -42,7 +42,7 @@ class PushTest {
     fun stop() {
         stopKoin()
         // The flows are process-wide and replay their last value: no push or token crosses tests.
-        PushFlows.observeEvents().resetReplayCache()
+        PushFlows.mutablePushes().resetReplayCache()
         TokenFlows.mutableTokens().resetReplayCache()
     }
 
@@ -153,7 +153,7 @@ class PushTest {
         inBackground()
         service().onMessageReceived(abx)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(PushFlows.observeEvents().replayCache.isEmpty())
+        assertTrue(PushFlows.mutablePushes().replayCache.isEmpty())
         assertFalse(page.lastScript().orEmpty().startsWith("window.jsntif.callFromNative(5,"))
         assertTrue(notifications.allNotifications.isEmpty())
     }

@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import logging.LogLevel
-import logging.Logger2
+import logging.Logger
 
 class DefaultWebChromeClient(
     private val context: Context,
@@ -34,16 +34,16 @@ class DefaultWebChromeClient(
         origin: String?,
         callback: GeolocationPermissions.Callback?
     ) {
-        Logger2.log(LogLevel.DEBUG, null, showPromptMessage(origin))
+        Logger.log(LogLevel.DEBUG, null, showPromptMessage(origin))
 
         if (ContextCompat.checkSelfPermission(context, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            Logger2.debug("GEO") { grantedMessage() }
+            Logger.debug("GEO") { grantedMessage() }
             callback?.invoke(origin, true, false)
         }else{
             val activity = context as? Activity
             // Explain to the user first when the system asks for a rationale
             if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, ACCESS_FINE_LOCATION)) {
-                Logger2.debug("GEO") { rationaleMessage() }
+                Logger.debug("GEO") { rationaleMessage() }
                 val builder = AlertDialog.Builder(context).setMessage("Please turn ON the GPS to make app work smoothly")
                 builder.setNeutralButton(android.R.string.ok) { dialog, which ->
                     callBackGeo.invoke(origin, callback)
@@ -52,14 +52,14 @@ class DefaultWebChromeClient(
                 return
             }
 
-            Logger2.debug("GEO") { deniedMessage() }
+            Logger.debug("GEO") { deniedMessage() }
             callBackGeo.invoke(origin, callback)
         }
     }
 
     override fun onGeolocationPermissionsHidePrompt() {
         super.onGeolocationPermissionsHidePrompt()
-        Logger2.debug("GEO") { hidePromptMessage() }
+        Logger.debug("GEO") { hidePromptMessage() }
     }
 
     override fun onHideCustomView() {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import logging.LogLevel
-import logging.Logger2
+import logging.Logger
 
 import model.WebErrorData
 
@@ -56,7 +56,7 @@ class DefaultWebClient(
 
         if (webControllerViewModel.isSub) {
             val eventUrl = url ?: ""
-            Logger2.debug("InAppEventManager") { "loadstart" }
+            Logger.debug("InAppEventManager") { "loadstart" }
             val data = mapOf("type" to "loadstart", "url" to eventUrl)
             CoroutineScope(Dispatchers.Main).launch {
                 InAppEventManager.sendEvent("loadstart", data)
@@ -81,7 +81,7 @@ class DefaultWebClient(
 
         if (webControllerViewModel.isSub) {
             val eventUrl = url ?: ""
-            Logger2.debug("InAppEventManager") { "loadstop" }
+            Logger.debug("InAppEventManager") { "loadstop" }
             val data = mapOf("type" to "loadstop", "url" to eventUrl)
             CoroutineScope(Dispatchers.Main).launch {
                 InAppEventManager.sendEvent("loadstop", data)
@@ -133,7 +133,7 @@ class DefaultWebClient(
                     -16 -> "안전하지 않은 리소스 요청" // ERROR_UNSAFE_RESOURCE: 안전하지 않은 리소스 요청
                     else -> error?.description?.toString() ?: ""
                 }
-            Logger2.error(null) {
+            Logger.error(null) {
                 formatErrorDetails(url, errorCode, description)
             }
             webControllerViewModel.addErrorData(
@@ -201,7 +201,7 @@ class DefaultWebClient(
         request ?: return false
 
         val requestedUrl = request.url
-        Logger2.log(LogLevel.DEBUG, null, requestedUrl.toString())
+        Logger.log(LogLevel.DEBUG, null, requestedUrl.toString())
         when (requestedUrl.scheme) {
             "jsntif" -> {
                 dispatchJsInterfaceUrl(requestedUrl.toString(), jsInterfaceManager)
@@ -212,7 +212,7 @@ class DefaultWebClient(
                     val intent = Intent(Intent.ACTION_DIAL, requestedUrl)
                     context.startActivity(intent)
                 }.onSuccess {
-                    Logger2.debug(TAG) { telSuccessMessage() }
+                    Logger.debug(TAG) { telSuccessMessage() }
                 }.onFailure { e ->
                     webControllerViewModel.sendConsoleLogWithError(TAG, "tel fail :${requestedUrl}", e)
                 }
@@ -296,7 +296,7 @@ class DefaultWebClient(
         val intent =
             Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
         runCatching { context.startActivity(intent) }.onFailure { e ->
-            Logger2.error(e) { marketFailMessage() }
+            Logger.error(e) { marketFailMessage() }
             intent.data = Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
             context.startActivity(intent)
         }

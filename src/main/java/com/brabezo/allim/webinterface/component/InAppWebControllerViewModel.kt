@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.LogLevel
-import logging.Logger2
+import logging.Logger
 import org.json.JSONObject
-import app.plugin.PluginRegistry as PluginHelper
+import app.plugin.UtilHelper
 import app.prefs.sync.StoreHolder
 import app.webbridge.PluginManager
 
@@ -21,7 +21,7 @@ class InAppWebControllerViewModel(
     jsInterfaceManager: PluginManager,
     storage: StoreHolder,
     deviceHelper: PlatformBridge,
-    utilHelper: PluginHelper,
+    utilHelper: UtilHelper,
     aldatroHelper: AldatroHelper,
 ) : WebControllerViewModel(jsInterfaceManager, storage, deviceHelper, utilHelper, aldatroHelper)  {
 
@@ -46,8 +46,8 @@ class InAppWebControllerViewModel(
                 // Loads every non-empty URL dispatched for the in-app web view
                 InAppEventDispatcher.observeUrls(viewModelScope) { url ->
                     if (url.isNotEmpty()) {
-                        Logger2.log(LogLevel.DEBUG, null, url)
-                        Logger2.log(LogLevel.DEBUG, null, describeWebView(this@InAppWebControllerViewModel))
+                        Logger.log(LogLevel.DEBUG, null, url)
+                        Logger.log(LogLevel.DEBUG, null, describeWebView(this@InAppWebControllerViewModel))
                         // If no web view is attached yet, the URL is dropped, not queued.
                         webView?.openUrl(url)
                     }
@@ -68,7 +68,7 @@ class InAppWebControllerViewModel(
         viewModelScope.launch {
             webView?.stopLoading()
             nowUrl = ""
-            Logger2.log("InAppEventManager") { "exit" }
+            Logger.log("InAppEventManager") { "exit" }
             val data = mapOf("type" to "exit")
             // The exit event is launched in its own Main scope, so cancelling viewModelScope does
             // not cancel it. It runs asynchronously, so destroy() below can run before the event

@@ -5,7 +5,7 @@ import app.device.PlatformBridge
 import app.aldatro.AldatroHelper
 import events.WebEventManager
 import kotlinx.coroutines.launch
-import app.plugin.PluginRegistry as PluginHelper
+import app.plugin.UtilHelper
 import app.prefs.sync.StoreHolder
 import app.prefs.sync.UrlResolver
 import app.webbridge.PluginManager
@@ -14,7 +14,7 @@ class MainWebControllerViewModel(
     jsInterfaceManager: PluginManager,
     storage: StoreHolder,
     deviceHelper: PlatformBridge,
-    utilHelper: PluginHelper,
+    utilHelper: UtilHelper,
     aldatroHelper: AldatroHelper,
     private val urlManager: UrlResolver
 ) : WebControllerViewModel(jsInterfaceManager, storage, deviceHelper, utilHelper, aldatroHelper) {

@@ -17,10 +17,10 @@ import model.WebErrorData as ErrorData
 import app.inapp.InAppPlugin
 import kotlinx.coroutines.launch
 import logging.LogLevel
-import logging.Logger2
+import logging.Logger
 import app.notification.NotificationService
 import app.storage.StoragePlugin
-import app.plugin.PluginRegistry as UtilHelper
+import app.plugin.UtilHelper
 import app.plugin.UtilPlugin
 import app.webbridge.PluginManager
 import events.WebEventManager as SubUrlCloser
@@ -168,7 +168,7 @@ open class WebControllerViewModel(
     }
 
     fun sendConsoleLogWithError(tag: String, message: String, throwable: Throwable? = null) {
-        Logger2.log(LogLevel.ERROR, throwable) { message }
+        Logger.log(LogLevel.ERROR, throwable) { message }
         jsInterfaceManager.sendMessage(message)
     }
 
@@ -178,11 +178,11 @@ open class WebControllerViewModel(
      */
     fun checkBackHandler(): Boolean {
         val device = jsInterfaceManager.findPlugin("DevicePlugin") as DevicePlugin
-        Logger2.logTagged(javaClass.simpleName) { checkBackHandlerTag }
+        Logger.logTagged(javaClass.simpleName) { checkBackHandlerTag }
         val helper = device.deviceHelper
         // Only helpers that can handle the back key are notified
         return if (helper is BackKeyListener) {
-            helper.notifyHandleBackKey(device.lastState, device.manager)
+            helper.notifyHandleBackKey(device.backKeyCallbackId, device.manager)
         } else {
             false
         }

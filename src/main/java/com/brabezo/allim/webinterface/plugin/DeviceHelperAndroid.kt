@@ -21,13 +21,13 @@ class DeviceHelperAndroid(private val context: Context) : BackKeyListener {
     var removeSplashAction: () -> Unit = { getDefaultSplashAction() }
 
     /**
-     * A non-null lastState is forwarded to the page and reported as handled right away. The send
-     * itself runs later on the main thread. A null lastState returns false.
+     * A non-null callbackId is forwarded to the page and reported as handled right away. The send
+     * itself runs later on the main thread. A null callbackId returns false.
      */
-    override fun notifyHandleBackKey(lastState: String?, manager: PluginManager): Boolean {
-        return if (lastState != null) {
+    override fun notifyHandleBackKey(callbackId: String?, manager: PluginManager): Boolean {
+        return if (callbackId != null) {
             CoroutineScope(Dispatchers.Main).launch {
-                manager.sendResult(lastState, emptyMap<String, Any>(), true, false)
+                manager.sendResult(callbackId, emptyMap<String, Any>(), true, false)
             }
             true
         } else {

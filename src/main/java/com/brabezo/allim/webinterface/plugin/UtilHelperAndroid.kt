@@ -14,7 +14,7 @@ import androidx.core.net.toUri
 import androidx.browser.customtabs.CustomTabsIntent.Builder as PermissionCallback
 import com.brabezo.allim.R
 import app.prefs.sync.PermissionUtil
-import app.plugin.PluginRegistry as AndroidDeviceHelper
+import app.plugin.UtilHelper
 import app.plugin.BlobPayload
 import app.snackbar.SnackbarRequest as SnackbarMessage
 import java.io.File
@@ -27,7 +27,7 @@ import java.io.IOException
  */
 class UtilHelperAndroid(
     private val context: Context
-) : AndroidDeviceHelper {
+) : UtilHelper {
 
     /**
      * This defaults to a no-op, so unless it is assigned, a save without openRequest shows

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
  * 收集 token 事件流：
  * - 收到新的 DeviceTokens 时交给 TokenUpdateRunner 处理。
  */
-class SessionRestoreRunner(private val service: NotificationService) {
+class TokenCollectRunner(private val service: NotificationService) {
     suspend fun run() {
         // A newer token cancels the TokenUpdateRunner still running for the previous one.
-        TokenFlows.observeTokens().asSerializerWrapper().collectLatest { payload ->
+        TokenFlows.observeTokens().filterOfType().collectLatest { payload ->
             TokenUpdateRunner(service, payload).run()
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.longOrNull
 /**
  * Hands one push to the page's push listener, or keeps it pending until the page registers one.
  */
-class SyncCoroutine(private val service: NotificationService) : suspend (PushData) -> Unit {
+class PushSender(private val service: NotificationService) : suspend (PushData) -> Unit {
     override suspend fun invoke(pushData: PushData) {
         val callbackId = service.pushCallbackId
         if (callbackId == null) {
