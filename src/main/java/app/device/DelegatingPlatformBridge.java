@@ -4,10 +4,12 @@ import app.prefs.sync.StoreHolder;
 
 import app.webbridge.PluginManager;
 
-import e5.B_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import java.io.IOException;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +41,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
         // Nothing is reported until lifecycleCallbackId is assigned. The same guard applies in onDestroy.
         String id = this.lifecycleCallbackId;
         if (id != null) {
-            PluginManager.sendMapResult$default(getManager(), id, B_2.Z0(new d5.k_2("state", "resume")), true, false, 16);
+            PluginManager.sendMapResult$default(getManager(), id, MapsKt.hashMapOf(new Pair("state", "resume")), true, false, 16);
         }
     }
 
@@ -52,12 +54,12 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
     public final void onDestroy() {
         String id = this.lifecycleCallbackId;
         if (id != null) {
-            PluginManager.sendMapResult$default(getManager(), id, B_2.Z0(new d5.k_2("state", "pause")), true, false, 16);
+            PluginManager.sendMapResult$default(getManager(), id, MapsKt.hashMapOf(new Pair("state", "pause")), true, false, 16);
         }
     }
 
     @Override
-    public final void getAdId(Function1 callback) throws H2.g_2, IOException {
+    public final void getAdId(Function1 callback) throws GooglePlayServicesNotAvailableException, IOException {
         this.deviceHelper.getAdId(callback);
     }
 

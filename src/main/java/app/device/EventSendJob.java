@@ -1,12 +1,11 @@
 package app.device;
 
-import J6.B_2;
-
 import app.webbridge.PluginManager;
 
-import e5.w_2;
+import java.util.Map;
 
-import j5.i_2;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import t3.O_2;
 
@@ -14,7 +13,7 @@ import t3.O_2;
  * Coroutine job that reports eventName to sender with an empty payload. Each invoke builds a fresh
  * job through create, carrying sender and eventName over.
  */
-public final class EventSendJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EventSendJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PluginManager sender;
     public final String eventName;
 
@@ -27,7 +26,7 @@ public final class EventSendJob extends i_2 implements kotlin.jvm.functions.Func
     @Override
     public final Object invokeSuspend(Object result) {
         O_2.e1(result);
-        w_2 emptyResult = w_2.a;
+        Map emptyResult = MapsKt.emptyMap();
         PluginManager.sendMapResult$default(this.sender, this.eventName, emptyResult, true, false, 16);
         return d5.B_2.a;
     }
@@ -43,7 +42,7 @@ public final class EventSendJob extends i_2 implements kotlin.jvm.functions.Func
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        EventSendJob eventSendJob = (EventSendJob) create((B_2) scope, (kotlin.coroutines.Continuation) completion);
+        EventSendJob eventSendJob = (EventSendJob) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = d5.B_2.a;
         eventSendJob.invokeSuspend(unit);
         return unit;

@@ -6,10 +6,12 @@ import app.webbridge.PluginManager;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import q5.k_2;
 
 import t3.O_2;
-import t3.n0_2;
 
 /**
  * Callback that turns one result into a payload for eventName. kind picks how value is read: 0 is
@@ -36,15 +38,15 @@ public final class PayloadSender implements k_2 {
                 IdfaResult result = (IdfaResult) value;
                 O_2.X("adId", result);
                 PluginManager manager = delegatingPlatformBridge.getManager();
-                d5.k_2[] pairs = new d5.k_2[2];
+                Pair[] pairs = new Pair[2];
                 String adId = result.adId;
                 // A missing ad id is sent as the text "null", so the idfa key is always present.
                 if (adId == null) {
                     adId = "null";
                 }
-                pairs[0] = new d5.k_2("idfa", adId);
-                pairs[1] = new d5.k_2("trackingLimited", result.trackingLimited);
-                Map payload = e5.B_2.a1(pairs);
+                pairs[0] = new Pair("idfa", adId);
+                pairs[1] = new Pair("trackingLimited", result.trackingLimited);
+                Map payload = MapsKt.mapOf(pairs);
                 String name = this.eventName;
                 PluginManager.sendMapResult$default(manager, name, payload, true, false, 24);
                 break;
@@ -53,7 +55,7 @@ public final class PayloadSender implements k_2 {
                 // Throws NullPointerException when the result is null, so no payload is sent.
                 granted.getClass();
                 PluginManager manager2 = delegatingPlatformBridge.getManager();
-                Map grantedPayload = n0_2.F0(new d5.k_2("granted", granted));
+                Map grantedPayload = MapsKt.mapOf(new Pair("granted", granted));
                 String name2 = this.eventName;
                 PluginManager.sendMapResult$default(manager2, name2, grantedPayload, true, false, 24);
                 break;

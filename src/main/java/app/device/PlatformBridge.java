@@ -1,5 +1,7 @@
 package app.device;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+
 import java.io.IOException;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public interface PlatformBridge {
 
     void exitApp();
 
-    void getAdId(Function1<? super IdfaResult, Unit> callback) throws H2.g_2, IOException;
+    void getAdId(Function1<? super IdfaResult, Unit> callback) throws GooglePlayServicesNotAvailableException, IOException;
 
     String getAppCode();
 

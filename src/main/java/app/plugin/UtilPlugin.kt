@@ -2,7 +2,6 @@ package app.plugin
 
 import app.webbridge.ErrorResponses
 import app.webbridge.Plugin
-import e5.w_2
 import logging.Logger
 
 class UtilPlugin(val utilHelper: UtilHelper) : Plugin(), UtilHelper {
@@ -22,7 +21,7 @@ class UtilPlugin(val utilHelper: UtilHelper) : Plugin(), UtilHelper {
           // The reported result only says whether openSystemUrl returned without throwing.
           manager.sendResult(
               callbackId,
-              w_2.a,
+              emptyMap<String, Any>(),
               runCatching { openSystemUrl(url) }.isSuccess,
           )
         }
@@ -90,7 +89,7 @@ class UtilPlugin(val utilHelper: UtilHelper) : Plugin(), UtilHelper {
               // A result is sent only if the helper invokes the callback.
               manager.sendResult(
                   callbackId,
-                  w_2.a,
+                  emptyMap<String, Any>(),
                   it,
               )
             }

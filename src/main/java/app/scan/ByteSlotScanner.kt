@@ -3,7 +3,7 @@ package app.scan
 /**
  * 逐组扫描元数据字，对每个占用槽位记录下标并 yield 对应元素。
  */
-class ByteSlotScanner(private val chunkSource: ChunkList, private val target: Cursor2) {
+class ByteSlotScanner(private val chunkSource: ChunkList, private val target: SlotCursor) {
     suspend fun SequenceScope<Any?>.scan() {
         val sink = target
         val chunks = chunkSource

@@ -4,7 +4,7 @@ import app.prefs.sync.UpdateFileManager;
 
 import kotlin.coroutines.Continuation;
 
-import j5.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import J6.B_2;
 
@@ -17,7 +17,7 @@ import t3.O_2;
 /**
  * Sets state to whether the update file of source exists.
  */
-public final class StateSyncSuspendLambda extends i_2 implements n_2 {
+public final class StateSyncSuspendLambda extends SuspendLambda implements n_2 {
     public final o0_2 state;
     public final UpdateFileManager source;
 

@@ -1,11 +1,11 @@
 package app.webbridge;
 
-import J6.B_2;
-
 import app.ui2.MultiStepAction;
 import app.util.AppUtils;
 
 import android.webkit.WebView;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q5.n_2;
 
@@ -14,7 +14,7 @@ import t3.O_2;
 /**
  * Delivers one result script to the page on the dispatcher chosen in PluginManager.sendResult.
  */
-public final class CallbackEvaluator extends j5.i_2 implements n_2 {
+public final class CallbackEvaluator extends SuspendLambda implements n_2 {
     public final boolean logResult;
     public final boolean removeCallback;
     public final PluginManager manager;
@@ -39,7 +39,7 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation, runs it straight
         // through and returns the unit value.
-        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
+        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = d5.B_2.a;
         callbackEvaluator.invokeSuspend(unit);
         return unit;

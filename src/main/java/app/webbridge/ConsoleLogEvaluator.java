@@ -1,10 +1,10 @@
 package app.webbridge;
 
-import J6.B_2;
-
 import android.webkit.WebView;
 
 import org.json.JSONObject;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q5.n_2;
 
@@ -15,7 +15,7 @@ import app.util.AppUtils;
 /**
  * Echoes an app-side message into the page console, prefixed with "[From App] ".
  */
-public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
+public final class ConsoleLogEvaluator extends SuspendLambda implements n_2 {
     public final PluginManager manager;
     public final String message;
 
@@ -33,7 +33,7 @@ public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it at once, returning the unit value.
-        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = d5.B_2.a;
         consoleLogEvaluator.invokeSuspend(unit);
         return unit;

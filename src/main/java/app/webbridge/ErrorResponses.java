@@ -3,9 +3,10 @@ package app.webbridge;
 import d5.k_2;
 
 import e5.B_2;
-import e5.w_2;
-
 import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Each entry is a map with an integer code and a message, sent as the result object. For example,
@@ -15,7 +16,7 @@ public abstract class ErrorResponses {
     public static final HashMap PARAMETER_ERROR;
     public static final HashMap PERMISSION_DENIED;
     public static final HashMap NOT_SUPPORTED;
-    public static final w_2 EMPTY;
+    public static final Map EMPTY;
 
     static {
         B_2.Z0(new k_2("code", -1), new k_2("message", "Error"));
@@ -27,6 +28,6 @@ public abstract class ErrorResponses {
         B_2.Z0(new k_2("code", 6), new k_2("message", "Network Error"));
         B_2.Z0(new k_2("code", 7), new k_2("message", "No Player"));
         NOT_SUPPORTED = B_2.Z0(new k_2("code", 8), new k_2("message", "Not Supported"));
-        EMPTY = w_2.a;
+        EMPTY = MapsKt.emptyMap();
     }
 }

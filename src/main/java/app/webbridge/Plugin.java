@@ -1,8 +1,8 @@
 package app.webbridge;
 
-import D0.t_2;
-
 import app.ui2.ActionDispatcher;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import java.io.IOException;
 import java.util.Map;
@@ -25,12 +25,12 @@ public abstract class Plugin {
      * By default this only logs and echoes the call to the page console. Subclasses override it to
      * act on the command.
      */
-    public void execute(String callbackId, final String command, Map<String, Object> map) throws H2.g_2, IOException {
+    public void execute(String callbackId, final String command, Map<String, Object> map) throws GooglePlayServicesNotAvailableException, IOException {
         O_2.X("callbackId", callbackId);
         O_2.X("command", command);
         O_2.X("params", map);
         logging.Logger.log(getName(), new ActionDispatcher(command, 7, map));
-        getManager().sendMessage(t_2.p("[Plugin] execute ", command, " on ").append(getName()).append(" with ").append(map).toString());
+        getManager().sendMessage("[Plugin] execute " + command + " on " + getName() + " with " + map);
     }
 
     /**

@@ -1,9 +1,5 @@
 package app.webbridge;
 
-import J6.L_2;
-
-import O6.s_2;
-
 import android.webkit.WebView;
 
 
@@ -13,10 +9,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import org.json.JSONObject;
 
 import t3.O_2;
-import t3.n0_2;
 
 public final class PluginManager {
     public final ArrayList<Plugin> plugins = new ArrayList<>();
@@ -64,8 +66,7 @@ public final class PluginManager {
         O_2.X("paramsStr", paramsStr);
         // paramsStr is spliced in unquoted, so it must already be a valid JSON or JS expression.
         String script = "window.jsntif.callFromNative(" + callbackIdLiteral(callbackId) + "," + paramsStr + "," + keepAlive + "," + removeCallback + ");";
-        P6.e_2 dispatcher = L_2.a;
-        H7.e_2.M0(n0_2.H(s_2.a), null, null, new CallbackEvaluator(logResult, removeCallback, this, callbackId, script, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackEvaluator(logResult, removeCallback, this, callbackId, script, null));
     }
 
     private static String callbackIdLiteral(String callbackId) {
@@ -95,8 +96,7 @@ public final class PluginManager {
         O_2.X("message", message);
         // Messages sent before ready is set are dropped, not queued.
         if (this.ready) {
-            P6.e_2 dispatcher = L_2.a;
-            H7.e_2.M0(n0_2.H(s_2.a), null, null, new ConsoleLogEvaluator(this, message, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsoleLogEvaluator(this, message, null));
         }
     }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+
 import java.io.IOException;
 
 /** Stand-in for Play services' AdvertisingIdClient: answers as a device whose user limits ad tracking (the zeroed id, tracking limited). */
@@ -9,7 +11,7 @@ public class AdvertisingIdClient {
     private AdvertisingIdClient() {
     }
 
-    public static Info getAdvertisingIdInfo(Context context) throws IOException, H2.g_2 {
+    public static Info getAdvertisingIdInfo(Context context) throws IOException, GooglePlayServicesNotAvailableException {
         return new Info("00000000-0000-0000-0000-000000000000", true);
     }
 
