@@ -39,8 +39,6 @@ object WebEventManager {
         events.emit(type to data)
     }
 
-    suspend fun sendEvent(type: String, data: Map<String, Any?>) = emitEvent(type, data)
-
     /** A message posted by the in-app page; it does not wait for the listener. */
     fun dispatch(data: Map<String, Any?>) {
         events.tryEmit("message" to data)
@@ -65,6 +63,4 @@ object WebEventManager {
     suspend fun requestClose() {
         errorFlow.emit(InAppError(""))
     }
-
-    suspend fun request() = requestClose()
 }

@@ -32,8 +32,8 @@ data class AldatroAttrData(
                 AttrEntry(entry.key, entry.value.toString().toDouble().toInt()).also {
                     Logger.log(LogLevel.DEBUG, null, it.toString())
                 }
-            }.also { stringAttrs ->
-                dataIntMap = stringAttrs
+            }.also { attrs ->
+                dataIntMap = attrs
             }
         }
         runCatching { map["long"] as Map<String, Any> }.onSuccess { data ->
@@ -41,8 +41,8 @@ data class AldatroAttrData(
                 AttrEntry(entry.key, entry.value.toString().toDouble().toLong()).also {
                     Logger.log(LogLevel.DEBUG, null, it.toString())
                 }
-            }.also { stringAttrs ->
-                dataLongMap = stringAttrs
+            }.also { attrs ->
+                dataLongMap = attrs
             }
         }
         runCatching { map["double"] as Map<String, Any> }.onSuccess { data ->
@@ -50,8 +50,8 @@ data class AldatroAttrData(
                 AttrEntry(entry.key, entry.value.toString().toDouble()).also {
                     Logger.log(LogLevel.DEBUG, null, it.toString())
                 }
-            }.also { stringAttrs ->
-                dataDoubleMap = stringAttrs
+            }.also { attrs ->
+                dataDoubleMap = attrs
             }
         }
         runCatching { map["bool"] as Map<String, Any> }.onSuccess { data ->
@@ -59,8 +59,8 @@ data class AldatroAttrData(
                 AttrEntry(entry.key, entry.value.toString().toBoolean()).also {
                     Logger.log(LogLevel.DEBUG, null, it.toString())
                 }
-            }.also { stringAttrs ->
-                dataBooleanMap = stringAttrs
+            }.also { attrs ->
+                dataBooleanMap = attrs
             }
         }
     }

@@ -5,10 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
-import events.WebEventManager as InAppBrowserEvents
-import link.UrlRequest as InAppOpenRequest
-import events.WebEventManager as InAppScripts
-import events.WebEventManager as RuntimeContainer
+import events.WebEventManager
+import link.UrlRequest
 
 class InAppPlugin: Plugin() {
     override fun execute(
@@ -27,7 +25,7 @@ class InAppPlugin: Plugin() {
                 Logger.d("InAppEventManager") {
                     "addEventListener: eventName=$eventName"
                 }
-                RuntimeContainer.inAppCallbacks[eventName] = callbackId
+                WebEventManager.inAppCallbacks[eventName] = callbackId
             }
             "removeEventListener" -> {
                 val eventName = params["eventName"] as? String
@@ -35,7 +33,7 @@ class InAppPlugin: Plugin() {
                     sendParameterError(callbackId)
                     return
                 }
-                RuntimeContainer.removeInAppCallback(eventName)
+                WebEventManager.removeInAppCallback(eventName)
             }
             "open" -> {
                 val url = params["url"] as? String ?: ""
@@ -46,7 +44,7 @@ class InAppPlugin: Plugin() {
                 }
                 CoroutineScope(Dispatchers.Main).launch {
                     val result = runCatching {
-                        InAppBrowserEvents.openRequests.emit(InAppOpenRequest(url, toolbar))
+                        WebEventManager.openRequests.emit(UrlRequest(url, toolbar))
                     }
                     getManager().sendResult(callbackId, emptyMap<String, Any>(), result.isSuccess)
                 }
@@ -54,7 +52,7 @@ class InAppPlugin: Plugin() {
             "close" -> {
                 CoroutineScope(Dispatchers.Main).launch {
                     val result = runCatching {
-                        InAppBrowserEvents.requestClose()
+                        WebEventManager.requestClose()
                     }
                     getManager().sendResult(callbackId, emptyMap<String, Any>(), result.isSuccess)
                 }
@@ -67,7 +65,7 @@ class InAppPlugin: Plugin() {
                 }
                 CoroutineScope(Dispatchers.Main).launch {
                     val result = runCatching {
-                        InAppScripts.scripts.emit(code)
+                        WebEventManager.scripts.emit(code)
                     }
                     getManager().sendResult(callbackId, emptyMap<String, Any>(), result.isSuccess)
                 }

@@ -8,6 +8,5 @@ import android.webkit.ValueCallback;
 public final class IgnoreResultCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object value) {
-        String result = (String) value;
     }
 }

@@ -32,18 +32,12 @@ public final class ResultSupplier implements a_2 {
         switch (this.id) {
             case 0:
                 return "onPause";
-            case 1: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 1:
                 return "onExit";
-            }
-            case 2: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 2:
                 return "onLoadStart";
-            }
-            case 3: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 3:
                 return "onLoadStop";
-            }
             case 4:
                 return "token >> pushTokenCallBackId is not null";
             case 5:

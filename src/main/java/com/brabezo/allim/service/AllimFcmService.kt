@@ -48,11 +48,11 @@ class AllimFcmService : FirebaseMessagingService() {
         notification?.body?.let { pushData.message = it }
 
         @Suppress("DEPRECATION")
-        val forground =
+        val foreground =
             with((getSystemService(ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses[0]) {
                 this.processName == packageName && this.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
             }
-        val map = mutableMapOf<String, Any?>("foreground" to forground)
+        val map = mutableMapOf<String, Any?>("foreground" to foreground)
         for ((key, value) in remoteMessage.data) {
             when (key) {
                 "count" -> {
@@ -91,7 +91,7 @@ class AllimFcmService : FirebaseMessagingService() {
         pushData.updateAdditionalData(map)
 
         Logger.log(LogLevel.DEBUG, null, pushData.toString())
-        if (forground) {
+        if (foreground) {
             Logger.d("AllimFcmService") { "foreground" }
             pushData.dispatch()
         } else {

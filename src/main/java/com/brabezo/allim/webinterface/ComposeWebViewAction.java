@@ -22,7 +22,7 @@ public final class ComposeWebViewAction implements k_2 {
     @Override
     public final Object e(Object obj) {
         // kind picks the handler and fixes what obj must be: 0 a single Uri, 1 a List of Uris, any
-        // other value a b_2. A mismatched obj throws ClassCastException.
+        // other value an ActivityResult. A mismatched obj throws ClassCastException.
         switch (this.kind) {
             case 0:
                 ComposeWebViewKt.handlePhotoPickerResult(this.viewModel, (Uri) obj); return d5.B_2.a;

@@ -3,7 +3,7 @@ package com.brabezo.allim.webinterface
 import android.util.Log
 import android.webkit.JavascriptInterface
 
-import events.WebEventManager as RuntimeContainer
+import events.WebEventManager
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -19,7 +19,7 @@ class JSPostMessage {
             dataObject.put("data", JSONObject(data))
 
             Logger.debug("JWH") { "data is $dataObject" }
-            RuntimeContainer.dispatch(dataObject.toMap())
+            WebEventManager.dispatch(dataObject.toMap())
         } catch (t: JSONException) {
             Log.e("JSPostMessage", "data object passed to postMessage has caused a JSON error.", t)
         }

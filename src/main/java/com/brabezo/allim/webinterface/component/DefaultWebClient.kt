@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import document.DocumentUrlPattern
 
-import events.WebEventManager as InAppEventManager
+import events.WebEventManager
 
 import jsinterface.dispatchJsInterfaceUrl
 
@@ -59,7 +59,7 @@ class DefaultWebClient(
             Logger.debug("InAppEventManager") { "loadstart" }
             val data = mapOf("type" to "loadstart", "url" to eventUrl)
             CoroutineScope(Dispatchers.Main).launch {
-                InAppEventManager.sendEvent("loadstart", data)
+                WebEventManager.emitEvent("loadstart", data)
             }
         }
     }
@@ -84,7 +84,7 @@ class DefaultWebClient(
             Logger.debug("InAppEventManager") { "loadstop" }
             val data = mapOf("type" to "loadstop", "url" to eventUrl)
             CoroutineScope(Dispatchers.Main).launch {
-                InAppEventManager.sendEvent("loadstop", data)
+                WebEventManager.emitEvent("loadstop", data)
             }
         }
 
@@ -115,22 +115,22 @@ class DefaultWebClient(
             val errorCode = error?.errorCode ?: 0
             val description =
                 when (errorCode) {
-                    -1 -> "알수 없는 오류" // ERROR_UNKNOWN: 알 수 없는 오류
-                    -2 -> "서버 또는 프록시 호스트 이름 조회 실패" // ERROR_HOST_LOOKUP: 서버 또는 프록시 호스트 이름 조회 실패
-                    -3 -> "지원되지 않는 인증 체계" // ERROR_UNSUPPORTED_AUTH_SCHEME: 지원되지 않는 인증 체계
-                    -4 -> "서버에서 사용자 인증 실패" // ERROR_AUTHENTICATION: 서버에서 사용자 인증 실패
-                    -5 -> "프록시에서 사용자 인증 실패" // ERROR_PROXY_AUTHENTICATION: 프록시에서 사용자 인증 실패
-                    -6 -> "서버로 연결 실패" // ERROR_CONNECT: 서버로 연결 실패
-                    -7 -> "서버에서 읽거나 서버로 쓰기 실패" // ERROR_IO: 서버에서 읽거나 서버로 쓰기 실패
-                    -8 -> "연결 시간 초과" // ERROR_TIMEOUT: 연결 시간 초과
-                    -9 -> "너무 많은 리디렉션" // ERROR_REDIRECT_LOOP: 너무 많은 리디렉션
-                    -10 -> "URI가 지원되지 않는 방식" // ERROR_UNSUPPORTED_SCHEME: URI가 지원되지 않는 방식
-                    -11 -> "SSL handshake 수행 실패" // ERROR_FAILED_SSL_HANDSHAKE: SSL handshake 수행 실패
-                    -12 -> "잘못된 URL" // ERROR_BAD_URL: 잘못된 URL
-                    -13 -> "일반 파일 오류" // ERROR_FILE: 일반 파일 오류
-                    -14 -> "파일을 찾을 수 없습니다" // ERROR_FILE_NOT_FOUND: 파일을 찾을 수 없습니다
-                    -15 -> "페이지 로드중 너무 많은 요청 발생" // ERROR_TOO_MANY_REQUESTS: 페이지 로드중 너무 많은 요청 발생
-                    -16 -> "안전하지 않은 리소스 요청" // ERROR_UNSAFE_RESOURCE: 안전하지 않은 리소스 요청
+                    ERROR_UNKNOWN -> "알수 없는 오류"
+                    ERROR_HOST_LOOKUP -> "서버 또는 프록시 호스트 이름 조회 실패"
+                    ERROR_UNSUPPORTED_AUTH_SCHEME -> "지원되지 않는 인증 체계"
+                    ERROR_AUTHENTICATION -> "서버에서 사용자 인증 실패"
+                    ERROR_PROXY_AUTHENTICATION -> "프록시에서 사용자 인증 실패"
+                    ERROR_CONNECT -> "서버로 연결 실패"
+                    ERROR_IO -> "서버에서 읽거나 서버로 쓰기 실패"
+                    ERROR_TIMEOUT -> "연결 시간 초과"
+                    ERROR_REDIRECT_LOOP -> "너무 많은 리디렉션"
+                    ERROR_UNSUPPORTED_SCHEME -> "URI가 지원되지 않는 방식"
+                    ERROR_FAILED_SSL_HANDSHAKE -> "SSL handshake 수행 실패"
+                    ERROR_BAD_URL -> "잘못된 URL"
+                    ERROR_FILE -> "일반 파일 오류"
+                    ERROR_FILE_NOT_FOUND -> "파일을 찾을 수 없습니다"
+                    ERROR_TOO_MANY_REQUESTS -> "페이지 로드중 너무 많은 요청 발생"
+                    ERROR_UNSAFE_RESOURCE -> "안전하지 않은 리소스 요청"
                     else -> error?.description?.toString() ?: ""
                 }
             Logger.error(null) {

@@ -3,8 +3,6 @@ package com.brabezo.allim.webinterface.component
 import androidx.lifecycle.viewModelScope
 import app.device.PlatformBridge
 import app.aldatro.AldatroHelper
-import events.WebEventManager as ErrorState
-import events.WebEventManager as InAppEventDispatcher
 import events.WebEventManager
 import extensions.openUrl
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +31,7 @@ class InAppWebControllerViewModel(
     init {
         viewModelScope.launch {
             launch {
-                ErrorState.errorFlow.collect {
+                WebEventManager.errorFlow.collect {
                     // Only an error with an empty message closes this screen. The error is then
                     // cleared so the same state does not close it again.
                     if(it.message.isEmpty()) {
@@ -44,7 +42,7 @@ class InAppWebControllerViewModel(
             }
             launch {
                 // Loads every non-empty URL dispatched for the in-app web view
-                InAppEventDispatcher.observeUrls(viewModelScope) { url ->
+                WebEventManager.observeUrls(viewModelScope) { url ->
                     if (url.isNotEmpty()) {
                         Logger.log(LogLevel.DEBUG, null, url)
                         Logger.log(LogLevel.DEBUG, null, describeWebView(this@InAppWebControllerViewModel))

@@ -15,19 +15,15 @@ public final class ValueSupplier implements a_2 {
 
     @Override
     public final Object b() {
-        Object result;
         // kind fixes how value is cast: 0 an InAppWebControllerViewModel, 1 a
         // DefaultWebChromeClient, any other a Uri. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                result=InAppWebControllerViewModel.describeWebView((InAppWebControllerViewModel) this.value);
-                return result;
+                return InAppWebControllerViewModel.describeWebView((InAppWebControllerViewModel) this.value);
             case 1:
-                result=DefaultWebChromeClient.createFullscreenHelper((DefaultWebChromeClient) this.value);
-                return result;
+                return DefaultWebChromeClient.createFullscreenHelper((DefaultWebChromeClient) this.value);
             default:
-                result=DefaultWebClient.uriToString((Uri) this.value);
-                return result;
+                return DefaultWebClient.uriToString((Uri) this.value);
         }
     }
 }

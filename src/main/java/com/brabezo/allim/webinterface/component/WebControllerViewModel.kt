@@ -23,7 +23,7 @@ import app.storage.StoragePlugin
 import app.plugin.UtilHelper
 import app.plugin.UtilPlugin
 import app.webbridge.PluginManager
-import events.WebEventManager as SubUrlCloser
+import events.WebEventManager
 
 open class WebControllerViewModel(
     val jsInterfaceManager: PluginManager,
@@ -190,7 +190,7 @@ open class WebControllerViewModel(
 
     fun closeSubUrlRequest() {
         viewModelScope.launch {
-            SubUrlCloser.request()
+            WebEventManager.requestClose()
         }
     }
     // -----------------------------------------------------------------------------------------------------

@@ -11,7 +11,7 @@ import android.util.Base64
 import androidx.annotation.RequiresApi
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import androidx.browser.customtabs.CustomTabsIntent.Builder as PermissionCallback
+import androidx.browser.customtabs.CustomTabsIntent
 import com.brabezo.allim.R
 import app.prefs.sync.PermissionUtil
 import app.plugin.UtilHelper
@@ -148,7 +148,7 @@ class UtilHelperAndroid(
     ) {
         // MediaStore needs no storage permission. Older releases write straight to public storage,
         // so they need the Storage group.
-        val res = if (Build.VERSION.SDK_INT >= 29) {
+        val res = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             context.mediaStoreDownload(blobData)
         } else {
             if (!PermissionUtil.isPermissionGroupGranted(context, "Storage")) {
@@ -183,7 +183,7 @@ class UtilHelperAndroid(
     override fun openSystemUrl(url: String) {
         // Every failure is swallowed, so the caller gets no signal.
         try {
-            val tabsIntent = PermissionCallback().build()
+            val tabsIntent = CustomTabsIntent.Builder().build()
             val intent = tabsIntent.intent
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
