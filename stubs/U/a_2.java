@@ -70,9 +70,6 @@ public class a_2 implements q5.n_2, q5.o_2, q5.p_2 {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return app.flow.p_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
-        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return v.O_2.of((androidx.compose.foundation.layout.PaddingValues) value);
-        }
         return value;
     }
 

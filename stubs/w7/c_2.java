@@ -72,8 +72,8 @@ public final class c_2 {
                 M.s_2.unwrap(composer), changed, defaults);
     }
 
-    public static void i(J.z1_2 hostState, Modifier modifier, Object snackbar, M.o_2 composer, int changed, int defaults) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.state, Y.r_2.real(modifier), (Function3) snackbar,
+    public static void i(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Object snackbar, M.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, Y.r_2.real(modifier), (Function3) snackbar,
                 M.s_2.unwrap(composer), changed, defaults);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import J.d0_2;
 import J.h2_2;
-import J.z1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.o_2;
 import M.s_2;
@@ -46,8 +46,8 @@ public final class ContentWrapper implements n_2{
                     ((s_2) composer).P();
                     return;
                 }
-                // payload must be a z1_2 for kind 1.
-                w7.c_2.i((z1_2) payload, null, b2.b_2.a, composer, 390, 2);
+                // payload must be a SnackbarHostState for kind 1.
+                w7.c_2.i((SnackbarHostState) payload, null, b2.b_2.a, composer, 390, 2);
                 return;
             default:
                 if ((changed & 3) == 2 && ((s_2) composer).A()) {

@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                 renderContent((v.w_2) first, (M.o_2) second, ((Number) third).intValue());
                 break;
             case 1:
-                v.O_2 paddingValues = (v.O_2) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 M.o_2 composer = (M.o_2) second;
                 int changed = ((Number) third).intValue();
                 t3.O_2.X("paddingValues", paddingValues);

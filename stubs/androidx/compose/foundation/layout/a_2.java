@@ -18,8 +18,8 @@ public final class a_2 {
         SpacerKt.Spacer(Y.r_2.real(modifier), M.s_2.unwrap(composer), 0);
     }
 
-    public static Y.r_2 i(Modifier modifier, v.O_2 padding) {
-        return Y.r_2.of(PaddingKt.padding(Y.r_2.real(modifier), padding.padding()));
+    public static Y.r_2 i(Modifier modifier, PaddingValues padding) {
+        return Y.r_2.of(PaddingKt.padding(Y.r_2.real(modifier), padding));
     }
 
     public static Y.r_2 j(Modifier modifier, float all) {

@@ -48,7 +48,7 @@ fun MainScreen() {
     val viewModel = koinViewModel<MainViewModel>()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val hostState = remember { J.z1_2(SnackbarHostState()) }
+    val hostState = remember { SnackbarHostState() }
     val deviceHelper = koinInject<DeviceHelperAndroid>()
     val utilHelper = koinInject<UtilHelperAndroid>()
     // Back goes to the page while it set a back-key handler, else the task to the background; the
@@ -60,7 +60,7 @@ fun MainScreen() {
         deviceHelper.removeSplashAction = { ActionRunner(viewModel, 0).invoke() }
         utilHelper.showSnackbarAction = { request ->
             scope.launch {
-                if (hostState.state.showSnackbar(request.message, request.title) == SnackbarResult.ActionPerformed) request.action()
+                if (hostState.showSnackbar(request.message, request.title) == SnackbarResult.ActionPerformed) request.action()
             }
         }
         onDispose {
@@ -74,7 +74,7 @@ fun MainScreen() {
     mainButton.value = mainButtonPref
     Scaffold(snackbarHost = { ContentWrapper(1, hostState).invoke(M.s_2.wrap(currentComposer), 0) }) { padding ->
         ScreenContentLambda(viewModel, errorHolder.errorState.value, viewModel.hiddenMenu.listener.isHiddenMenuVisible as M.t1_2, mainButton, 1)
-            .d(v.O_2.of(padding), M.s_2.wrap(currentComposer), 0)
+            .d(padding, M.s_2.wrap(currentComposer), 0)
     }
     // The update check: the served version against the installed one (MultiActionLambda 3), acted on by ActionHandler.
     val required = remember { M.o0_2.of(false, structuralEqualityPolicy<Any?>()) }

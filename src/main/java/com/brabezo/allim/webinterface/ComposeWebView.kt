@@ -321,11 +321,6 @@ private fun onLifecycleEvent(
         }
         Lifecycle.Event.ON_DESTROY -> {
             Logger.logTagged("JSInterfaceManager") { "onDestroy" }
-
-            for (plugin in model.jsInterfaceManager.plugins){
-            }
-            for (plugin in model.jsInterfaceManager.plugins){
-            }
         }
         else -> {
             //nothing
