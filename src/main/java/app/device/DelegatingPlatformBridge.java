@@ -41,7 +41,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
         // Nothing is reported until lifecycleCallbackId is assigned. The same guard applies in onDestroy.
         String id = this.lifecycleCallbackId;
         if (id != null) {
-            PluginManager.sendMapResult$default(getManager(), id, MapsKt.hashMapOf(new Pair("state", "resume")), true, false, 16);
+            PluginManager.sendMapResult(getManager(), id, MapsKt.hashMapOf(new Pair("state", "resume")), true, false, 16);
         }
     }
 
@@ -54,7 +54,7 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
     public final void onDestroy() {
         String id = this.lifecycleCallbackId;
         if (id != null) {
-            PluginManager.sendMapResult$default(getManager(), id, MapsKt.hashMapOf(new Pair("state", "pause")), true, false, 16);
+            PluginManager.sendMapResult(getManager(), id, MapsKt.hashMapOf(new Pair("state", "pause")), true, false, 16);
         }
     }
 

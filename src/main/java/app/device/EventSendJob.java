@@ -27,7 +27,7 @@ public final class EventSendJob extends SuspendLambda implements kotlin.jvm.func
     public final Object invokeSuspend(Object result) {
         O_2.e1(result);
         Map emptyResult = MapsKt.emptyMap();
-        PluginManager.sendMapResult$default(this.sender, this.eventName, emptyResult, true, false, 16);
+        PluginManager.sendMapResult(this.sender, this.eventName, emptyResult, true, false, 16);
         return d5.B_2.a;
     }
 

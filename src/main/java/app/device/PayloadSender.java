@@ -48,7 +48,7 @@ public final class PayloadSender implements k_2 {
                 pairs[1] = new Pair("trackingLimited", result.trackingLimited);
                 Map payload = MapsKt.mapOf(pairs);
                 String name = this.eventName;
-                PluginManager.sendMapResult$default(manager, name, payload, true, false, 24);
+                PluginManager.sendMapResult(manager, name, payload, true, false, 24);
                 break;
             case 1:
                 Boolean granted = (Boolean) value;
@@ -57,12 +57,12 @@ public final class PayloadSender implements k_2 {
                 PluginManager manager2 = delegatingPlatformBridge.getManager();
                 Map grantedPayload = MapsKt.mapOf(new Pair("granted", granted));
                 String name2 = this.eventName;
-                PluginManager.sendMapResult$default(manager2, name2, grantedPayload, true, false, 24);
+                PluginManager.sendMapResult(manager2, name2, grantedPayload, true, false, 24);
                 break;
             default:
                 Map map = (Map) value;
                 O_2.X("data", map);
-                PluginManager.sendMapResult$default(delegatingPlatformBridge.getManager(), this.eventName, map, true, false, 24);
+                PluginManager.sendMapResult(delegatingPlatformBridge.getManager(), this.eventName, map, true, false, 24);
                 break;
         }
         return unit;

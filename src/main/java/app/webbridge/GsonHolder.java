@@ -3,7 +3,7 @@ package app.webbridge;
 import W3.n_2;
 
 /**
- * Shared serializer for sendMapResult$default, separate from GsonConfig.gson and its boolean
+ * Shared serializer for sendMapResult, separate from GsonConfig.gson and its boolean
  * adapters.
  */
 public abstract class GsonHolder {

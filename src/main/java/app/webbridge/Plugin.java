@@ -18,7 +18,7 @@ public abstract class Plugin {
      */
     public final void sendParameterError(String callbackId) {
         O_2.X("callbackId", callbackId);
-        PluginManager.sendMapResult$default(getManager(), callbackId, ErrorResponses.PARAMETER_ERROR, false, false, 24);
+        PluginManager.sendMapResult(getManager(), callbackId, ErrorResponses.PARAMETER_ERROR, false, false, 24);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class PluginManager {
         logging.Logger.log(logging.LogLevel.VERBOSE, null, (String) message.b());
     }
 
-    public static void sendMapResult$default(PluginManager pluginManager, String callbackId, Map map, boolean logResult, boolean removeCallback, int mask) {
+    public static void sendMapResult(PluginManager pluginManager, String callbackId, Map map, boolean logResult, boolean removeCallback, int mask) {
         // Bit 8 of mask forces removal whatever removeCallback says. The mask 24 passed by
         // sendParameterError sets it.
         boolean remove = (mask & 8) != 0 ? true : removeCallback;
@@ -54,11 +54,11 @@ public final class PluginManager {
 
     /** The result form the Kotlin plugins call; the callback is removed unless removeCallback is false. */
     public final void sendResult(String callbackId, Map params, boolean success) {
-        sendMapResult$default(this, callbackId, params, success, true, 24);
+        sendMapResult(this, callbackId, params, success, true, 24);
     }
 
     public final void sendResult(String callbackId, Map params, boolean success, boolean removeCallback) {
-        sendMapResult$default(this, callbackId, params, success, removeCallback, 16);
+        sendMapResult(this, callbackId, params, success, removeCallback, 16);
     }
 
     public final void sendResult(String callbackId, String paramsStr, boolean keepAlive, boolean removeCallback, boolean logResult) {

@@ -1,7 +1,5 @@
 package app.webbridge;
 
-import M.U_2;
-
 import W6.B_2;
 import W6.E_2;
 import W6.p_2;
@@ -85,11 +83,9 @@ public final class ResultSupplier implements a_2 {
                 return W6.h_2.b;
             }
             case 21: {
-                U_2 instance = q7.a_2.a;
                 throw new r7.a_2();
             }
             default: {
-                U_2 instance = q7.a_2.a;
                 throw new r7.a_2();
             }
         }

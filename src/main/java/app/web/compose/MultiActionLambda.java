@@ -98,7 +98,7 @@ public final class MultiActionLambda implements q5.k_2 {
                 String callbackId = (String) this.arg2;
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 // The boolean argument is forwarded as the result for callbackId.
-                PluginManager.sendMapResult$default(plugin.getManager(), callbackId, kotlin.collections.MapsKt.emptyMap(), booleanValue, false, 24);
+                PluginManager.sendMapResult(plugin.getManager(), callbackId, kotlin.collections.MapsKt.emptyMap(), booleanValue, false, 24);
                 break;
             case 5:
                 return ComposeWebViewKt.observeLifecycle((androidx.lifecycle.LifecycleOwner) this.arg1, (WebControllerViewModel) this.arg2, (DisposableEffectScope) value);
