@@ -9,7 +9,7 @@ import org.koin.dsl.module
 import app.viewmodel.VisibilityModel
 import app.prefs.sync.NetworkMonitor
 import viewmodel.MainViewModel
-import webview.WebViewHolder
+import webview.ErrorStateHolder
 import viewmodel.PushViewModel
 import viewmodel.SettingViewModel
 import viewmodel.WebViewModel
@@ -29,7 +29,7 @@ object AppModules {
         single { CacheTimer(androidContext().resources.getInteger(R.integer.cache_timer_minutes) * 60_000L) }
         viewModel { MainViewModel(androidContext(), get(), get(), get()) }
         viewModel { VisibilityModel() }
-        single { WebViewHolder() }
+        single { ErrorStateHolder() }
         single { NetworkMonitor() }
         viewModel { PushViewModel() }
         viewModel { WebViewModel() }

@@ -12,7 +12,7 @@ import app.ui.ResourceButtonComposables
 import app.viewmodel.VisibilityModel
 import kotlin.math.roundToInt
 import viewmodel.MainViewModel
-import webview.WebViewHolder
+import webview.ErrorStateHolder
 import widgets.Components
 import android.webkit.ValueCallback
 import android.webkit.WebView
@@ -338,7 +338,7 @@ object AppUtils {
         // The network monitor: its loss shows the offline message in the error banner (WebViewLoadEffect).
         val context = LocalContext.current
         val monitor = koinInject<NetworkMonitor>()
-        val holder = koinInject<WebViewHolder>()
+        val holder = koinInject<ErrorStateHolder>()
         DisposableEffect(monitor) {
             val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
             val callback = NetworkStateCallback(monitor)
@@ -400,7 +400,7 @@ object AppUtils {
 
     /** The offline message in the main screen's error banner. */
     @JvmStatic
-    fun setErrorMessage(holder: WebViewHolder, context: Context) {
+    fun setErrorMessage(holder: ErrorStateHolder, context: Context) {
         holder.errorState.value = ErrorState(context.getString(R.string.network_error))
     }
 

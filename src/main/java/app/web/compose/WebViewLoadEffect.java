@@ -8,17 +8,17 @@ import app.util.AppUtils;
 
 import t3.O_2;
 
-import webview.WebViewHolder;
+import webview.ErrorStateHolder;
 
 /**
  * Effect that shows the error message when the page is not marked visible.
  */
 public final class WebViewLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements q5.n_2 {
-    public final WebViewHolder holder;
+    public final ErrorStateHolder holder;
     public final Context context;
     public final t1_2 visibleState;
 
-    public WebViewLoadEffect(WebViewHolder holder, Context context, t1_2 state, kotlin.coroutines.Continuation continuation) {
+    public WebViewLoadEffect(ErrorStateHolder holder, Context context, t1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.context = context;

@@ -36,7 +36,7 @@ import link.UrlRequest
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import viewmodel.MainViewModel
-import webview.WebViewHolder
+import webview.ErrorStateHolder
 
 /**
  * The app's root: a Scaffold whose snackbar host is ContentWrapper kind 1 and whose content is the
@@ -68,7 +68,7 @@ fun MainScreen() {
             utilHelper.showSnackbarAction = { UtilHelperAndroid.handleSnackbarAction(it) }
         }
     }
-    val errorHolder = koinInject<WebViewHolder>()
+    val errorHolder = koinInject<ErrorStateHolder>()
     val mainButton = remember { M.o0_2.of(false, structuralEqualityPolicy<Any?>()) }
     val mainButtonPref = remember { PreferenceFlow(viewModel.repository.debugStore.data, 9) }.collectAsState(false).value as Boolean
     mainButton.value = mainButtonPref

@@ -4,6 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.model.ErrorState
 
 /** The main screen's error message, which its banner shows (an empty message hides it). */
-class WebViewHolder {
+class ErrorStateHolder {
     val errorState = mutableStateOf(ErrorState(""))
 }
