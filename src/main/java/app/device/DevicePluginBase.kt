@@ -1,7 +1,6 @@
 package app.device
 
 import app.device.DelegatingPlatformBridge as DevicePlugin
-import app.device.PayloadSender as PermissionCallback
 import app.ui2.ActionDispatcher
 import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid
 import app.webbridge.ErrorResponses
@@ -13,7 +12,7 @@ abstract class DevicePluginBase : Plugin() {
     // Dispatches a bridge call to the matching device action
     final override fun execute(callbackId: String, action: String, args: Map<String, Any>) {
         super.execute(callbackId, action, args);
-        val tag = LogLevel.DEBUG
+        val level = LogLevel.DEBUG
         // Unknown actions match no branch, so the caller never receives a response.
         when(action) {
             "checkPermissions" -> {
@@ -24,7 +23,7 @@ abstract class DevicePluginBase : Plugin() {
                 // parameter error instead of throwing.
                 var permissionGroup = runCatching { args["permissionGroup"] as String };
                 permissionGroup.onSuccess {
-                    plugin.checkPermission(it, PermissionCallback(plugin, callbackId, 1))
+                    plugin.checkPermission(it, PayloadSender(plugin, callbackId, 1))
                 }
                 permissionGroup.onFailure { plugin.sendParameterError(callbackId) };
             }
@@ -33,7 +32,7 @@ abstract class DevicePluginBase : Plugin() {
                 val plugin = this as DevicePlugin
                 var permissionGroup = runCatching { args["permissionGroup"] as String };
                 permissionGroup.onSuccess {
-                    plugin.requestPermission(it, PermissionCallback(plugin, callbackId, 1), ActionDispatcher(plugin, 8, callbackId));
+                    plugin.requestPermission(it, PayloadSender(plugin, callbackId, 1), ActionDispatcher(plugin, 8, callbackId));
                 }
                 permissionGroup.onFailure { plugin.sendParameterError(callbackId) }
             }
@@ -45,7 +44,7 @@ abstract class DevicePluginBase : Plugin() {
             "setBackKeyHandler" -> {
                 val plugin = this as DevicePlugin
                 val deviceHelper = plugin.deviceHelper
-                Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is DeviceHelperAndroid}")
+                Logger.log(level, null, "deviceHelper is AOS ? : ${deviceHelper is DeviceHelperAndroid}")
                 // Only Android keeps the callback id for later back-key events; no result is sent
                 // now. Other platforms get NOT_SUPPORTED immediately.
                 if (deviceHelper is DeviceHelperAndroid) { plugin.backKeyCallbackId = callbackId } else { plugin.manager.sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
@@ -53,7 +52,7 @@ abstract class DevicePluginBase : Plugin() {
             "removeBackKeyHandler" -> {
                 val plugin = this as DevicePlugin
                 val deviceHelper = plugin.deviceHelper
-                Logger.log(tag, null, "deviceHelper is AOS ? : ${deviceHelper is DeviceHelperAndroid}")
+                Logger.log(level, null, "deviceHelper is AOS ? : ${deviceHelper is DeviceHelperAndroid}")
                 // On Android the handler is cleared without any reply to the caller.
                 if (deviceHelper is DeviceHelperAndroid) { plugin.backKeyCallbackId = null } else { plugin.manager.sendResult(callbackId, ErrorResponses.NOT_SUPPORTED, false) }
             }
@@ -70,7 +69,7 @@ abstract class DevicePluginBase : Plugin() {
             }
             "getAdId" -> {
                 val plugin = this as DevicePlugin
-                plugin.getAdId(PermissionCallback(plugin, callbackId, 0))
+                plugin.getAdId(PayloadSender(plugin, callbackId, 0))
             }
             "removeSplash" -> {
                 val plugin = this as DevicePlugin
