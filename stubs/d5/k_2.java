@@ -1,6 +1,6 @@
 package d5;
 
-/** Stand-in for the shrunk name of kotlin.Pair: a holder that e5.B_2 and app.ui2.ItemClickAction turn into real pairs. */
+/** Stand-in for the shrunk name of kotlin.Pair: a holder that app.ui2.ItemClickAction turns into a real pair. */
 public class k_2 {
     public final Object a;
     public final Object b;

@@ -1,11 +1,11 @@
 package app.webbridge;
 
-import d5.k_2;
-
 import e5.B_2;
+
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
@@ -19,15 +19,15 @@ public abstract class ErrorResponses {
     public static final Map EMPTY;
 
     static {
-        B_2.Z0(new k_2("code", -1), new k_2("message", "Error"));
-        PARAMETER_ERROR = B_2.Z0(new k_2("code", 1), new k_2("message", "Parameter Error"));
-        PERMISSION_DENIED = B_2.Z0(new k_2("code", 2), new k_2("message", "Permission Denied"));
-        B_2.Z0(new k_2("code", 3), new k_2("message", "Camera not opened"));
-        B_2.Z0(new k_2("code", 4), new k_2("message", "No Data"));
-        B_2.Z0(new k_2("code", 5), new k_2("message", "File does not exists"));
-        B_2.Z0(new k_2("code", 6), new k_2("message", "Network Error"));
-        B_2.Z0(new k_2("code", 7), new k_2("message", "No Player"));
-        NOT_SUPPORTED = B_2.Z0(new k_2("code", 8), new k_2("message", "Not Supported"));
+        B_2.Z0(new Pair("code", -1), new Pair("message", "Error"));
+        PARAMETER_ERROR = B_2.Z0(new Pair("code", 1), new Pair("message", "Parameter Error"));
+        PERMISSION_DENIED = B_2.Z0(new Pair("code", 2), new Pair("message", "Permission Denied"));
+        B_2.Z0(new Pair("code", 3), new Pair("message", "Camera not opened"));
+        B_2.Z0(new Pair("code", 4), new Pair("message", "No Data"));
+        B_2.Z0(new Pair("code", 5), new Pair("message", "File does not exists"));
+        B_2.Z0(new Pair("code", 6), new Pair("message", "Network Error"));
+        B_2.Z0(new Pair("code", 7), new Pair("message", "No Player"));
+        NOT_SUPPORTED = B_2.Z0(new Pair("code", 8), new Pair("message", "Not Supported"));
         EMPTY = MapsKt.emptyMap();
     }
 }
