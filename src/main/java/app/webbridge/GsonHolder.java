@@ -3,7 +3,7 @@ package app.webbridge;
 import com.google.gson.Gson;
 
 /**
- * Shared serializer for sendMapResult$default, separate from GsonConfig.gson and its boolean
+ * Shared serializer for sendMapResult, separate from GsonConfig.gson and its boolean
  * adapters.
  */
 public abstract class GsonHolder {

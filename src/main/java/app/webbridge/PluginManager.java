@@ -1,9 +1,5 @@
 package app.webbridge;
 
-import J6.L_2;
-
-import O6.s_2;
-
 import android.webkit.WebView;
 
 
@@ -13,10 +9,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import org.json.JSONObject;
 
 import t3.O_2;
-import t3.n0_2;
 
 public final class PluginManager {
     public final ArrayList<Plugin> plugins = new ArrayList<>();
@@ -33,7 +35,7 @@ public final class PluginManager {
         logging.Logger.log(logging.LogLevel.VERBOSE, null, (String) message.b());
     }
 
-    public static void sendMapResult$default(PluginManager pluginManager, String callbackId, Map map, boolean logResult, boolean removeCallback, int mask) {
+    public static void sendMapResult(PluginManager pluginManager, String callbackId, Map map, boolean logResult, boolean removeCallback, int mask) {
         // Bit 8 of mask forces removal whatever removeCallback says. The mask 24 passed by
         // sendParameterError sets it.
         boolean remove = (mask & 8) != 0 ? true : removeCallback;
@@ -52,11 +54,11 @@ public final class PluginManager {
 
     /** The result form the Kotlin plugins call; the callback is removed unless removeCallback is false. */
     public final void sendResult(String callbackId, Map params, boolean success) {
-        sendMapResult$default(this, callbackId, params, success, true, 24);
+        sendMapResult(this, callbackId, params, success, true, 24);
     }
 
     public final void sendResult(String callbackId, Map params, boolean success, boolean removeCallback) {
-        sendMapResult$default(this, callbackId, params, success, removeCallback, 16);
+        sendMapResult(this, callbackId, params, success, removeCallback, 16);
     }
 
     public final void sendResult(String callbackId, String paramsStr, boolean keepAlive, boolean removeCallback, boolean logResult) {
@@ -64,8 +66,7 @@ public final class PluginManager {
         O_2.X("paramsStr", paramsStr);
         // paramsStr is spliced in unquoted, so it must already be a valid JSON or JS expression.
         String script = "window.jsntif.callFromNative(" + callbackIdLiteral(callbackId) + "," + paramsStr + "," + keepAlive + "," + removeCallback + ");";
-        P6.e_2 dispatcher = L_2.a;
-        H7.e_2.M0(n0_2.H(s_2.a), null, null, new CallbackEvaluator(logResult, removeCallback, this, callbackId, script, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackEvaluator(logResult, removeCallback, this, callbackId, script, null));
     }
 
     private static String callbackIdLiteral(String callbackId) {
@@ -95,8 +96,7 @@ public final class PluginManager {
         O_2.X("message", message);
         // Messages sent before ready is set are dropped, not queued.
         if (this.ready) {
-            P6.e_2 dispatcher = L_2.a;
-            H7.e_2.M0(n0_2.H(s_2.a), null, null, new ConsoleLogEvaluator(this, message, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsoleLogEvaluator(this, message, null));
         }
     }
 }

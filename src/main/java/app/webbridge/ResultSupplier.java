@@ -1,7 +1,5 @@
 package app.webbridge;
 
-import M.U_2;
-
 import W6.B_2;
 import W6.E_2;
 import W6.p_2;
@@ -32,18 +30,12 @@ public final class ResultSupplier implements a_2 {
         switch (this.id) {
             case 0:
                 return "onPause";
-            case 1: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 1:
                 return "onExit";
-            }
-            case 2: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 2:
                 return "onLoadStart";
-            }
-            case 3: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 3:
                 return "onLoadStop";
-            }
             case 4:
                 return "token >> pushTokenCallBackId is not null";
             case 5:
@@ -91,11 +83,9 @@ public final class ResultSupplier implements a_2 {
                 return W6.h_2.b;
             }
             case 21: {
-                U_2 instance = q7.a_2.a;
                 throw new r7.a_2();
             }
             default: {
-                U_2 instance = q7.a_2.a;
                 throw new r7.a_2();
             }
         }

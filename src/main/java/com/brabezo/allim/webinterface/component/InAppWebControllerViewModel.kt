@@ -3,17 +3,15 @@ package com.brabezo.allim.webinterface.component
 import androidx.lifecycle.viewModelScope
 import app.device.PlatformBridge
 import app.aldatro.AldatroHelper
-import events.WebEventManager as ErrorState
-import events.WebEventManager as InAppEventDispatcher
 import events.WebEventManager
 import extensions.openUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.LogLevel
-import logging.Logger2
+import logging.Logger
 import org.json.JSONObject
-import app.plugin.PluginRegistry as PluginHelper
+import app.plugin.UtilHelper
 import app.prefs.sync.StoreHolder
 import app.webbridge.PluginManager
 
@@ -21,7 +19,7 @@ class InAppWebControllerViewModel(
     jsInterfaceManager: PluginManager,
     storage: StoreHolder,
     deviceHelper: PlatformBridge,
-    utilHelper: PluginHelper,
+    utilHelper: UtilHelper,
     aldatroHelper: AldatroHelper,
 ) : WebControllerViewModel(jsInterfaceManager, storage, deviceHelper, utilHelper, aldatroHelper)  {
 
@@ -33,7 +31,7 @@ class InAppWebControllerViewModel(
     init {
         viewModelScope.launch {
             launch {
-                ErrorState.errorFlow.collect {
+                WebEventManager.errorFlow.collect {
                     // Only an error with an empty message closes this screen. The error is then
                     // cleared so the same state does not close it again.
                     if(it.message.isEmpty()) {
@@ -44,10 +42,10 @@ class InAppWebControllerViewModel(
             }
             launch {
                 // Loads every non-empty URL dispatched for the in-app web view
-                InAppEventDispatcher.observeUrls(viewModelScope) { url ->
+                WebEventManager.observeUrls(viewModelScope) { url ->
                     if (url.isNotEmpty()) {
-                        Logger2.log(LogLevel.DEBUG, null, url)
-                        Logger2.log(LogLevel.DEBUG, null, describeWebView(this@InAppWebControllerViewModel))
+                        Logger.log(LogLevel.DEBUG, null, url)
+                        Logger.log(LogLevel.DEBUG, null, describeWebView(this@InAppWebControllerViewModel))
                         // If no web view is attached yet, the URL is dropped, not queued.
                         webView?.openUrl(url)
                     }
@@ -68,7 +66,7 @@ class InAppWebControllerViewModel(
         viewModelScope.launch {
             webView?.stopLoading()
             nowUrl = ""
-            Logger2.log("InAppEventManager") { "exit" }
+            Logger.log("InAppEventManager") { "exit" }
             val data = mapOf("type" to "exit")
             // The exit event is launched in its own Main scope, so cancelling viewModelScope does
             // not cancel it. It runs asynchronously, so destroy() below can run before the event
