@@ -1,8 +1,6 @@
 package actions
 
-import functions.Provider
-
 /** The app's no-argument default actions (kind picks one): each does nothing. */
-class DefaultAction(private val kind: Int) : Provider {
+class DefaultAction(private val kind: Int) : () -> Any {
     override fun invoke(): Any = Unit
 }

@@ -3,7 +3,7 @@ package flowops
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import model.FlowArgument
-import streams.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector that maps each preferences value and forwards it to [collector]; [kind] selects the
@@ -14,7 +14,7 @@ class MappingCollector(
     private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val kind: Int,
     private val argument: Any?
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val settings = value as Preferences
         when (kind) {

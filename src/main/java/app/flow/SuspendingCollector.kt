@@ -5,7 +5,7 @@ import J6.n_2
 import J6.o_2
 import M.B0_2
 import M.t1_2
-import M6.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import M6.S_2
 import M6.U_2
 import M6.Z_2

@@ -3,6 +3,10 @@ package app.prefs
 import app.prefs.sync.DebugAccountData
 import app.push.DeviceTokens
 import app.push.PushData
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -30,42 +34,42 @@ internal class PreferenceFlowMapper(
                 }
             }
             1 -> {
-                val settings = (value as PreferencesSnapshot).asMap()
+                val settings = (value as Preferences).asMap()
                 collector.emit(settings.map { Pair(it.key.name, it.value) })
             }
             2 -> {
-                val settings = (value as PreferencesSnapshot).asMap()
+                val settings = (value as Preferences).asMap()
                 collector.emit(settings.map { Pair(it.key.name, it.value) })
             }
-            3 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.stringKey("home_url")) ?: "")
+            3 -> collector.emit((value as Preferences).get(stringPreferencesKey("home_url")) ?: "")
             4 -> {
-                val settings = value as PreferencesSnapshot
+                val settings = value as Preferences
                 // The FCM token falls back to an empty string, but the APNs token stays null when
                 // missing.
-                val fcmToken = settings.get(PreferenceKeys.stringKey("token_fcm")) ?: ""
+                val fcmToken = settings.get(stringPreferencesKey("token_fcm")) ?: ""
                 collector.emit(
                     DeviceTokens(
                         fcmToken = fcmToken,
-                        apnsToken = settings.get(PreferenceKeys.stringKey("token_apns"))
+                        apnsToken = settings.get(stringPreferencesKey("token_apns"))
                     )
                 )
             }
-            5 -> collector.emit((value as PreferencesSnapshot).asMap().keys.map { it.name })
-            6 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.longKey("web_cache_version")))
+            5 -> collector.emit((value as Preferences).asMap().keys.map { it.name })
+            6 -> collector.emit((value as Preferences).get(longPreferencesKey("web_cache_version")))
             7 -> {
-                val settings = value as PreferencesSnapshot
+                val settings = value as Preferences
                 // An absent key counts as "N", so this emits true both when the value is "N" and
                 // when nothing is stored.
                 collector.emit(
-                    (settings.get(PreferenceKeys.stringKey("-pass-access")) ?: "N") == "N"
+                    (settings.get(stringPreferencesKey("-pass-access")) ?: "N") == "N"
                 )
             }
-            8 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.booleanKey("debug_oneClick")) ?: false)
-            9 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.booleanKey("debug_mainButton")) ?: false)
-            10 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.booleanKey("debug_web_view")) ?: false)
-            11 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.stringKey("api_file_name")) ?: "")
+            8 -> collector.emit((value as Preferences).get(booleanPreferencesKey("debug_oneClick")) ?: false)
+            9 -> collector.emit((value as Preferences).get(booleanPreferencesKey("debug_mainButton")) ?: false)
+            10 -> collector.emit((value as Preferences).get(booleanPreferencesKey("debug_web_view")) ?: false)
+            11 -> collector.emit((value as Preferences).get(stringPreferencesKey("api_file_name")) ?: "")
             12 -> {
-                val accounts = (value as PreferencesSnapshot).get(PreferenceKeys.stringKey("debug_account_list"))
+                val accounts = (value as Preferences).get(stringPreferencesKey("debug_account_list"))
                 collector.emit(
                     if (accounts.isNullOrEmpty()) {
                         listOf<DebugAccountData>()
@@ -82,7 +86,7 @@ internal class PreferenceFlowMapper(
                     }
                 )
             }
-            13 -> collector.emit((value as PreferencesSnapshot).get(PreferenceKeys.booleanKey("debug_log_from_app")) ?: false)
+            13 -> collector.emit((value as Preferences).get(booleanPreferencesKey("debug_log_from_app")) ?: false)
             14 -> {
                 // Values of other types are dropped silently, whereas stage 15 throws on them.
                 if (value is PushData) collector.emit(value)

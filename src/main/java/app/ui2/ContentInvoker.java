@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util.AppUtils;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScopes;
 import viewmodel.MainViewModel;
@@ -13,7 +13,7 @@ import widgets.Components;
  * Restart callback for a screen composable: repeats the call with the same model, state and flags.
  * Kind 0 uses AppUtils.loadScreenViewModels, any other kind Components.loadScreen.
  */
-public final class ContentInvoker implements CombineFunction {
+public final class ContentInvoker implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final VisibilityModel uiState;

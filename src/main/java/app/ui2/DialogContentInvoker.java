@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
 import java.util.List;
@@ -14,11 +14,11 @@ import runtime.RecomposeScopes;
 import widgets.Components;
 
 /**
- * Restart callback for four composables taking two values. Kind 0: String and CombineFunction.
+ * Restart callback for four composables taking two values. Kind 0: String and Function2.
  * Kind 1: List and InAppWebControllerViewModel. Kind 2: MainWebControllerViewModel and
  * SingleArgFunction. Others: List and NoArgFunction.
  */
-public final class DialogContentInvoker implements CombineFunction {
+public final class DialogContentInvoker implements Function2 {
     public final int kind;
     public final Object value;
     public final Object value2;

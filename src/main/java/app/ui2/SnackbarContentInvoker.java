@@ -3,7 +3,7 @@ package app.ui2;
 import app.util.AppUtils;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgFunction;
 import mainscreen.MainScreenKt;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.RecomposeScopes;
  * Kind 0 treats value as a NoArgFunction for uiTestScreen. Any other kind treats it as a
  * MainWebControllerViewModel for mainWebContent.
  */
-public final class SnackbarContentInvoker implements CombineFunction {
+public final class SnackbarContentInvoker implements Function2 {
     public final int kind;
     public final Object value;
     public final int changedFlags;

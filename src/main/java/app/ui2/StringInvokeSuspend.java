@@ -3,13 +3,13 @@ package app.ui2;
 import checks.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import suspendlambdas.SuspendLambdaBase;
 
 /**
  * Suspend lambda with a String argument that is cast but not used; its body only yields Unit.
  */
-public final class StringInvokeSuspend extends SuspendLambdaBase implements CombineFunction {
+public final class StringInvokeSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
         return new StringInvokeSuspend(2, continuation);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util.AppUtils;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import functions.SingleArgFunction;
 import runtime.Composer;
 import runtime.RecomposeScopes;
@@ -11,7 +11,7 @@ import runtime.RecomposeScopes;
  * Restart callback that repeats AppUtils.labeledSwitchRow with the stored label, value, enabled
  * flag and callback.
  */
-public final class TextFieldContentInvoker implements CombineFunction {
+public final class TextFieldContentInvoker implements Function2 {
     public final String label;
     public final String value;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util.AppUtils;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.RecomposeScopes;
  * Restart callback for AppUtils.settingsScreen. It keeps every argument so the same call can be
  * repeated on recomposition.
  */
-public final class ToggleContentInvoker implements CombineFunction {
+public final class ToggleContentInvoker implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final boolean selected;

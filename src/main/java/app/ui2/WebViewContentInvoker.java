@@ -6,7 +6,7 @@ import com.brabezo.allim.webinterface.ComposeWebViewKt;
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
 import inapp.InAppScreenKt;
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * Restart callback shared by four composables. kind decides how first, second and third are cast,
  * so a kind paired with the wrong objects throws ClassCastException only when invoked.
  */
-public final class WebViewContentInvoker implements CombineFunction {
+public final class WebViewContentInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,9 +59,9 @@ public final class WebViewContentInvoker implements CombineFunction {
             }
             case 1: {
                 SingleArgFunction onFirst = (SingleArgFunction) first;
-                // In kind 1, third holds the CombineFunction and second the last callback,
+                // In kind 1, third holds the Function2 and second the last callback,
                 // matching the kind-1 constructor's slot order.
-                CombineFunction onCombine = (CombineFunction) third;
+                Function2 onCombine = (Function2) third;
                 SingleArgFunction onSecond = (SingleArgFunction) second;
                 Composer composer = (Composer) o;
                 AppUtils.apiSectionScreen(onFirst, onCombine, onSecond, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);
@@ -103,9 +103,9 @@ public final class WebViewContentInvoker implements CombineFunction {
 
     /**
      * Fixes kind 1. Parameters go in the order first, third, second, so callers must pass the
-     * CombineFunction second.
+     * Function2 second.
      */
-    public WebViewContentInvoker(SingleArgFunction first, CombineFunction third, SingleArgFunction second, int flags, int extra) {
+    public WebViewContentInvoker(SingleArgFunction first, Function2 third, SingleArgFunction second, int flags, int extra) {
         kind = 1;
         this.first = first;
         this.third = third;

@@ -2,12 +2,13 @@ package app.prefs.sync;
 
 import android.content.Context;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import migration.MigrationFilter;
-import migration.MigrationKeys;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import migration.MigrationMapper;
 import preferences.PreferenceStore;
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import sharedprefs.FallbackContext;
 import sharedprefs.SharedPrefsKeys;
 import storefactory.StoreFactory;
@@ -23,12 +24,12 @@ public final class AllimPreferenceStores implements RuntimeContainer {
 
     /**
      * Builds two stores. The main store gets a SharedPreferences migration limited to
-     * MigrationKeys.keys, and the debug store gets no migrations.
+     * DataStore's MIGRATE_ALL_KEYS, and the debug store gets no migrations.
      */
     public AllimPreferenceStores(Context context) {
         this.context = context;
-        LinkedHashSet keysToMigrate = MigrationKeys.keys;
-        CoroutineUtils.requireParameter("keysToMigrate", keysToMigrate);
+        LinkedHashSet keysToMigrate = (LinkedHashSet) SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
+        Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
         MigrationFilter migrations = new MigrationFilter(keysToMigrate, null);
         MigrationMapper remapKeys = new MigrationMapper(0, null);
         FallbackContext sharedPrefsMigration = new FallbackContext(
@@ -38,7 +39,7 @@ public final class AllimPreferenceStores implements RuntimeContainer {
                 remapKeys
         );
         // Variant 0 here and variant 1 below keep the two stores in separate files.
-        PreferenceStore mainStore = StoreFactory.create(CoroutineUtils.listOf(sharedPrefsMigration), new PreferencesPathProvider(this, 0));
+        PreferenceStore mainStore = StoreFactory.create(CollectionsKt.listOf(sharedPrefsMigration), new PreferencesPathProvider(this, 0));
 
         this.prefsStore = mainStore;
         PreferencesPathProvider pathProv = new PreferencesPathProvider(this, 1);

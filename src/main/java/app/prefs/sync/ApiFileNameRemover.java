@@ -1,16 +1,16 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -19,7 +19,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Removes the api_file_name string entry from the prefs it is given. Prefs are left unchanged when
  * the key is absent.
  */
-public final class ApiFileNameRemover extends SuspendLambdaBase implements CombineFunction {
+public final class ApiFileNameRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public ApiFileNameRemover(int arity, Continuation continuation) {
@@ -37,11 +37,11 @@ public final class ApiFileNameRemover extends SuspendLambdaBase implements Combi
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before prefs are touched.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePrefs = (MutablePreferences) prefs;
-        Preferences.Key key = PreferenceKeys.stringKey("api_file_name");
+        Preferences.Key key = PreferencesKeys.stringKey("api_file_name");
         if (mutablePrefs.contains(key)) {
-            mutablePrefs.remove(PreferenceKeys.stringKey("api_file_name"));
+            mutablePrefs.remove(PreferencesKeys.stringKey("api_file_name"));
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

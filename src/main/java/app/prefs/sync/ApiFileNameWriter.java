@@ -1,23 +1,23 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Overwrites api_file_name with fileName. ApiFileNameRemover deletes the same key.
  */
-public final class ApiFileNameWriter extends SuspendLambdaBase implements CombineFunction {
+public final class ApiFileNameWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     
     public final String fileName;
@@ -36,8 +36,8 @@ public final class ApiFileNameWriter extends SuspendLambdaBase implements Combin
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before writing.
-        CoroutineUtils.throwOnFailure(result);
-        ((MutablePreferences) prefs).set(PreferenceKeys.stringKey("api_file_name"), fileName);
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("api_file_name"), fileName);
         return Unit.INSTANCE;
     }
 

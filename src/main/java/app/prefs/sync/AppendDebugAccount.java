@@ -1,19 +1,19 @@
 package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import prefsupport.PreferenceKeys;
-import runtime.CoroutineUtils;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
 
 /**
  * Appends one account to "debug_account_list" without checking for duplicates. For example,
  * "a|**|b" plus account (c,d) becomes "a|**|b|^^|c|**|d".
  */
-public final class AppendDebugAccount extends SuspendBlock implements CombineFunction {
+public final class AppendDebugAccount extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DebugAccountData account;
 
@@ -42,19 +42,19 @@ public final class AppendDebugAccount extends SuspendBlock implements CombineFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.data;
-        String current = (String) prefs.get(PreferenceKeys.stringKey("debug_account_list"));
+        String current = (String) prefs.get(PreferencesKeys.stringKey("debug_account_list"));
         // An absent or empty list gets the account alone, so no leading separator is written.
         if (current != null && current.length() != 0) {
-            Preferences.Key key = PreferenceKeys.stringKey("debug_account_list");
+            Preferences.Key key = PreferencesKeys.stringKey("debug_account_list");
             prefs.set(key, (String) prefs.get(key) + "|^^|");
-            key = PreferenceKeys.stringKey("debug_account_list");
+            key = PreferencesKeys.stringKey("debug_account_list");
             String merged = (String) prefs.get(key) + this.account.toStoredString();
             prefs.set(key, merged);
             return Unit.INSTANCE;
         } else {
-            Preferences.Key firstKey = PreferenceKeys.stringKey("debug_account_list");
+            Preferences.Key firstKey = PreferencesKeys.stringKey("debug_account_list");
             String stored = this.account.toStoredString();
             prefs.set(firstKey, stored);
             return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import runtime.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Removes every key in the edited preferences, not only the debug account list.
  * StoreHolder.clearStore applies it to the main store.
  */
-public final class ClearDebugAccounts extends SuspendBlock implements CombineFunction {
+public final class ClearDebugAccounts extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ClearDebugAccounts(int arity, Continuation completion) {
         super(arity, completion);
@@ -36,7 +36,7 @@ public final class ClearDebugAccounts extends SuspendBlock implements CombineFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.data;
         prefs.clear();
         return Unit.INSTANCE;

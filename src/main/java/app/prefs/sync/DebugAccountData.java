@@ -1,6 +1,6 @@
 package app.prefs.sync;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import text.Checks;
 
 public final class DebugAccountData {
@@ -9,8 +9,8 @@ public final class DebugAccountData {
     public final String password;
 
     public DebugAccountData(String id, String pws) {
-        CoroutineUtils.requireParameter("id", id);
-        CoroutineUtils.requireParameter("pws", pws);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(pws, "pws");
         this.accountId = id;
         this.password = pws;
     }
@@ -33,10 +33,10 @@ public final class DebugAccountData {
             return false;
         }
         DebugAccountData otherAccount = (DebugAccountData) other;
-        if (!CoroutineUtils.areEqual(this.accountId, otherAccount.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, otherAccount.accountId)) {
             return false;
         }
-        if (!CoroutineUtils.areEqual(this.password, otherAccount.password)) {
+        if (!Intrinsics.areEqual(this.password, otherAccount.password)) {
             return false;
         }
         return true;

@@ -1,23 +1,23 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores enabled under the boolean key debug_web_view.
  */
-public final class DebugWebViewWriter extends SuspendLambdaBase implements CombineFunction {
+public final class DebugWebViewWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     
     public final boolean enabled;
@@ -36,8 +36,8 @@ public final class DebugWebViewWriter extends SuspendLambdaBase implements Combi
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before writing.
-        CoroutineUtils.throwOnFailure(result);
-        ((MutablePreferences) prefs).set(PreferenceKeys.booleanKey("debug_web_view"), enabled);
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("debug_web_view"), enabled);
         return Unit.INSTANCE;
     }
 

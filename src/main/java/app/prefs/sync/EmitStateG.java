@@ -4,9 +4,9 @@ import app.prefs.PreferenceFlowMapper;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitStateG extends ContinuationBase {
+public final class EmitStateG extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceFlowMapper collector;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brabezo.allim.service.AllimFcmService;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcmContextHolder {
 
@@ -15,7 +15,7 @@ public final class FcmContextHolder {
      */
     public FcmContextHolder(AllimFcmService context) {
         super();
-        CoroutineUtils.requireParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

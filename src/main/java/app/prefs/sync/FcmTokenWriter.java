@@ -1,16 +1,16 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.push.DeviceTokens;
 
@@ -20,7 +20,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Stores the device tokens as token_fcm and token_apns. A token that is treated as absent leaves
  * its stored key untouched.
  */
-public final class FcmTokenWriter extends SuspendLambdaBase implements CombineFunction {
+public final class FcmTokenWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     
     public final DeviceTokens token;
@@ -38,18 +38,18 @@ public final class FcmTokenWriter extends SuspendLambdaBase implements CombineFu
     
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePrefs = (MutablePreferences) prefs;
         CharSequence fcm = token.fcm;
         // An empty fcm token counts as absent, so it never overwrites a stored token_fcm.
         if (fcm.length() <= 0) fcm = null;
         if (fcm != null) {
-            mutablePrefs.set(PreferenceKeys.stringKey("token_fcm"), (String) fcm);
+            mutablePrefs.set(PreferencesKeys.stringKey("token_fcm"), (String) fcm);
         }
         // apns is written whenever it is non-null, even if empty, unlike fcm.
         String apns = token.apns;
         if (apns != null) {
-            mutablePrefs.set(PreferenceKeys.stringKey("token_apns"), apns);
+            mutablePrefs.set(PreferencesKeys.stringKey("token_apns"), apns);
         }
         return Unit.INSTANCE;
     }

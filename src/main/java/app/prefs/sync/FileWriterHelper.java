@@ -6,8 +6,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import encoding.TextCharsets;
-import runtime.CoroutineUtils;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class FileWriterHelper {
 
@@ -19,10 +20,10 @@ public final class FileWriterHelper {
 
     /**
      * Replaces any file at path, and the delete result is ignored. A missing parent directory
-     * makes the stream constructor throw. Content is encoded with TextCharsets.DEFAULT.
+     * makes the stream constructor throw. Content is encoded with Charsets.UTF_8.
      */
     public static void writeFile(String path, String content) throws IOException {
-        CoroutineUtils.requireParameter("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
 
         File file = new File(path);
         if (file.exists()) {
@@ -30,17 +31,17 @@ public final class FileWriterHelper {
         }
         FileOutputStream stream = new FileOutputStream(file);
         try {
-            byte[] bytes = content.getBytes(TextCharsets.DEFAULT);
-            CoroutineUtils.requireValue("getBytes(...)", bytes);
+            byte[] bytes = content.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
             stream.write(bytes);
         } catch (Throwable writeError) {
             try {
                 throw writeError;
             } finally {
-                CoroutineUtils.closeFinally(stream, writeError);
+                CloseableKt.closeFinally(stream, writeError);
             }
         }
-        CoroutineUtils.closeFinally(stream, null);
+        CloseableKt.closeFinally(stream, null);
     }
 }

@@ -1,13 +1,13 @@
 package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended resolveUrl call. Resuming stores the result here and calls
  * resolveUrl again with this object.
  */
-public final class FirstStepContinuation extends ResumableContinuation {
+public final class FirstStepContinuation extends ContinuationImpl {
 
     public UrlResolver savedResolver;
 

@@ -2,13 +2,13 @@ package app.prefs.sync;
 
 import app.prefs.PreferenceFlowMapper;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended PreferenceFlowMapper.emit call. Resuming calls emit again with a
  * null value and this object.
  */
-public final class FlowEmitStateA extends ResumableContinuation {
+public final class FlowEmitStateA extends ContinuationImpl {
 
     public final PreferenceFlowMapper flow;
 

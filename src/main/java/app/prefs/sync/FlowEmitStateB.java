@@ -2,13 +2,13 @@ package app.prefs.sync;
 
 import app.prefs.PreferenceFlowMapper;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended PreferenceFlowMapper.emit call. Resumption passes a null value, and
  * the state travels in this object.
  */
-public final class FlowEmitStateB extends ResumableContinuation {
+public final class FlowEmitStateB extends ContinuationImpl {
 
     public Object result;
 

@@ -1,14 +1,14 @@
 package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flowops.MappingCollector;
 
 /**
  * Saved state for a suspended MappingCollector.emit call. Resuming calls emit again with a null
  * value and this object.
  */
-public final class FlowEmitStateC extends ResumableContinuation {
+public final class FlowEmitStateC extends ContinuationImpl {
 
     public Object result;
 

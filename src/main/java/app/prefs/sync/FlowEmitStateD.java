@@ -2,13 +2,13 @@ package app.prefs.sync;
 
 import app.prefs.PreferenceFlowMapper;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended PreferenceFlowMapper.emit call. The high bit on label marks the call
  * as a resumption.
  */
-public final class FlowEmitStateD extends ResumableContinuation {
+public final class FlowEmitStateD extends ContinuationImpl {
 
     public final PreferenceFlowMapper flow;
 

@@ -2,13 +2,13 @@ package app.prefs.sync;
 
 import app.prefs.PreferenceFlowMapper;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended PreferenceFlowMapper.emit call. Resuming re-enters emit with a null
  * value and this object.
  */
-public final class FlowEmitStateE extends ResumableContinuation {
+public final class FlowEmitStateE extends ContinuationImpl {
 
     public final PreferenceFlowMapper flow;
 

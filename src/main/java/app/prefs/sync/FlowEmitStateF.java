@@ -2,13 +2,13 @@ package app.prefs.sync;
 
 import app.prefs.PreferenceFlowMapper;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended PreferenceFlowMapper.emit call. The result is stored here before
  * emit is called again.
  */
-public final class FlowEmitStateF extends ResumableContinuation {
+public final class FlowEmitStateF extends ContinuationImpl {
 
     public Object result;
 

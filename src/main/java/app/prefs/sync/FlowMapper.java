@@ -5,21 +5,21 @@ import kotlin.Unit;
 import flowops.MappingCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.FlowArgument;
-import streams.FlowCollector;
-import streams.ValueFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 // Wraps the collector of the upstream flow; kind picks the mapping variant
-public final class FlowMapper implements ValueFlow {
+public final class FlowMapper implements Flow {
 
     public final int kind;
-    public final ValueFlow upstream;
+    public final Flow upstream;
     public final Object value;
 
     /**
      * Kind 0 requires value to be a String, and any other kind requires a FlowArgument. A value of
      * the wrong type fails with ClassCastException only when collect runs.
      */
-    public FlowMapper(ValueFlow upstream, Object stringTransform, int kind) {
+    public FlowMapper(Flow upstream, Object stringTransform, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.value = stringTransform;

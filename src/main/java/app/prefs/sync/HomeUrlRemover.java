@@ -1,16 +1,16 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -18,7 +18,7 @@ import androidx.datastore.preferences.core.Preferences;
 /**
  * Removes the home_url string entry. Nothing changes when it is absent.
  */
-public final class HomeUrlRemover extends SuspendLambdaBase implements CombineFunction {
+public final class HomeUrlRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public HomeUrlRemover(int arity, Continuation continuation) {
@@ -35,11 +35,11 @@ public final class HomeUrlRemover extends SuspendLambdaBase implements CombineFu
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before prefs are touched.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePrefs = (MutablePreferences) prefs;
-        Preferences.Key key = PreferenceKeys.stringKey("home_url");
+        Preferences.Key key = PreferencesKeys.stringKey("home_url");
         if (mutablePrefs.contains(key)) {
-            mutablePrefs.remove(PreferenceKeys.stringKey("home_url"));
+            mutablePrefs.remove(PreferencesKeys.stringKey("home_url"));
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

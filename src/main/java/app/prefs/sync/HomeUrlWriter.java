@@ -1,23 +1,23 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Overwrites home_url with url. HomeUrlRemover deletes the same key.
  */
-public final class HomeUrlWriter extends SuspendLambdaBase implements CombineFunction {
+public final class HomeUrlWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     
     public final String url;
@@ -36,8 +36,8 @@ public final class HomeUrlWriter extends SuspendLambdaBase implements CombineFun
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before writing.
-        CoroutineUtils.throwOnFailure(result);
-        ((MutablePreferences) prefs).set(PreferenceKeys.stringKey("home_url"), url);
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("home_url"), url);
         return Unit.INSTANCE;
     }
 

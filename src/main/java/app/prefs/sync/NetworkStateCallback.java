@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.util.Log;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors connectivity into holder.connectedState. When several networks are up, losing any one of
@@ -22,7 +22,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        CoroutineUtils.requireParameter("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
 
         Log.d("NetworkUtil", "onAvailable");
         this.holder.connectedState.update(true);
@@ -31,7 +31,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        CoroutineUtils.requireParameter("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
 
         Log.d("NetworkUtil", "onLost");
         this.holder.connectedState.update(false);

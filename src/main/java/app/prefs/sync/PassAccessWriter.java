@@ -1,23 +1,23 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores the flag as a "Y" or "N" string under -pass-access, not as a boolean key.
  */
-public final class PassAccessWriter extends SuspendLambdaBase implements CombineFunction {
+public final class PassAccessWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     
     public final boolean enabled;
@@ -35,10 +35,10 @@ public final class PassAccessWriter extends SuspendLambdaBase implements Combine
     
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The mapping is inverted: enabled stores "N" and disabled stores "Y".
         String value = enabled ? "N" : "Y";
-        ((MutablePreferences) prefs).set(PreferenceKeys.stringKey("-pass-access"), value);
+        ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("-pass-access"), value);
         return Unit.INSTANCE;
     }
 

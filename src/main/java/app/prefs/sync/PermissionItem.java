@@ -3,7 +3,7 @@ package app.prefs.sync;
 import java.util.List;
 
 import hashing.HashUtils;
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one permission entry. Equality covers all four fields and compares permissionList
@@ -40,7 +40,7 @@ public final class PermissionItem {
                 return false;
             } else if (this.iconRes != otherItem.iconRes) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.permissionList, otherItem.permissionList)) {
+            } else if (!Intrinsics.areEqual(this.permissionList, otherItem.permissionList)) {
                 return false;
             } else {
                 return true;

@@ -10,7 +10,7 @@ import app.di.ModuleConfigurator;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +38,8 @@ public abstract class PermissionUtil {
      * check as 0, which is granted.
      */
     public static boolean isPermissionGroupGranted(Context context, String groupName) {
-        CoroutineUtils.requireParameter("context", context);
-        CoroutineUtils.requireParameter("permissionGroup", groupName);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(groupName, "permissionGroup");
         String[] permissions = getPermissionsFor(groupName);
         if (permissions.length == 0) {
             return true;
@@ -64,8 +64,8 @@ public abstract class PermissionUtil {
      */
     public static String[] getPermissionsFor(String groupName) {
 
-        if (!CoroutineUtils.areEqual(groupName, "Storage")) {
-            if (CoroutineUtils.areEqual(groupName, "Notification") && Build.VERSION.SDK_INT >= 33) {
+        if (!Intrinsics.areEqual(groupName, "Storage")) {
+            if (Intrinsics.areEqual(groupName, "Notification") && Build.VERSION.SDK_INT >= 33) {
                 return new String[]{"android.permission.POST_NOTIFICATIONS"};
             } else {
                 return new String[0];
@@ -85,9 +85,9 @@ public abstract class PermissionUtil {
      * launcher must be set first or this throws. An empty permission array is still launched.
      */
     public static void requestPermissionGroup(String groupName, Function1 grantedAction, Function0 deniedCallback) {
-        CoroutineUtils.requireParameter("permissionGroup", groupName);
-        CoroutineUtils.requireParameter("allGrantedAction", grantedAction);
-        CoroutineUtils.requireParameter("deniedAction", deniedCallback);
+        Intrinsics.checkNotNullParameter(groupName, "permissionGroup");
+        Intrinsics.checkNotNullParameter(grantedAction, "allGrantedAction");
+        Intrinsics.checkNotNullParameter(deniedCallback, "deniedAction");
 
         permissionGroup = groupName;
         allGrantedAction = grantedAction;
@@ -98,7 +98,7 @@ public abstract class PermissionUtil {
         if (permissionListLauncher != null) {
             permissionListLauncher.launch(permissions);
         } else {
-            CoroutineUtils.throwUninitialized("permissionListLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("permissionListLauncher");
             throw null;
         }
     }

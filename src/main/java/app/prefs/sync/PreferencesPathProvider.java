@@ -4,15 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 
-import collections.FileUtils;
-import functions.Provider;
-import runtime.CoroutineUtils;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the file path for one preference store. Variant 0 gives the main file and any other value
  * gives the debug file, both in the app's internal files directory.
  */
-public final class PreferencesPathProvider implements Provider {
+public final class PreferencesPathProvider implements Function0 {
     public final int variant;
     public final AllimPreferenceStores owner;
 
@@ -28,16 +28,16 @@ public final class PreferencesPathProvider implements Provider {
             case 0:
                 Context context = this.owner.context;
                 File filesDir = context.getFilesDir();
-                CoroutineUtils.requireValue("getFilesDir(...)", filesDir);
-                String path = FileUtils.resolve(filesDir, "allim_preferences.preferences_pb").getAbsolutePath();
-                CoroutineUtils.requireValue("getAbsolutePath(...)", path);
+                Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
+                String path = FilesKt.resolve(filesDir, "allim_preferences.preferences_pb").getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                 return path;
             default:
                 Context context2 = this.owner.context;
                 File filesDir2 = context2.getFilesDir();
-                CoroutineUtils.requireValue("getFilesDir(...)", filesDir2);
-                String path2 = FileUtils.resolve(filesDir2, "allim_debug_preferences.preferences_pb").getAbsolutePath();
-                CoroutineUtils.requireValue("getAbsolutePath(...)", path2);
+                Intrinsics.checkNotNullExpressionValue(filesDir2, "getFilesDir(...)");
+                String path2 = FilesKt.resolve(filesDir2, "allim_debug_preferences.preferences_pb").getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(path2, "getAbsolutePath(...)");
                 return path2;
         }
     }

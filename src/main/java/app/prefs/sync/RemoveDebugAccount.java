@@ -1,19 +1,19 @@
 package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import prefsupport.PreferenceKeys;
-import runtime.CoroutineUtils;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
 
 /**
  * Removes the string preference whose name is key, which can be any name. A key that is absent
  * leaves the preferences unchanged, and Unit is returned in both cases.
  */
-public final class RemoveDebugAccount extends SuspendBlock implements CombineFunction {
+public final class RemoveDebugAccount extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String key;
 
@@ -41,12 +41,12 @@ public final class RemoveDebugAccount extends SuspendBlock implements CombineFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.data;
         String name = key;
-        Preferences.Key prefKey = PreferenceKeys.stringKey(name);
+        Preferences.Key prefKey = PreferencesKeys.stringKey(name);
         if (prefs.contains(prefKey)) {
-            prefs.remove(PreferenceKeys.stringKey(name));
+            prefs.remove(PreferencesKeys.stringKey(name));
             return Unit.INSTANCE;
         } else {
             return Unit.INSTANCE;

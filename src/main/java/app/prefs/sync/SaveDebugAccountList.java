@@ -5,19 +5,19 @@ import java.util.List;
 import app.di.ModuleConfigurator;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import prefsupport.PreferenceKeys;
-import runtime.CoroutineUtils;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
 
 /**
  * Overwrites "debug_account_list" with every account joined by "|^^|". An empty list stores an
  * empty string, which AppendDebugAccount treats as having no entries.
  */
-public final class SaveDebugAccountList extends SuspendBlock implements CombineFunction {
+public final class SaveDebugAccountList extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List accounts;
     public Object data;
@@ -45,9 +45,9 @@ public final class SaveDebugAccountList extends SuspendBlock implements CombineF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.data;
-        Preferences.Key key = PreferenceKeys.stringKey("debug_account_list");
+        Preferences.Key key = PreferencesKeys.stringKey("debug_account_list");
         String joined = CollectionUtils.joinToString((Iterable) this.accounts, "|^^|", null, null, new ModuleConfigurator(20), 30);
         prefs.set(key, joined);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended buildVersionUrl call. Resuming sets the high bit of label and calls
  * the method again with this object.
  */
-public final class SecondStepContinuation extends ResumableContinuation {
+public final class SecondStepContinuation extends ContinuationImpl {
 
     public StringBuilder builder;
 

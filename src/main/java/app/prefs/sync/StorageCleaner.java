@@ -3,7 +3,7 @@ package app.prefs.sync;
 import actions.DefaultAction;
 import common.PreferencesManager;
 import concurrent.TaskHandle;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ public final class StorageCleaner {
     public final Context context;
     public final PreferencesManager settingsSource;
     public final StoreHolder stores;
-    public Provider pendingCleanup = new DefaultAction(16);
+    public Function0 pendingCleanup = new DefaultAction(16);
     public TaskHandle dataStore;
 
     public StorageCleaner(Context context,

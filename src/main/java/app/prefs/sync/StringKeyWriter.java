@@ -1,23 +1,23 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes value under the string key named by key. Both are fixed at construction.
  */
-public final class StringKeyWriter extends SuspendLambdaBase implements CombineFunction {
+public final class StringKeyWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     
     public final String key;
@@ -38,8 +38,8 @@ public final class StringKeyWriter extends SuspendLambdaBase implements CombineF
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before writing.
-        CoroutineUtils.throwOnFailure(result);
-        ((MutablePreferences) prefs).set(PreferenceKeys.stringKey(key), value);
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) prefs).set(PreferencesKeys.stringKey(key), value);
         return Unit.INSTANCE;
     }
 

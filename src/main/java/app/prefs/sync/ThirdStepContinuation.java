@@ -1,13 +1,13 @@
 package app.prefs.sync;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended resolveTargetUrl call. On resumption the first argument is always
  * null, and this object is passed instead.
  */
-public final class ThirdStepContinuation extends ResumableContinuation {
+public final class ThirdStepContinuation extends ContinuationImpl {
 
     public Object savedValue;
     public Object result;

@@ -8,7 +8,8 @@ import java.io.InputStreamReader;
 import common.LogMessage;
 import logging.LogLevel;
 import logging.Logger;
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class UpdateFileManager {
     public final FileWriterHelper fileWriter;
@@ -29,14 +30,14 @@ public final class UpdateFileManager {
         File assetDir = new File(fw.context.getCacheDir(), "asset");
         assetDir.mkdirs();
         String dirPath = assetDir.getPath();
-        CoroutineUtils.requireValue("getPath(...)", dirPath);
+        Intrinsics.checkNotNullExpressionValue(dirPath, "getPath(...)");
         String paths = dirPath + "/" + "update.json";
         Logger.log("FILE", new LogMessage(paths, 3));
         return paths;
     }
 
     public final boolean fileExists(String path) {
-        CoroutineUtils.requireParameter("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         this.fileWriter.getClass();
         boolean exists;
         exists = (new File(path)).exists();
@@ -76,32 +77,32 @@ public final class UpdateFileManager {
                         try {
                             throw readError;
                         } finally {
-                            CoroutineUtils.closeFinally(bufferedReader, readError);
+                            CloseableKt.closeFinally(bufferedReader, readError);
                         }
                     }
-                    CoroutineUtils.closeFinally(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
                 } catch (Throwable readerError) {
                     try {
                         throw readerError;
                     } finally {
-                        CoroutineUtils.closeFinally(streamReader, readerError);
+                        CloseableKt.closeFinally(streamReader, readerError);
                     }
                 }
-                CoroutineUtils.closeFinally(streamReader, null);
+                CloseableKt.closeFinally(streamReader, null);
             } catch (Throwable streamError) {
                 try {
                     throw streamError;
                 } finally {
-                    CoroutineUtils.closeFinally(inputStream, streamError);
+                    CloseableKt.closeFinally(inputStream, streamError);
                 }
             }
-            CoroutineUtils.closeFinally(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         String text = sw.toString();
-        CoroutineUtils.requireValue("toString(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 }

@@ -1,23 +1,23 @@
 package app.prefs.sync;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores version under web_cache_version as a long preference.
  */
-public final class WebCacheVersionWriter extends SuspendLambdaBase implements CombineFunction {
+public final class WebCacheVersionWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     
     public final long version;
@@ -36,11 +36,11 @@ public final class WebCacheVersionWriter extends SuspendLambdaBase implements Co
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by result before writing.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Long value = Long.valueOf(version);
         // Stored under a long key, so readers must use longKey with the same name.
-        mutablePrefs.set(PreferenceKeys.longKey("web_cache_version"), value);
+        mutablePrefs.set(PreferencesKeys.longKey("web_cache_version"), value);
         return Unit.INSTANCE;
     }
 
