@@ -8,7 +8,7 @@ object ThemeTokens {
     @JvmField
     val contentColor: Long = Color.Black.value.toLong()
 
-    /** The font family of the styled button label (the same as Y1.i_2.c). */
+    /** The font family of the styled button label (the same as Y1.AppTheme.fontFamily). */
     @JvmField
-    val labelStyle: K0.v_2 = Y1.i_2.c
+    val labelStyle: K0.v_2 = Y1.AppTheme.fontFamily
 }

@@ -39,7 +39,7 @@ public final class AltResourceButtonContent implements o_2 {
             long color = u_2.d;
             long fontSize = O_2.B0(14);
             D_2 fontWeight = D_2.h;
-            v_2 fontFamily = Y1.i_2.c;
+            v_2 fontFamily = Y1.AppTheme.fontFamily;
             h2_2.b(label, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
         } else {
             composerImpl.P();

@@ -47,7 +47,7 @@ public final class ContentWrapper implements n_2{
                     return;
                 }
                 // payload must be a z1_2 for kind 1.
-                w7.c_2.i((z1_2) payload, null, b2.b_2.a, composer, 390, 2);
+                w7.c_2.i((z1_2) payload, null, b2.SnackbarSlot.content, composer, 390, 2);
                 return;
             default:
                 if ((changed & 3) == 2 && ((s_2) composer).A()) {

@@ -37,7 +37,7 @@ public final class ResourceButtonContent implements o_2 {
             long color = androidx.compose.ui.graphics.a_2.d(4284572001L);
             long fontSize = O_2.B0(14);
             D_2 fontWeight = D_2.f;
-            v_2 fontFamily = Y1.i_2.c;
+            v_2 fontFamily = Y1.AppTheme.fontFamily;
             h2_2.b(label, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
         } else {
             composerImpl.P();

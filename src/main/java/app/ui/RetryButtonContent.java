@@ -35,7 +35,7 @@ public final class RetryButtonContent implements o_2 {
             long color = u_2.d;
             long fontSize = O_2.B0(14);
             D_2 fontWeight = D_2.h;
-            v_2 fontFamily = Y1.i_2.c;
+            v_2 fontFamily = Y1.AppTheme.fontFamily;
             h2_2.b("Retry", null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
         } else {
             // When composition is skipped, nothing is emitted and the result is still B_2.a.

@@ -112,7 +112,7 @@ public final class UpdateErrorContent implements o_2 {
                     }
                     w7.c_2.K0(composer, innerMaterialized, updateModifier);
                     D_2 fontWeight = D_2.h;
-                    K0.v_2 fontFamily = Y1.i_2.c;
+                    K0.v_2 fontFamily = Y1.AppTheme.fontFamily;
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The heading and hint texts go inside the padded inner node, in this order.
                     h2_2.b("Can't Access Update Info From Server", androidx.compose.foundation.layout.a_2.k(fillElement, padding, 15), 0L, O_2.B0(16), null, fontWeight, fontFamily, 0L, null, new Q0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130452);
@@ -120,7 +120,7 @@ public final class UpdateErrorContent implements o_2 {
                     // Closes the inner node started at the second Y(). The Retry button below sits
                     // only in the outer node.
                     composerImpl.r(true);
-                    w7.c_2.j((q5.a_2) payload, androidx.compose.foundation.a_2.c(fillElement, Y1.i_2.a, canvas.O_2.a), false, null, null, null, null, null, null, RetryButtonComposables.retryButton, composer, 805306416, 508);
+                    w7.c_2.j((q5.a_2) payload, androidx.compose.foundation.a_2.c(fillElement, Y1.AppTheme.accent, canvas.O_2.a), false, null, null, null, null, null, null, RetryButtonComposables.retryButton, composer, 805306416, 508);
                     // Closes the outer node and must stay paired with the first Y().
                     composerImpl.r(true);
                 } else {

@@ -68,7 +68,7 @@ class ActionDispatcher(
         }
         5 -> {
             val model: WebControllerViewModel = first as InAppWebControllerViewModel
-            val b: callbacks.ScreenCallbacks = second as Y1.e_2
+            val b: callbacks.ScreenCallbacks = second as Y1.InAppCloseCallbacks
             // Back goes through web history while any exists, and only after that does the
             // fallback run.
             if (model.canGoBack)

@@ -29,7 +29,7 @@ public final class PluginManager {
     public boolean ready;
 
     public PluginManager() {
-        X1.a_2 message = new X1.a_2(4, this);
+        X1.PluginManagerLogText message = new X1.PluginManagerLogText(4, this);
         logging.Logger.log(logging.LogLevel.VERBOSE, null, (String) message.b());
     }
 

@@ -101,5 +101,5 @@ fun MainScreen() {
     var inAppRequest by remember { mutableStateOf<UrlRequest?>(null) }
     LaunchedEffect(Unit) { WebEventManager.openRequests.collect { inAppRequest = it } }
     LaunchedEffect(Unit) { WebEventManager.errorFlow.collect { if (it.message.isEmpty()) inAppRequest = null } }
-    inAppRequest?.let { inAppScreen(pageState = it, callbacks = Y1.e_2 { inAppRequest = null }) }
+    inAppRequest?.let { inAppScreen(pageState = it, callbacks = Y1.InAppCloseCallbacks { inAppRequest = null }) }
 }

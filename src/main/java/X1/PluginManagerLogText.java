@@ -3,11 +3,11 @@ package X1;
 import app.webbridge.PluginManager;
 
 /** Log text for PluginManager; index 4, the one it builds, names the created manager. */
-public final class a_2 implements q5.a_2 {
+public final class PluginManagerLogText implements q5.a_2 {
     public final int index;
     public final Object value;
 
-    public a_2(int index, Object value) {
+    public PluginManagerLogText(int index, Object value) {
         this.index = index;
         this.value = value;
     }

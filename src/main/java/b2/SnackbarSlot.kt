@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 
 /** The main screen's snackbar slot (the snackbar host's content): the host's message as a material snackbar. */
-object b_2 {
+object SnackbarSlot {
     @JvmField
-    val a: @Composable (SnackbarData) -> Unit = { Snackbar(it) }
+    val content: @Composable (SnackbarData) -> Unit = { Snackbar(it) }
 }

@@ -2,6 +2,6 @@ package Y1
 
 import callbacks.ScreenCallbacks
 
-class e_2(private val onClose: () -> Unit) : ScreenCallbacks {
+class InAppCloseCallbacks(private val onClose: () -> Unit) : ScreenCallbacks {
     override fun a() = onClose()
 }
