@@ -4,12 +4,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 
 /**
- * Stand-in for a shrunk static host that R8 merged (kotlinx.coroutines flow, Koin and
+ * Stand-in for a shrunk static host that R8 merged (kotlinx.coroutines flow and
  * kotlinx.serialization statics): FlowKt.first (G), MutableStateFlow (i),
- * withContextUndispatched (s0, not rebuilt), Koin onOptions (W); the serialization members are
- * named only by library-internal copies and are plain.
+ * withContextUndispatched (s0, not rebuilt); the serialization members are named only by
+ * library-internal copies and are plain.
  */
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 object Z_2 {
   @JvmStatic suspend fun G(flow: kotlinx.coroutines.flow.Flow<Any?>): Any? = flow.first()
 
@@ -19,16 +18,6 @@ object Z_2 {
   @JvmStatic
   fun s0(context: CoroutineContext, value: Any?, countOrElement: Any?, block: Any?): Any? =
       throw UnsupportedOperationException("withContextUndispatched")
-
-  /** Koin onOptions: runs the options on the definition, then indexes its secondary types. */
-  @JvmStatic
-  fun W(definition: u7.c_2, options: q5.k_2): u7.c_2 {
-    val beanDefinition = u7.a_2(definition.factory.factory.beanDefinition)
-    options.e(beanDefinition)
-    beanDefinition.applySecondaryTypes()
-    definition.module.module.indexSecondaryTypes(definition.factory.factory)
-    return definition
-  }
 
   @JvmStatic fun f0(kClass: y5.c_2?): S6.b_2? = null
 

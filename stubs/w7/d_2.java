@@ -1,16 +1,11 @@
 package w7;
 
-import org.koin.core.instance.SingleInstanceFactory;
-
-/** Stand-in for the shrunk org.koin.core.instance.SingleInstanceFactory: holds the real factory. */
+/**
+ * Plain stand-in for the shrunk org.koin.core.instance.SingleInstanceFactory as the library-internal
+ * lambda copy in app/ui2/ActionDispatcher names it: b the created value, a create(); not rebuilt.
+ */
 public final class d_2 {
-    public final SingleInstanceFactory factory;
-    /** the created value and create(), as the library-internal lambda copy names them */
     public Object b;
-
-    public d_2(u7.a_2 beanDefinition) {
-        this.factory = new SingleInstanceFactory(beanDefinition.real);
-    }
 
     public Object a(v3.b_2 context) {
         return null;

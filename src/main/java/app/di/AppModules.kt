@@ -16,7 +16,7 @@ import viewmodel.WebViewModel
 
 /** The app's Koin modules: the bodies are ModuleConfigurator's cases, plus what MainActivity injects. */
 object AppModules {
-    private fun configured(index: Int): Module = module { ModuleConfigurator(index).e(y7.a_2(this)) }
+    private fun configured(index: Int): Module = module { ModuleConfigurator(index).e(this) }
 
     val viewModelModule = configured(0)
     val helperModule = configured(1)
@@ -38,7 +38,7 @@ object AppModules {
 
     /** Read by the module bodies to make sure this holder is initialized. */
     @JvmField
-    val instance = y7.a_2(repositoryModule)
+    val instance = repositoryModule
 
     val all = listOf(viewModelModule, helperModule, preferenceModule, storageModule, repositoryModule, pluginManagerModule, activityModule)
 }

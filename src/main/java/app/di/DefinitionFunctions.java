@@ -27,6 +27,11 @@ import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
 import q5.n_2;
 
 import r5.A_2;
@@ -54,78 +59,78 @@ public final class DefinitionFunctions implements n_2 {
         switch (selected) {
             case 0:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     O_2.X("$this$viewModel", scope);
                     O_2.X("it", parameters);
                     // Must match the qualifier string of the "main" PluginManager binding in
                     // ModuleConfigurator case 8. The in-app view model below uses "inApp" and,
                     // unlike this one, takes no UrlResolver.
-                    A7.a_2 mainQualifier = new A7.a_2("main");
+                    StringQualifier mainQualifier = new StringQualifier("main");
                     B_2 reflection = A_2.a;
-                    PluginManager pluginManager = (PluginManager) scope.a(reflection.b(PluginManager.class), mainQualifier, null);
-                    StoreHolder storeHolder = (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null);
-                    PlatformBridge platformBridge = (PlatformBridge) scope.a(reflection.b(PlatformBridge.class), null, null);
-                    PluginRegistry pluginRegistry = (PluginRegistry) scope.a(reflection.b(PluginRegistry.class), null, null);
-                    AldatroHelper aldatroHelper = (AldatroHelper) scope.a(reflection.b(AldatroHelper.class), null, null);
-                    UrlResolver urlResolver = (UrlResolver) scope.a(reflection.b(UrlResolver.class), null, null);
+                    PluginManager pluginManager = (PluginManager) scope.get(reflection.b(PluginManager.class), mainQualifier, null);
+                    StoreHolder storeHolder = (StoreHolder) scope.get(reflection.b(StoreHolder.class), null, null);
+                    PlatformBridge platformBridge = (PlatformBridge) scope.get(reflection.b(PlatformBridge.class), null, null);
+                    PluginRegistry pluginRegistry = (PluginRegistry) scope.get(reflection.b(PluginRegistry.class), null, null);
+                    AldatroHelper aldatroHelper = (AldatroHelper) scope.get(reflection.b(AldatroHelper.class), null, null);
+                    UrlResolver urlResolver = (UrlResolver) scope.get(reflection.b(UrlResolver.class), null, null);
                     return new MainWebControllerViewModel(pluginManager, storeHolder, platformBridge, pluginRegistry, aldatroHelper, urlResolver);
                 }
             case 1:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     O_2.X("$this$viewModel", scope);
                     O_2.X("it", parameters);
-                    A7.a_2 inAppQualifier = new A7.a_2("inApp");
+                    StringQualifier inAppQualifier = new StringQualifier("inApp");
                     B_2 reflection = A_2.a;
-                    PluginManager pluginManager = (PluginManager) scope.a(reflection.b(PluginManager.class), inAppQualifier, null);
-                    StoreHolder storeHolder = (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null);
-                    PlatformBridge platformBridge = (PlatformBridge) scope.a(reflection.b(PlatformBridge.class), null, null);
-                    PluginRegistry pluginRegistry = (PluginRegistry) scope.a(reflection.b(PluginRegistry.class), null, null);
-                    AldatroHelper aldatroHelper = (AldatroHelper) scope.a(reflection.b(AldatroHelper.class), null, null);
+                    PluginManager pluginManager = (PluginManager) scope.get(reflection.b(PluginManager.class), inAppQualifier, null);
+                    StoreHolder storeHolder = (StoreHolder) scope.get(reflection.b(StoreHolder.class), null, null);
+                    PlatformBridge platformBridge = (PlatformBridge) scope.get(reflection.b(PlatformBridge.class), null, null);
+                    PluginRegistry pluginRegistry = (PluginRegistry) scope.get(reflection.b(PluginRegistry.class), null, null);
+                    AldatroHelper aldatroHelper = (AldatroHelper) scope.get(reflection.b(AldatroHelper.class), null, null);
                     return new InAppWebControllerViewModel(pluginManager, storeHolder, platformBridge, pluginRegistry, aldatroHelper);
                 }
             case 2:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     // Needs a Context resolvable from the scope. ModuleConfigurator case 6
                     // registers this result under RuntimeContainer.
-                    Context context = (Context) scope.a(A_2.a.b(Context.class), null, null);
+                    Context context = (Context) scope.get(A_2.a.b(Context.class), null, null);
                     return new AllimPreferenceStores(context);
                 }
             case 3:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     return new DefaultRouter();
                 }
             case 4:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     // UrlResolver is registered in the same module as RouterFactory, in
                     // ModuleConfigurator case 7.
-                    UrlResolver urlResolver = (UrlResolver) scope.a(A_2.a.b(UrlResolver.class), null, null);
+                    UrlResolver urlResolver = (UrlResolver) scope.get(A_2.a.b(UrlResolver.class), null, null);
                     return new RouterFactory(urlResolver);
                 }
             case 5:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     // Cases 5 and 6 each create their own PluginManager, one for each qualifier.
@@ -133,10 +138,10 @@ public final class DefinitionFunctions implements n_2 {
                 }
             case 6:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     return new PluginManager();

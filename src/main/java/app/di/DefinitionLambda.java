@@ -16,6 +16,8 @@ import com.brabezo.allim.webinterface.plugin.AldatroHelperAndroid;
 import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid;
 import com.brabezo.allim.webinterface.plugin.UtilHelperAndroid;
 
+import org.koin.core.scope.Scope;
+
 import q5.n_2;
 
 import r5.A_2;
@@ -31,32 +33,32 @@ public final class DefinitionLambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C7.a_2 scope = (C7.a_2) obj;
+        Scope scope = (Scope) obj;
         B_2 reflection = A_2.a;
         switch (index) {
             case 0:
-                return new PreferenceRepository((StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+                return new PreferenceRepository((StoreHolder) scope.get(reflection.b(StoreHolder.class), null, null));
             case 1:
-                return new PreferenceDataSource((StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+                return new PreferenceDataSource((StoreHolder) scope.get(reflection.b(StoreHolder.class), null, null));
             case 2:
-                return new DeviceHelperAndroid((Context) scope.a(reflection.b(Context.class), null, null));
+                return new DeviceHelperAndroid((Context) scope.get(reflection.b(Context.class), null, null));
             case 3:
-                return new UtilHelperAndroid((Context) scope.a(reflection.b(Context.class), null, null));
+                return new UtilHelperAndroid((Context) scope.get(reflection.b(Context.class), null, null));
             case 4:
                 return new AldatroHelperAndroid();
             case 5:
-                return new ContextElement((StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null));
+                return new ContextElement((StoreHolder) scope.get(reflection.b(StoreHolder.class), null, null));
             case 6:
                 return new ContextKey();
             case 7:
-                return new FileWriterHelper((Context) scope.a(reflection.b(Context.class), null, null));
+                return new FileWriterHelper((Context) scope.get(reflection.b(Context.class), null, null));
             case 8:
-                return new StoreHolder((RuntimeContainer) scope.a(reflection.b(RuntimeContainer.class), null, null));
+                return new StoreHolder((RuntimeContainer) scope.get(reflection.b(RuntimeContainer.class), null, null));
             case 9:
-                return new UrlResolver((Context) scope.a(reflection.b(Context.class), null, null),
-                        (PreferenceDataSource) scope.a(reflection.b(PreferenceDataSource.class), null, null));
+                return new UrlResolver((Context) scope.get(reflection.b(Context.class), null, null),
+                        (PreferenceDataSource) scope.get(reflection.b(PreferenceDataSource.class), null, null));
             default:
-                return new UpdateFileManager((FileWriterHelper) scope.a(reflection.b(FileWriterHelper.class), null, null));
+                return new UpdateFileManager((FileWriterHelper) scope.get(reflection.b(FileWriterHelper.class), null, null));
         }
     }
 }

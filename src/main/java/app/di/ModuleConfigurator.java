@@ -53,8 +53,23 @@ import d5.B_2;
 
 import e5.t_2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import q5.k_2;
 
@@ -82,238 +97,238 @@ public final class ModuleConfigurator implements k_2 {
     @Override
     public final Object e(Object obj) {
         kotlin.Unit unit = B_2.a;
-        u7.b_2 singleton = u7.b_2.Singleton;
+        Kind singleton = Kind.Singleton;
         switch (index) {
             case 0:
                 {
-                    y7.a_2 module = (y7.a_2) obj;
+                    Module module = (Module) obj;
                     O_2.X("$this$module", module);
                     // These four bindings use the Factory kind rather than the singleton kind that
                     // every other module in this class uses.
                     DefinitionLambda elementDefinition = new DefinitionLambda(5);
-                    u7.b_2 factory = u7.b_2.Factory;
+                    Kind factory = Kind.Factory;
                     r5.B_2 reflection = A_2.a;
-                    y5.c_2 elementType = reflection.b(ContextElement.class);
-                    A7.a_2 rootScope = B7.a_2.c;
-                    u7.a_2 elementBean = new u7.a_2(rootScope, elementType, null, elementDefinition, factory);
-                    module.a(new w7.a_2(elementBean));
+                    KClass elementType = reflection.b(ContextElement.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition elementBean = new BeanDefinition(rootScope, elementType, null, elementDefinition, factory, new ArrayList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(elementBean));
                     DefinitionLambda keyDefinition = new DefinitionLambda(6);
-                    y5.c_2 keyType = reflection.b(ContextKey.class);
-                    u7.a_2 keyBean = new u7.a_2(rootScope, keyType, null, keyDefinition, factory);
-                    module.a(new w7.a_2(keyBean));
+                    KClass keyType = reflection.b(ContextKey.class);
+                    BeanDefinition keyBean = new BeanDefinition(rootScope, keyType, null, keyDefinition, factory, new ArrayList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(keyBean));
                     // The two view models come from DefinitionFunctions 0 and 1. Those look up
                     // PluginManager by the "main" and "inApp" qualifiers registered in case 8, so
                     // the strings must stay identical in both places.
                     DefinitionFunctions mainDefinition = new DefinitionFunctions(0);
-                    y5.c_2 mainType = reflection.b(MainWebControllerViewModel.class);
-                    u7.a_2 mainBean = new u7.a_2(rootScope, mainType, null, mainDefinition, factory);
-                    module.a(new w7.a_2(mainBean));
+                    KClass mainType = reflection.b(MainWebControllerViewModel.class);
+                    BeanDefinition mainBean = new BeanDefinition(rootScope, mainType, null, mainDefinition, factory, new ArrayList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(mainBean));
                     DefinitionFunctions inAppDefinition = new DefinitionFunctions(1);
-                    y5.c_2 inAppType = reflection.b(InAppWebControllerViewModel.class);
-                    u7.a_2 inAppBean = new u7.a_2(rootScope, inAppType, null, inAppDefinition, factory);
-                    module.a(new w7.a_2(inAppBean));
+                    KClass inAppType = reflection.b(InAppWebControllerViewModel.class);
+                    BeanDefinition inAppBean = new BeanDefinition(rootScope, inAppType, null, inAppDefinition, factory, new ArrayList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(inAppBean));
                     return unit;
                 }
             case 1:
                 {
-                    y7.a_2 module = (y7.a_2) obj;
+                    Module module = (Module) obj;
                     O_2.X("$this$module", module);
                     // Cases 3, 4 and 5 add PlatformBridge, PluginRegistry and AldatroHelper to
-                    // each helper's f collection. The view models in DefinitionFunctions resolve
+                    // each helper's secondary types. The view models in DefinitionFunctions resolve
                     // those three types, and nothing else in this class registers them.
-                    ModuleConfigurator deviceBinding = new ModuleConfigurator(3);
+                    Function1 deviceBinding = new ModuleConfigurator(3);
                     DefinitionLambda deviceDefinition = new DefinitionLambda(2);
                     r5.B_2 reflection = A_2.a;
-                    y5.c_2 deviceType = reflection.b(DeviceHelperAndroid.class);
-                    A7.a_2 rootScope = B7.a_2.c;
-                    u7.a_2 deviceBean = new u7.a_2(rootScope, deviceType, null, deviceDefinition, singleton);
-                    w7.d_2 deviceFactory = new w7.d_2(deviceBean);
-                    module.a(deviceFactory);
+                    KClass deviceType = reflection.b(DeviceHelperAndroid.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition deviceBean = new BeanDefinition(rootScope, deviceType, null, deviceDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory deviceFactory = new SingleInstanceFactory(deviceBean);
+                    module.indexPrimaryType(deviceFactory);
                     // Read once after the first registration and reused for every later binding in
-                    // this module. When it is true, each factory is also passed to module.b.
-                    boolean createdAtStart = module.a;
+                    // this module. When it is true, each factory is also passed to module.prepareForCreationAtStart.
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.b(deviceFactory);
+                        module.prepareForCreationAtStart(deviceFactory);
                     }
-                    Z_2.W(new u7.c_2(module, deviceFactory), deviceBinding);
-                    ModuleConfigurator utilBinding = new ModuleConfigurator(4);
+                    OptionDSLKt.onOptions(new KoinDefinition(module, deviceFactory), deviceBinding);
+                    Function1 utilBinding = new ModuleConfigurator(4);
                     DefinitionLambda utilDefinition = new DefinitionLambda(3);
-                    y5.c_2 utilType = reflection.b(UtilHelperAndroid.class);
-                    u7.a_2 utilBean = new u7.a_2(rootScope, utilType, null, utilDefinition, singleton);
-                    w7.d_2 utilFactory = new w7.d_2(utilBean);
-                    module.a(utilFactory);
+                    KClass utilType = reflection.b(UtilHelperAndroid.class);
+                    BeanDefinition utilBean = new BeanDefinition(rootScope, utilType, null, utilDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory utilFactory = new SingleInstanceFactory(utilBean);
+                    module.indexPrimaryType(utilFactory);
                     if (createdAtStart) {
-                        module.b(utilFactory);
+                        module.prepareForCreationAtStart(utilFactory);
                     }
-                    Z_2.W(new u7.c_2(module, utilFactory), utilBinding);
-                    ModuleConfigurator aldatroBinding = new ModuleConfigurator(5);
+                    OptionDSLKt.onOptions(new KoinDefinition(module, utilFactory), utilBinding);
+                    Function1 aldatroBinding = new ModuleConfigurator(5);
                     DefinitionLambda aldatroDefinition = new DefinitionLambda(4);
-                    y5.c_2 aldatroType = reflection.b(AldatroHelperAndroid.class);
-                    u7.a_2 aldatroBean = new u7.a_2(rootScope, aldatroType, null, aldatroDefinition, singleton);
-                    w7.d_2 aldatroFactory = new w7.d_2(aldatroBean);
-                    module.a(aldatroFactory);
+                    KClass aldatroType = reflection.b(AldatroHelperAndroid.class);
+                    BeanDefinition aldatroBean = new BeanDefinition(rootScope, aldatroType, null, aldatroDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory aldatroFactory = new SingleInstanceFactory(aldatroBean);
+                    module.indexPrimaryType(aldatroFactory);
                     if (createdAtStart) {
-                        module.b(aldatroFactory);
+                        module.prepareForCreationAtStart(aldatroFactory);
                     }
-                    Z_2.W(new u7.c_2(module, aldatroFactory), aldatroBinding);
+                    OptionDSLKt.onOptions(new KoinDefinition(module, aldatroFactory), aldatroBinding);
                     return unit;
                 }
             case 2:
                 {
-                    y7.a_2 module = (y7.a_2) obj;
+                    Module module = (Module) obj;
                     O_2.X("$this$module", module);
                     DefinitionLambda repositoryDefinition = new DefinitionLambda(0);
                     r5.B_2 reflection = A_2.a;
-                    y5.c_2 repositoryType = reflection.b(PreferenceRepository.class);
-                    A7.a_2 rootScope = B7.a_2.c;
-                    u7.a_2 repositoryBean = new u7.a_2(rootScope, repositoryType, null, repositoryDefinition, singleton);
-                    w7.d_2 repositoryFactory = new w7.d_2(repositoryBean);
-                    module.a(repositoryFactory);
-                    boolean createdAtStart = module.a;
+                    KClass repositoryType = reflection.b(PreferenceRepository.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition repositoryBean = new BeanDefinition(rootScope, repositoryType, null, repositoryDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(repositoryBean);
+                    module.indexPrimaryType(repositoryFactory);
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.b(repositoryFactory);
+                        module.prepareForCreationAtStart(repositoryFactory);
                     }
                     DefinitionLambda dataSourceDefinition = new DefinitionLambda(1);
-                    y5.c_2 dataSourceType = reflection.b(PreferenceDataSource.class);
-                    u7.a_2 dataSourceBean = new u7.a_2(rootScope, dataSourceType, null, dataSourceDefinition, singleton);
-                    w7.d_2 dataSourceFactory = new w7.d_2(dataSourceBean);
-                    module.a(dataSourceFactory);
+                    KClass dataSourceType = reflection.b(PreferenceDataSource.class);
+                    BeanDefinition dataSourceBean = new BeanDefinition(rootScope, dataSourceType, null, dataSourceDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory dataSourceFactory = new SingleInstanceFactory(dataSourceBean);
+                    module.indexPrimaryType(dataSourceFactory);
                     if (createdAtStart) {
-                        module.b(dataSourceFactory);
+                        module.prepareForCreationAtStart(dataSourceFactory);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    u7.a_2 beanDefinition = (u7.a_2) obj;
+                    BeanDefinition beanDefinition = (BeanDefinition) obj;
                     O_2.X("$this$singleOf", beanDefinition);
-                    beanDefinition.f = t_2.S1((Collection) beanDefinition.f, A_2.a.b(PlatformBridge.class));
+                    beanDefinition.setSecondaryTypes(t_2.S1((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(PlatformBridge.class)));
                     return unit;
                 }
             case 4:
                 {
-                    u7.a_2 beanDefinition = (u7.a_2) obj;
+                    BeanDefinition beanDefinition = (BeanDefinition) obj;
                     O_2.X("$this$singleOf", beanDefinition);
-                    beanDefinition.f = t_2.S1((Collection) beanDefinition.f, A_2.a.b(PluginRegistry.class));
+                    beanDefinition.setSecondaryTypes(t_2.S1((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(PluginRegistry.class)));
                     return unit;
                 }
             case 5:
                 {
-                    u7.a_2 beanDefinition = (u7.a_2) obj;
+                    BeanDefinition beanDefinition = (BeanDefinition) obj;
                     O_2.X("$this$singleOf", beanDefinition);
-                    beanDefinition.f = t_2.S1((Collection) beanDefinition.f, A_2.a.b(AldatroHelper.class));
+                    beanDefinition.setSecondaryTypes(t_2.S1((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(AldatroHelper.class)));
                     return unit;
                 }
             case 6:
                 {
-                    y7.a_2 module = (y7.a_2) obj;
+                    Module module = (Module) obj;
                     O_2.X("$this$module", module);
                     // DefinitionFunctions 2 returns an AllimPreferenceStores, so that is the
                     // object handed out for RuntimeContainer.
                     DefinitionFunctions containerDefinition = new DefinitionFunctions(2);
                     r5.B_2 reflection = A_2.a;
-                    y5.c_2 containerType = reflection.b(RuntimeContainer.class);
-                    A7.a_2 rootScope = B7.a_2.c;
-                    u7.a_2 containerBean = new u7.a_2(rootScope, containerType, null, containerDefinition, singleton);
-                    w7.d_2 containerFactory = new w7.d_2(containerBean);
-                    module.a(containerFactory);
-                    boolean createdAtStart = module.a;
+                    KClass containerType = reflection.b(RuntimeContainer.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition containerBean = new BeanDefinition(rootScope, containerType, null, containerDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory containerFactory = new SingleInstanceFactory(containerBean);
+                    module.indexPrimaryType(containerFactory);
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.b(containerFactory);
+                        module.prepareForCreationAtStart(containerFactory);
                     }
                     DefinitionLambda writerDefinition = new DefinitionLambda(7);
-                    y5.c_2 writerType = reflection.b(FileWriterHelper.class);
-                    u7.a_2 writerBean = new u7.a_2(rootScope, writerType, null, writerDefinition, singleton);
-                    w7.d_2 writerFactory = new w7.d_2(writerBean);
-                    module.a(writerFactory);
+                    KClass writerType = reflection.b(FileWriterHelper.class);
+                    BeanDefinition writerBean = new BeanDefinition(rootScope, writerType, null, writerDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory writerFactory = new SingleInstanceFactory(writerBean);
+                    module.indexPrimaryType(writerFactory);
                     if (createdAtStart) {
-                        module.b(writerFactory);
+                        module.prepareForCreationAtStart(writerFactory);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    y7.a_2 module = (y7.a_2) obj;
+                    Module module = (Module) obj;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$module", module);
                     DefinitionLambda storeDefinition = new DefinitionLambda(8);
                     r5.B_2 reflection = A_2.a;
-                    y5.c_2 storeType = reflection.b(StoreHolder.class);
-                    A7.a_2 rootScope = B7.a_2.c;
-                    u7.a_2 storeBean = new u7.a_2(rootScope, storeType, null, storeDefinition, singleton);
-                    w7.d_2 storeFactory = new w7.d_2(storeBean);
-                    module.a(storeFactory);
-                    boolean createdAtStart = module.a;
+                    KClass storeType = reflection.b(StoreHolder.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition storeBean = new BeanDefinition(rootScope, storeType, null, storeDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory storeFactory = new SingleInstanceFactory(storeBean);
+                    module.indexPrimaryType(storeFactory);
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.b(storeFactory);
+                        module.prepareForCreationAtStart(storeFactory);
                     }
                     // RouterFactory's definition (DefinitionFunctions 4) looks up UrlResolver from
                     // the scope, and this is where that binding is registered.
                     DefinitionLambda resolverDefinition = new DefinitionLambda(9);
-                    y5.c_2 resolverType = reflection.b(UrlResolver.class);
-                    u7.a_2 resolverBean = new u7.a_2(rootScope, resolverType, null, resolverDefinition, singleton);
-                    w7.d_2 resolverFactory = new w7.d_2(resolverBean);
-                    module.a(resolverFactory);
+                    KClass resolverType = reflection.b(UrlResolver.class);
+                    BeanDefinition resolverBean = new BeanDefinition(rootScope, resolverType, null, resolverDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory resolverFactory = new SingleInstanceFactory(resolverBean);
+                    module.indexPrimaryType(resolverFactory);
                     if (createdAtStart) {
-                        module.b(resolverFactory);
+                        module.prepareForCreationAtStart(resolverFactory);
                     }
                     DefinitionLambda updateDefinition = new DefinitionLambda(10);
-                    y5.c_2 updateType = reflection.b(UpdateFileManager.class);
-                    u7.a_2 updateBean = new u7.a_2(rootScope, updateType, null, updateDefinition, singleton);
-                    w7.d_2 updateFactory = new w7.d_2(updateBean);
-                    module.a(updateFactory);
+                    KClass updateType = reflection.b(UpdateFileManager.class);
+                    BeanDefinition updateBean = new BeanDefinition(rootScope, updateType, null, updateDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory updateFactory = new SingleInstanceFactory(updateBean);
+                    module.indexPrimaryType(updateFactory);
                     if (createdAtStart) {
-                        module.b(updateFactory);
+                        module.prepareForCreationAtStart(updateFactory);
                     }
                     DefinitionFunctions routerDefinition = new DefinitionFunctions(3);
-                    y5.c_2 routerType = reflection.b(DefaultRouter.class);
-                    u7.a_2 routerBean = new u7.a_2(rootScope, routerType, null, routerDefinition, singleton);
-                    w7.d_2 routerFactory = new w7.d_2(routerBean);
-                    module.a(routerFactory);
+                    KClass routerType = reflection.b(DefaultRouter.class);
+                    BeanDefinition routerBean = new BeanDefinition(rootScope, routerType, null, routerDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory routerFactory = new SingleInstanceFactory(routerBean);
+                    module.indexPrimaryType(routerFactory);
                     if (createdAtStart) {
-                        module.b(routerFactory);
+                        module.prepareForCreationAtStart(routerFactory);
                     }
                     DefinitionFunctions routerFactoryDefinition = new DefinitionFunctions(4);
-                    y5.c_2 routerFactoryType = reflection.b(RouterFactory.class);
-                    u7.a_2 routerFactoryBean = new u7.a_2(rootScope, routerFactoryType, null, routerFactoryDefinition, singleton);
-                    w7.d_2 routerFactoryFactory = new w7.d_2(routerFactoryBean);
-                    module.a(routerFactoryFactory);
+                    KClass routerFactoryType = reflection.b(RouterFactory.class);
+                    BeanDefinition routerFactoryBean = new BeanDefinition(rootScope, routerFactoryType, null, routerFactoryDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory routerFactoryFactory = new SingleInstanceFactory(routerFactoryBean);
+                    module.indexPrimaryType(routerFactoryFactory);
                     if (createdAtStart) {
-                        module.b(routerFactoryFactory);
+                        module.prepareForCreationAtStart(routerFactoryFactory);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    y7.a_2 module = (y7.a_2) obj;
+                    Module module = (Module) obj;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$module", module);
                     // Two PluginManager singletons share one type and differ only by qualifier.
                     // DefinitionFunctions 5 and 6 each create a new instance, so "main" and
                     // "inApp" never share one. Every lookup of this type has to pass one of these
                     // two qualifier strings exactly.
-                    A7.a_2 mainQualifier = new A7.a_2("main");
+                    StringQualifier mainQualifier = new StringQualifier("main");
                     DefinitionFunctions mainDefinition = new DefinitionFunctions(5);
                     r5.B_2 reflection = A_2.a;
-                    y5.c_2 mainType = reflection.b(PluginManager.class);
-                    A7.a_2 rootScope = B7.a_2.c;
-                    u7.a_2 mainBean = new u7.a_2(rootScope, mainType, mainQualifier, mainDefinition, singleton);
-                    w7.d_2 mainFactory = new w7.d_2(mainBean);
-                    module.a(mainFactory);
-                    boolean createdAtStart = module.a;
+                    KClass mainType = reflection.b(PluginManager.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition mainBean = new BeanDefinition(rootScope, mainType, mainQualifier, mainDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory mainFactory = new SingleInstanceFactory(mainBean);
+                    module.indexPrimaryType(mainFactory);
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
-                        module.b(mainFactory);
+                        module.prepareForCreationAtStart(mainFactory);
                     }
-                    A7.a_2 inAppQualifier = new A7.a_2("inApp");
+                    StringQualifier inAppQualifier = new StringQualifier("inApp");
                     DefinitionFunctions inAppDefinition = new DefinitionFunctions(6);
-                    y5.c_2 inAppType = reflection.b(PluginManager.class);
-                    u7.a_2 inAppBean = new u7.a_2(rootScope, inAppType, inAppQualifier, inAppDefinition, singleton);
-                    w7.d_2 inAppFactory = new w7.d_2(inAppBean);
-                    module.a(inAppFactory);
+                    KClass inAppType = reflection.b(PluginManager.class);
+                    BeanDefinition inAppBean = new BeanDefinition(rootScope, inAppType, inAppQualifier, inAppDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory inAppFactory = new SingleInstanceFactory(inAppBean);
+                    module.indexPrimaryType(inAppFactory);
                     if (createdAtStart) {
-                        module.b(inAppFactory);
+                        module.prepareForCreationAtStart(inAppFactory);
                     }
                     return unit;
                 }
