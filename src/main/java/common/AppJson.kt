@@ -1,10 +1,10 @@
 package common
 
-import app.prefs.sync.LazyHolder
+import app.prefs.sync.JsonHolder
 import kotlinx.serialization.json.Json
 
-/** The app's kotlinx Json, the one LazyHolder builds. */
+/** The app's kotlinx Json, the one JsonHolder builds. */
 object AppJson {
     val json: Json
-        get() = LazyHolder.lazyValue
+        get() = JsonHolder.json
 }

@@ -18,7 +18,7 @@ import app.prefs.sync.AllimPreferenceStores;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UrlResolver;
 import app.routing.DefaultRouter;
-import app.routing.RouterFactory;
+import app.routing.UpdateInfoClient;
 import app.webbridge.PluginManager;
 
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
@@ -98,7 +98,7 @@ public final class DefinitionFunctions implements n_2 {
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     // Needs a Context resolvable from the scope. ModuleConfigurator case 6
-                    // registers this result under RuntimeContainer.
+                    // registers this result under PreferenceStores.
                     Context context = (Context) scope.get(A_2.a.b(Context.class), null, null);
                     return new AllimPreferenceStores(context);
                 }
@@ -120,10 +120,10 @@ public final class DefinitionFunctions implements n_2 {
                     Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
-                    // UrlResolver is registered in the same module as RouterFactory, in
+                    // UrlResolver is registered in the same module as UpdateInfoClient, in
                     // ModuleConfigurator case 7.
                     UrlResolver urlResolver = (UrlResolver) scope.get(A_2.a.b(UrlResolver.class), null, null);
-                    return new RouterFactory(urlResolver);
+                    return new UpdateInfoClient(urlResolver);
                 }
             case 5:
                 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.prefs.sync.FileWriterHelper;
 import app.prefs.sync.PreferenceDataSource;
 import app.prefs.sync.PreferenceRepository;
-import app.prefs.sync.RuntimeContainer;
+import app.prefs.sync.PreferenceStores;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UpdateFileManager;
 import app.prefs.sync.UrlResolver;
@@ -53,7 +53,7 @@ public final class DefinitionLambda implements n_2 {
             case 7:
                 return new FileWriterHelper((Context) scope.get(reflection.b(Context.class), null, null));
             case 8:
-                return new StoreHolder((RuntimeContainer) scope.get(reflection.b(RuntimeContainer.class), null, null));
+                return new StoreHolder((PreferenceStores) scope.get(reflection.b(PreferenceStores.class), null, null));
             case 9:
                 return new UrlResolver((Context) scope.get(reflection.b(Context.class), null, null),
                         (PreferenceDataSource) scope.get(reflection.b(PreferenceDataSource.class), null, null));

@@ -24,16 +24,16 @@ import app.aldatro.AldatroHelper;
 import app.plugin.PluginRegistry;
 import app.prefs.sync.DebugAccountData;
 import app.prefs.sync.FileWriterHelper;
-import app.prefs.sync.LazyHolder;
+import app.prefs.sync.JsonHolder;
 import app.prefs.sync.PreferenceDataSource;
 import app.prefs.sync.PreferenceRepository;
-import app.prefs.sync.RuntimeContainer;
+import app.prefs.sync.PreferenceStores;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UpdateFileManager;
 import app.prefs.sync.UrlResolver;
 import app.routing.DefaultRouter;
-import app.routing.RouterFactory;
-import app.routing.SerializerFactory;
+import app.routing.UpdateInfoClient;
+import app.routing.ServerErrorRetry;
 import app.snackbar.SnackbarRequest;
 import app.viewmodel.ContextElement;
 import app.viewmodel.ContextKey;
@@ -224,10 +224,10 @@ public final class ModuleConfigurator implements k_2 {
                     Module module = (Module) obj;
                     O_2.X("$this$module", module);
                     // DefinitionFunctions 2 returns an AllimPreferenceStores, so that is the
-                    // object handed out for RuntimeContainer.
+                    // object handed out for PreferenceStores.
                     DefinitionFunctions containerDefinition = new DefinitionFunctions(2);
                     r5.B_2 reflection = A_2.a;
-                    KClass containerType = reflection.b(RuntimeContainer.class);
+                    KClass containerType = reflection.b(PreferenceStores.class);
                     Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition containerBean = new BeanDefinition(rootScope, containerType, null, containerDefinition, singleton, new ArrayList());
                     SingleInstanceFactory containerFactory = new SingleInstanceFactory(containerBean);
@@ -263,7 +263,7 @@ public final class ModuleConfigurator implements k_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(storeFactory);
                     }
-                    // RouterFactory's definition (DefinitionFunctions 4) looks up UrlResolver from
+                    // UpdateInfoClient's definition (DefinitionFunctions 4) looks up UrlResolver from
                     // the scope, and this is where that binding is registered.
                     DefinitionLambda resolverDefinition = new DefinitionLambda(9);
                     KClass resolverType = reflection.b(UrlResolver.class);
@@ -289,13 +289,13 @@ public final class ModuleConfigurator implements k_2 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(routerFactory);
                     }
-                    DefinitionFunctions routerFactoryDefinition = new DefinitionFunctions(4);
-                    KClass routerFactoryType = reflection.b(RouterFactory.class);
-                    BeanDefinition routerFactoryBean = new BeanDefinition(rootScope, routerFactoryType, null, routerFactoryDefinition, singleton, new ArrayList());
-                    SingleInstanceFactory routerFactoryFactory = new SingleInstanceFactory(routerFactoryBean);
-                    module.indexPrimaryType(routerFactoryFactory);
+                    DefinitionFunctions clientDefinition = new DefinitionFunctions(4);
+                    KClass clientType = reflection.b(UpdateInfoClient.class);
+                    BeanDefinition clientBean = new BeanDefinition(rootScope, clientType, null, clientDefinition, singleton, new ArrayList());
+                    SingleInstanceFactory clientFactory = new SingleInstanceFactory(clientBean);
+                    module.indexPrimaryType(clientFactory);
                     if (createdAtStart) {
-                        module.prepareForCreationAtStart(routerFactoryFactory);
+                        module.prepareForCreationAtStart(clientFactory);
                     }
                     return unit;
                 }
@@ -350,7 +350,7 @@ public final class ModuleConfigurator implements k_2 {
                     L_2 retryConfig = (L_2) obj;
                     O_2.X("$this$install", retryConfig);
                     retryConfig.e = 3;
-                    retryConfig.a = new SerializerFactory();
+                    retryConfig.a = new ServerErrorRetry();
                     // DefinitionFunctions 7 turns its Integer argument into milliseconds as a
                     // long, so an argument of 2 yields 2000L.
                     DefinitionFunctions delayInSeconds = new DefinitionFunctions(7);
@@ -364,7 +364,7 @@ public final class ModuleConfigurator implements k_2 {
                     int initState = MainActivity.initState;
                     // This is a static WebView setting, so it applies to every WebView in the
                     // process, not to one instance; it is turned on only in a debuggable build.
-                    WebView.setWebContentsDebuggingEnabled(enabled && util.PermissionUtilAgent.getDEBUGGABLE());
+                    WebView.setWebContentsDebuggingEnabled(enabled && util.AppEnvironment.getDEBUGGABLE());
                     return unit;
                 }
             // Cases 12 to 16 and 19 only check or unbox their argument and then return unit.
@@ -401,8 +401,8 @@ public final class ModuleConfigurator implements k_2 {
             case 18:
                 {
                     W6.i_2 jsonBuilder = (W6.i_2) obj;
-                    // Reading the field makes sure LazyHolder is initialized.
-                    Json json = LazyHolder.lazyValue;
+                    // Reading the field makes sure JsonHolder is initialized.
+                    Json json = JsonHolder.json;
                     O_2.X("$this$Json", jsonBuilder);
                     jsonBuilder.d = true;
                     jsonBuilder.e = true;

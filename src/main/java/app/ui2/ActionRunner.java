@@ -5,8 +5,8 @@ import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import functions.NoArgFunction;
 import viewmodel.MainViewModel;
-import app.coroutine.AltContextSuspend;
-import app.coroutine.ContextSuspendTask;
+import app.coroutine.SavePassAccess;
+import app.coroutine.EnableDebugWebView;
 
 /**
  * Click action bound to one ScreenModel. Kind 0 and any unlisted kind only clear the loading flag;
@@ -36,12 +36,12 @@ public final class ActionRunner implements NoArgFunction {
                 // getClass() throws on a null model before launching. The task runs in the model's
                 // viewModelScope, so it ends when that scope is cancelled.
                 screenModel.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(screenModel), null, null, new ContextSuspendTask(screenModel, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(screenModel), null, null, new EnableDebugWebView(screenModel, null), 3);
                 return unit;
             }
             case 2: {
                 screenModel.getClass();
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(screenModel), null, null, new AltContextSuspend(screenModel, false, null), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(screenModel), null, null, new SavePassAccess(screenModel, false, null), 3);
                 return unit;
             }
             default: {

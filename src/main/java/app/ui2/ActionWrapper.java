@@ -39,7 +39,7 @@ public final class ActionWrapper implements NoArgFunction {
             case 3: {
                 // In a debuggable build, enables WebView contents debugging for the whole process
                 // before the action runs, and it stays on afterwards.
-                if (util.PermissionUtilAgent.getDEBUGGABLE()) WebView.setWebContentsDebuggingEnabled(true);
+                if (util.AppEnvironment.getDEBUGGABLE()) WebView.setWebContentsDebuggingEnabled(true);
                 action.invoke();
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.coroutine.BoolContextSuspend;
-import app.coroutine.QuietContextSuspend;
-import app.coroutine.TaskContextSuspend;
+import app.coroutine.SaveDebugLog;
+import app.coroutine.SaveDebugOneClick;
+import app.coroutine.SaveDebugMainButton;
 import app.viewmodel.SettingsViewModel;
 
 /**
@@ -30,17 +30,17 @@ public final class FlagUpdateHandler implements q5.k_2 {
                 // switch callbacks.
                 enabled = ((Boolean) obj).booleanValue();
                 model.getClass();
-                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new QuietContextSuspend(model, enabled, null), 3);
+                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new SaveDebugOneClick(model, enabled, null), 3);
                 break;
             case 1:
                 enabled = ((Boolean) obj).booleanValue();
                 model.getClass();
-                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new TaskContextSuspend(model, enabled, null), 3);
+                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new SaveDebugMainButton(model, enabled, null), 3);
                 break;
             case 2:
                 enabled = ((Boolean) obj).booleanValue();
                 model.getClass();
-                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new BoolContextSuspend(model, enabled, null), 3);
+                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new SaveDebugLog(model, enabled, null), 3);
                 break;
             default:
                 // Default covers every index other than 0 to 2, including negative ones. It sets

@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.compose.ui.Modifier;
 
 import com.brabezo.allim.R;
-import app.coroutine.AltContextSuspend;
+import app.coroutine.SavePassAccess;
 import app.di.ModuleConfigurator;
 import app.model.ErrorState;
 import app.prefs.sync.PermissionItem;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         w7.c_2.h(arrayList, (q5.a_2) requestAction, composer, 0);
                     } else {
                         // Nothing left to ask for, continue without the permission screen
-                        H7.e_2.M0(androidx.lifecycle.N_2.f(viewModel), null, null, new AltContextSuspend(viewModel, false, null), 3);
+                        H7.e_2.M0(androidx.lifecycle.N_2.f(viewModel), null, null, new SavePassAccess(viewModel, false, null), 3);
                     }
                 }
                 // Closes the group opened before the permission check on both paths, whether or

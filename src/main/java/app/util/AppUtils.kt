@@ -43,7 +43,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.coroutine.contextSuspendTask
+import app.coroutine.enableDebugWebView
 import app.panel.ElementPanel
 import app.prefs.PreferenceFlow
 import app.prefs.sync.ApiFileNameRemover
@@ -207,7 +207,7 @@ object AppUtils {
                 FlagUpdateHandler(settings, 0),
                 FlagUpdateHandler(settings, 1),
                 FlagUpdateHandler(settings, 2),
-                q5.a_2 { scope.launch { contextSuspendTask(settings) } },
+                q5.a_2 { scope.launch { enableDebugWebView(settings) } },
             )
             titledSection("저장소", ScreenLambda(q5.a_2 { onStorage() }, 0, q5.a_2 { onAccounts() }))
             uiTestScreen { deviceHelper.removeSplash() }

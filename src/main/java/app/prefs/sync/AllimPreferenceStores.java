@@ -15,7 +15,7 @@ import storefactory.StoreFactory;
 
 import java.util.LinkedHashSet;
 
-public final class AllimPreferenceStores implements RuntimeContainer {
+public final class AllimPreferenceStores implements PreferenceStores {
 
     public final Context context;
     public final PreferenceStore prefsStore;

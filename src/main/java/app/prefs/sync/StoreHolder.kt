@@ -2,10 +2,10 @@ package app.prefs.sync
 
 import preferences.PreferenceStore
 
-class StoreHolder(runtimeContainer: RuntimeContainer) {
+class StoreHolder(preferenceStores: PreferenceStores) {
 
-    val prefsStore: PreferenceStore = (runtimeContainer as AllimPreferenceStores).prefsStore
-    val debugPrefsStore: PreferenceStore = (runtimeContainer as AllimPreferenceStores).debugPrefsStore
+    val prefsStore: PreferenceStore = (preferenceStores as AllimPreferenceStores).prefsStore
+    val debugPrefsStore: PreferenceStore = (preferenceStores as AllimPreferenceStores).debugPrefsStore
 
     /**
      * Removes every key in the main store, because ClearDebugAccounts clears the whole map.

@@ -45,7 +45,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import theme.ProgressColor
-import util.PermissionUtilAgent
+import util.AppEnvironment
 
 @SuppressLint("MutableCollectionMutableState", "JavascriptInterface", "SetJavaScriptEnabled")
 @Composable
@@ -136,7 +136,7 @@ fun ComposeWebView(
                     // is first created.
                     settings.apply {
                         // 원래의 사용자 에이전트 값에 접미사를 추가합니다.
-                        userAgentString += PermissionUtilAgent.SUFFIX
+                        userAgentString += AppEnvironment.SUFFIX
 
                         // 캐시 모드 설정
                         cacheMode = WebSettings.LOAD_DEFAULT

@@ -12,7 +12,7 @@ import streams.Builders
 import update.UpdateInfo
 
 /** Fetches the update information from the address [urlResolver] builds, with ModuleConfigurator case 10's retries. */
-class RouterFactory(val urlResolver: UrlResolver) {
+class UpdateInfoClient(val urlResolver: UrlResolver) {
     private val json: Json = Builders.build(ModuleConfigurator(9))
 
     private val client = HttpClient(OkHttp) {

@@ -3,7 +3,7 @@ package app.coroutine
 import app.prefs.PreferenceFlow
 import kotlinx.coroutines.flow.first
 
-suspend fun fetchResultSuspend(
+suspend fun fetchApiFileName(
     callback: (String?) -> Unit,
     myself: SettingsController) {
     // Hands callback the first value emitted, which may be null.

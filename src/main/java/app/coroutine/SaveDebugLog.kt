@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Persists newValue to debugStore through DebugLogWriter.
  */
-suspend fun boolContextSuspend(es: SettingsController, newValue: Boolean) {
+suspend fun saveDebugLog(es: SettingsController, newValue: Boolean) {
     edit(
         es.repository.debugStore,
         DebugLogWriter(newValue, null)
@@ -16,7 +16,7 @@ suspend fun boolContextSuspend(es: SettingsController, newValue: Boolean) {
 }
 
 /** The same write as a suspend block, as FlagUpdateHandler launches it (the completion is not used). */
-class BoolContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
+class SaveDebugLog(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = boolContextSuspend(es, newValue)
+    override suspend fun invoke(scope: CoroutineScope) = saveDebugLog(es, newValue)
 }

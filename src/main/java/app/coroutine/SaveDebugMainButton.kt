@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Persists newValue to debugStore through DebugMainButtonWriter.
  */
-suspend fun taskContextSuspend(es: SettingsController, newValue: Boolean) {
+suspend fun saveDebugMainButton(es: SettingsController, newValue: Boolean) {
     edit(
         es.repository.debugStore,
         DebugMainButtonWriter(newValue, null)
@@ -16,7 +16,7 @@ suspend fun taskContextSuspend(es: SettingsController, newValue: Boolean) {
 }
 
 /** The same write as a suspend block, as FlagUpdateHandler launches it (the completion is not used). */
-class TaskContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
+class SaveDebugMainButton(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = taskContextSuspend(es, newValue)
+    override suspend fun invoke(scope: CoroutineScope) = saveDebugMainButton(es, newValue)
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Writes to accessStore, unlike the sibling setters, which use debugStore.
  */
-suspend fun altContextSuspend(es: SettingsController, newValue: Boolean) {
+suspend fun savePassAccess(es: SettingsController, newValue: Boolean) {
     edit(
         es.repository.accessStore,
         PassAccessWriter(newValue, null)
@@ -16,7 +16,7 @@ suspend fun altContextSuspend(es: SettingsController, newValue: Boolean) {
 }
 
 /** The same write as a suspend block, as ScreenContentLambda and ActionRunner launch it (the completion is not used). */
-class AltContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
+class SavePassAccess(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = altContextSuspend(es, newValue)
+    override suspend fun invoke(scope: CoroutineScope) = savePassAccess(es, newValue)
 }

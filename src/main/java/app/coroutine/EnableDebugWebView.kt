@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import store.edit
 import kotlin.coroutines.Continuation
 
-suspend fun contextSuspendTask(es: SettingsController) {
+suspend fun enableDebugWebView(es: SettingsController) {
     // Always writes true; it takes no newValue.
     edit(
         es.repository.debugStore,
@@ -14,6 +14,6 @@ suspend fun contextSuspendTask(es: SettingsController) {
 }
 
 /** The same write as a suspend block, as ActionRunner launches it (the completion is not used). */
-class ContextSuspendTask(private val es: SettingsController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = contextSuspendTask(es)
+class EnableDebugWebView(private val es: SettingsController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = enableDebugWebView(es)
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Persists newValue to debugStore through DebugOneClickWriter.
  */
-suspend fun quietContextSuspend(es: SettingsController, newValue: Boolean) {
+suspend fun saveDebugOneClick(es: SettingsController, newValue: Boolean) {
     edit(
         es.repository.debugStore,
         DebugOneClickWriter(newValue, null)
@@ -16,7 +16,7 @@ suspend fun quietContextSuspend(es: SettingsController, newValue: Boolean) {
 }
 
 /** The same write as a suspend block, as FlagUpdateHandler launches it (the completion is not used). */
-class QuietContextSuspend(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
+class SaveDebugOneClick(private val es: SettingsController, private val newValue: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = quietContextSuspend(es, newValue)
+    override suspend fun invoke(scope: CoroutineScope) = saveDebugOneClick(es, newValue)
 }
