@@ -29,7 +29,7 @@ public final class EventSendJob extends i_2 implements kotlin.jvm.functions.Func
         O_2.e1(result);
         w_2 emptyResult = w_2.a;
         PluginManager.sendMapResult$default(this.sender, this.eventName, emptyResult, true, false, 16);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class EventSendJob extends i_2 implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         EventSendJob eventSendJob = (EventSendJob) create((B_2) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventSendJob.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.device;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import app.webbridge.PluginManager;
 
@@ -28,7 +28,7 @@ public final class PayloadSender implements k_2 {
 
     @Override // q5.k_2
     public final Object e(Object value) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         DelegatingPlatformBridge delegatingPlatformBridge = this.source;
         switch (i) {

@@ -49,7 +49,7 @@ import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid;
 import com.brabezo.allim.webinterface.plugin.AldatroHelperAndroid;
 import com.brabezo.allim.webinterface.plugin.UtilHelperAndroid;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import e5.t_2;
 
@@ -96,7 +96,7 @@ public final class ModuleConfigurator implements k_2 {
      */
     @Override
     public final Object e(Object obj) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Kind singleton = Kind.Singleton;
         switch (index) {
             case 0:

@@ -28,7 +28,7 @@ import android.content.res.Configuration;
 import android.os.CancellationSignal;
 import android.view.inputmethod.InputConnection;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import d7.i_2;
 
@@ -156,7 +156,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
 
     @Override
     public final Object e(Object obj) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 {

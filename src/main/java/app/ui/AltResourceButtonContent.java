@@ -9,7 +9,7 @@ import M.s_2;
 
 import com.brabezo.allim.R;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import canvas.u_2;
 
@@ -44,6 +44,6 @@ public final class AltResourceButtonContent implements o_2 {
         } else {
             composerImpl.P();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

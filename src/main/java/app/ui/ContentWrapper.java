@@ -7,7 +7,7 @@ import J.z1_2;
 import M.o_2;
 import M.s_2;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import canvas.u_2;
 
@@ -62,7 +62,7 @@ public final class ContentWrapper implements n_2{
 
     @Override
     public final Object invoke(Object p1, Object i) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((o_2) p1, ((Number) i).intValue());

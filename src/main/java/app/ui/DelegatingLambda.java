@@ -3,7 +3,7 @@ package app.ui;
 import M.o_2;
 import M.u_2;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import q5.n_2;
 
@@ -30,7 +30,7 @@ public final class DelegatingLambda implements n_2 {
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit aap = B_2.a;
+        kotlin.Unit aap = Unit.INSTANCE;
         switch(kind){
             case 0:{
                 q5.a_2 state = (q5.a_2) target;

@@ -9,7 +9,7 @@ import M.s_2;
 
 import com.brabezo.allim.R;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import q5.o_2;
 
@@ -42,6 +42,6 @@ public final class ResourceButtonContent implements o_2 {
         } else {
             composerImpl.P();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

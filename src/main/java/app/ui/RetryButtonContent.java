@@ -7,7 +7,7 @@ import K0.v_2;
 
 import M.s_2;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import canvas.u_2;
 
@@ -38,9 +38,9 @@ public final class RetryButtonContent implements o_2 {
             v_2 fontFamily = Y1.AppTheme.fontFamily;
             h2_2.b("Retry", null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
         } else {
-            // When composition is skipped, nothing is emitted and the result is still B_2.a.
+            // When composition is skipped, nothing is emitted and the result is still Unit.INSTANCE.
             composerImpl.P();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

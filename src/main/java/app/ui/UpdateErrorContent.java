@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.F0_2;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import app.flow.p_2;
 
@@ -44,7 +44,7 @@ public final class UpdateErrorContent implements o_2 {
     }
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit aap = B_2.a;
+        kotlin.Unit aap = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 w_2 cardScope = (w_2) receiver;

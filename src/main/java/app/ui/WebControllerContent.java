@@ -7,7 +7,7 @@ import U0.q_2;
 
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import q5.n_2;
 
@@ -57,7 +57,7 @@ public final class WebControllerContent implements n_2 {
     @Override
     public final Object invoke(Object p1, Object p2)
     {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(kind){
             case 0:{
                 q_2 stateValue = (q_2) state;

@@ -40,7 +40,7 @@ public final class ActionHandler implements q5.k_2 {
 
     @Override // q5.k_2
     public final Object e(Object input) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object extra = this.extra;
         Object target = this.target;

@@ -16,7 +16,7 @@ public final class BooleanCallback implements q5.k_2 {
      */
     @Override
     public final Object e(Object value) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 q5.k_2 listener = this.callback;

@@ -26,7 +26,7 @@ public final class ComposableInvoker implements q5.n_2 {
 
     @Override // q5.n_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int defaultBits = this.defaultBits;
         q5.a_2 content = this.content;

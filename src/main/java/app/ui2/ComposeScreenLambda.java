@@ -15,6 +15,6 @@ public final class ComposeScreenLambda implements q5.n_2 {
         } else {
             J.Q_2.b(y5.F_2.L(), null, null, 0L, composerArg, 48, 12);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class ContentRenderer implements q5.o_2 {
 
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
-        kotlin.Unit result = d5.B_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((v.w_2) o1, (M.o_2) o2, ((Number) o3).intValue());

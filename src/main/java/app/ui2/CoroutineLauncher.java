@@ -26,7 +26,7 @@ public final class CoroutineLauncher implements q5.a_2 {
 
     @Override // q5.a_2
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J6.B_2 scope = this.scope;
         int variant = this.variant;
         Object thirdArg = this.thirdArg;

@@ -46,7 +46,7 @@ public final class DebugSettingsContent implements q5.n_2 {
             M.s_2 skipping = (M.s_2) composer;
             if (skipping.A()) {
                 skipping.P();
-                return d5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         M.s_2 impl = (M.s_2) composer;
@@ -179,6 +179,6 @@ public final class DebugSettingsContent implements q5.n_2 {
         w7.c_2.j(clickHandler, null, false, null, null, null, null, null, null,
                 ComposableLambdaHolder.lambdaNine, impl, 805306368, 510);
         impl.r(true);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

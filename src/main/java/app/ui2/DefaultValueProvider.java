@@ -15,7 +15,7 @@ public final class DefaultValueProvider implements q5.a_2 {
     @Override // q5.a_2
     public final Object b() {
         Object created;
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

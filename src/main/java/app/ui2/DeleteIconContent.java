@@ -16,7 +16,7 @@ public final class DeleteIconContent implements q5.n_2 {
             M.s_2 impl = (M.s_2) composer;
             if (impl.A()) {
                 impl.P();
-                return d5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         l0.f_2 icon = P2.a_2.c;
@@ -56,6 +56,6 @@ public final class DeleteIconContent implements q5.n_2 {
             icon = built;
         }
         J.Q_2.b(icon, null, null, 0L, composer, 48, 12);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

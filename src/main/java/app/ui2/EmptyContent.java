@@ -15,10 +15,10 @@ public final class EmptyContent implements q5.n_2 {
             M.s_2 impl = (M.s_2) composer;
             if (impl.A()) {
                 impl.P();
-                return d5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         J.Q_2.b(y5.F_2.L(), null, null, 0L, composer, 48, 12);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EnableLabel implements q5.o_2 {
         } else {
             h2_2.b("활성화", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

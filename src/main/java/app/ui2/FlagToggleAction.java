@@ -19,7 +19,7 @@ public final class FlagToggleAction implements q5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.index;
         M.o0_2 second = this.second;
         M.o0_2 first = this.first;

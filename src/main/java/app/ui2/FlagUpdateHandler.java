@@ -50,6 +50,6 @@ public final class FlagUpdateHandler implements q5.k_2 {
                 model.selection.setValue(item);
                 break;
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ForceQuitSplashLabel implements q5.o_2 {
             M.s_2 impl = (M.s_2) composer;
             if (impl.A()) {
                 impl.P();
-                return d5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h2_2.b("SPLASH 강제 종료", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

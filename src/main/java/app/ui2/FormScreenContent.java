@@ -142,6 +142,6 @@ public final class FormScreenContent implements q5.n_2 {
                 d2_2.b(value1, textCallback2, fill, false, true, null, ComposableLambdaHolder.lambdaFour, null, null, U.g_2.b(674735631, new ScreenLambda(this.action, 1, third), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 0, 0, 8388008);
             }
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemBodyContent implements q5.n_2 {
         } else {
             h2_2.b("복사하거나 삭제할 수 있습니다.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

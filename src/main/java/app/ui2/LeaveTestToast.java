@@ -24,7 +24,7 @@ public final class LeaveTestToast extends j5.i_2 implements q5.n_2 {
     public final Object invoke(Object o, Object o1) {
         // Runs the body directly once on a new instance and returns unit. It never suspends.
         LeaveTestToast toast = (LeaveTestToast) create((J6.B_2) o, (kotlin.coroutines.Continuation) o1);
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toast.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class LeaveTestToast extends j5.i_2 implements q5.n_2 {
         t3.O_2.e1(o);
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "알럿 테스트로 뒤로가기를 눌러 종료 가능합니다.", 0).show();
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

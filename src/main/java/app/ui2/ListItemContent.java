@@ -103,6 +103,6 @@ public final class ListItemContent extends r5.l_2 implements q5.p_2 {
             composer.r(true);
             composer.r(false);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class MultiStepAction implements q5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.index;
         Object third = this.third;
         Object second = this.second;

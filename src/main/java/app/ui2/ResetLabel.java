@@ -21,6 +21,6 @@ public final class ResetLabel implements q5.o_2 {
         } else {
             h2_2.b("초기화", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements q5.o_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((v.w_2) first, (M.o_2) second, ((Number) third).intValue());
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     if (((String) messageState.getValue()).length() > 0) {
                         h2_2.b((String) messageState.getValue(), fillWidth, 0L, 0L, null, null, null, 0L, null, new Q0.j_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 130556);
-                        kotlin.Unit unit = d5.B_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         composerImpl.U(-1806424381);
                         Object effectLambda = composerImpl.K();
                         if (effectLambda == empty) {

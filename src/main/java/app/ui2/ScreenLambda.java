@@ -283,7 +283,7 @@ public final class ScreenLambda implements q5.n_2 {
                     // Limits the draggable icon to 24 in both directions, matching the icon's 24
                     // by 24 viewport.
                     Y.r_2 sized = androidx.compose.foundation.layout.c_2.f(modifier, 24);
-                    kotlin.Unit unit = d5.B_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     M.s_2 composer = (M.s_2) composerHandle;
                     composer.U(1272981245);
                     androidx.compose.runtime.MutableFloatState firstValue = (androidx.compose.runtime.MutableFloatState) primary;
@@ -387,7 +387,7 @@ public final class ScreenLambda implements q5.n_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render((M.o_2) first, ((Number) second).intValue());

@@ -15,6 +15,6 @@ public final class SecondaryIconContent implements q5.n_2 {
         } else {
             J.Q_2.b(t3.O_2.u0(), null, null, 0L, composerArg, 48, 12);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

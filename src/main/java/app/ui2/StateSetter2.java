@@ -15,7 +15,7 @@ public final class StateSetter2 implements q5.a_2 {
 
     @Override // q5.a_2
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         M.o0_2 state = this.state;
         switch (variant) {

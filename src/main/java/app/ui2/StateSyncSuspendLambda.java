@@ -35,7 +35,7 @@ public final class StateSyncSuspendLambda extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((B_2) scope, (Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs to completion in this call, and unit is returned whatever invokeSuspend
         // yields.
         lambda.invokeSuspend(unit);
@@ -47,6 +47,6 @@ public final class StateSyncSuspendLambda extends i_2 implements n_2 {
         O_2.e1(result);
         // The path is fetched on every run, so a changed path is seen the next time.
         this.state.setValue(this.source.fileExists(this.source.getUpdateFilePath()));
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

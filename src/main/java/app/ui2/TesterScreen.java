@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Emits a row holding a control bound to enabledState and a J.e_2.a element that shows items
  * through content; after it, a row with the stored text when textState is non-empty, and a control
- * driven by a flag fed from viewModel. It always returns d5.B_2.a.
+ * driven by a flag fed from viewModel. It always returns kotlin.Unit.INSTANCE.
  */
 public final class TesterScreen implements q5.n_2 {
     public final UpdateFileManager viewModel;
@@ -201,6 +201,6 @@ public final class TesterScreen implements q5.n_2 {
             // objects built above.
             w7.c_2.j(resultAction, null, (Boolean) flagState.getValue(), null, null, null, null, null, null, ComposableLambdaHolder.lambdaEight, composer, 805306368, 506);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class TextButtonContent implements q5.o_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call render with the same arguments and return unit.
         switch (this.index) {
             case 0:

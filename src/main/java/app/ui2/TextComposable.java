@@ -41,7 +41,7 @@ public final class TextComposable implements q5.n_2 {
 
     @Override // q5.n_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((M.o_2) composerArg, ((Number) changedArg).intValue());

@@ -33,6 +33,6 @@ public final class UrlLaunchHandler implements q5.k_2 {
         // The URL, store and context are captured now. A later call with another URL starts a
         // separate SequencedResultHandler.
         H7.e_2.M0(launchScope, null, null, new SequencedResultHandler(resolver, url, targetStore, appContext, null), 3);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ValueSetAction implements q5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.o0_2 state = this.state;
         d5.k_2 callback = this.callback;
         int selector = this.index;

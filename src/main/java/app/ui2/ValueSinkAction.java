@@ -19,7 +19,7 @@ public final class ValueSinkAction implements q5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.index;
         q5.k_2 callback = this.callback;
         t1_2 state = this.state;

@@ -19,7 +19,7 @@ public final class VisibilityAction implements q5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = caseIndex;
         BaseVisibilityModel model = viewModel;
         switch (index) {

@@ -40,7 +40,7 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
         // Each call builds a fresh instance bound to the given continuation, runs it straight
         // through and returns the unit value.
         CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         callbackEvaluator.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
         if (webView != null) {
             AppUtils.evaluateScript(webView, script);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it at once, returning the unit value.
         ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consoleLogEvaluator.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
             // The message is quoted as a JS string literal so it cannot break out of the console.log call
             AppUtils.evaluateScript(webView, P2.a_2.K1("\n                        console.log(" + JSONObject.quote("[From App] " + message) + ");\n                    "));
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ResultSupplier implements a_2 {
             case 14:
                 return WebControllerViewModel.getCheckBackHandlerTag();
             case 15:
-                DeviceHelperAndroid.getDefaultSplashAction(); return d5.B_2.a;
+                DeviceHelperAndroid.getDefaultSplashAction(); return kotlin.Unit.INSTANCE;
             case 16: {
                 p_2 instance = p_2.a;
                 return E_2.b;

@@ -58,6 +58,6 @@ public final class DropdownMenuItems implements q5.o_2 {
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

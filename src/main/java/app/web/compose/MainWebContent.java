@@ -28,6 +28,6 @@ public final class MainWebContent implements q5.n_2 {
         // so 4 becomes 5, and extraFlags pass unchanged.
         int updateChangedFlags = M.u_2.o(this.changedBits | 1);
         AppUtils.mainWebContent(this.enabled, this.viewModel, composer, updateChangedFlags, this.extraFlags);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

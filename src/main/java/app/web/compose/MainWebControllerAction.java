@@ -16,7 +16,7 @@ public final class MainWebControllerAction implements q5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionIndex) {
             case 0:
                 this.viewModel.refresh();

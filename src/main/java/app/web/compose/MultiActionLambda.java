@@ -46,7 +46,7 @@ public final class MultiActionLambda implements q5.k_2 {
 
     @Override
     public final Object e(Object value) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionIndex) {
             case 0:
                 // The web view argument is only checked; the URL comes from the captured request.

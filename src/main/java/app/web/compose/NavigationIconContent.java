@@ -56,6 +56,6 @@ public final class NavigationIconContent implements q5.n_2 {
                 renderNavigationIcon((M.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProgressBarContent implements q5.n_2 {
         // instead, so 6 becomes 7.
         int updateChangedFlags = M.u_2.o(this.changedBits | 1);
         WebComposables.progressBar(this.viewModel, this.progress, composer, updateChangedFlags);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class RefreshIconContent implements q5.n_2 {
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

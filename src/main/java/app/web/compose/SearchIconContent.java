@@ -60,6 +60,6 @@ public final class SearchIconContent implements q5.n_2 {
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SecondaryTextButtonContent implements q5.o_2 {
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

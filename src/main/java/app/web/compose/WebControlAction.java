@@ -16,7 +16,7 @@ public final class WebControlAction implements q5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 2 and 4 both close the sub URL request; any index outside 0 to 5 goes forward.
         switch (this.actionIndex) {
             case 0:

@@ -36,7 +36,7 @@ public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds that copy and runs its body directly, always returning unit.
         WebViewLoadEffect create = (WebViewLoadEffect) create((J6.B_2) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
             AppUtils.setErrorMessage(this.holder, this.context);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

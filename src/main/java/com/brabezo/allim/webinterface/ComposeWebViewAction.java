@@ -25,11 +25,11 @@ public final class ComposeWebViewAction implements k_2 {
         // other value a b_2. A mismatched obj throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ComposeWebViewKt.handlePhotoPickerResult(this.viewModel, (Uri) obj); return d5.B_2.a;
+                ComposeWebViewKt.handlePhotoPickerResult(this.viewModel, (Uri) obj); return kotlin.Unit.INSTANCE;
             case 1:
-                ComposeWebViewKt.handlePhotoPickerResults(this.viewModel, (List<? extends Uri>) obj); return d5.B_2.a;
+                ComposeWebViewKt.handlePhotoPickerResults(this.viewModel, (List<? extends Uri>) obj); return kotlin.Unit.INSTANCE;
             default:
-                ComposeWebViewKt.handleActivityResult(this.viewModel, (ActivityResult) obj); return d5.B_2.a;
+                ComposeWebViewKt.handleActivityResult(this.viewModel, (ActivityResult) obj); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public final class InAppUrlHandler implements k_2 {
     @Override
     public final Object e(Object obj) {
         // obj must be a String. It is passed with the view model to evaluateOnWebView.
-        InAppWebControllerViewModel.evaluateOnWebView(this.viewModel, (String) obj); return d5.B_2.a;
+        InAppWebControllerViewModel.evaluateOnWebView(this.viewModel, (String) obj); return kotlin.Unit.INSTANCE;
     }
 }
