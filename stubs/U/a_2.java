@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for the shrunk androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable
  * lambda. Its block gets the composer wrapped in M.s_2 and library scopes in their stand-in types.
  */
-public class a_2 implements q5.n_2, q5.o_2, q5.p_2 {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, q5.o_2, q5.p_2 {
     private final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -32,7 +32,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.A_2;
 import r5.B_2;
@@ -40,7 +40,7 @@ import r5.B_2;
 import t3.O_2;
 
 /** Two-argument lambdas for the dependency modules, selected by {@link #index}. */
-public final class DefinitionFunctions implements n_2 {
+public final class DefinitionFunctions implements Function2 {
     /**
      * Indices 0 to 6 build dependencies from a scope, 7 converts seconds to milliseconds, and 8
      * plus every other index build serializers. Each index expects its own pair of argument types.

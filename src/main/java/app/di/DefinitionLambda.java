@@ -18,13 +18,13 @@ import com.brabezo.allim.webinterface.plugin.UtilHelperAndroid;
 
 import org.koin.core.scope.Scope;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.A_2;
 import r5.B_2;
 
 /** The Koin definitions of the dependency modules, selected by {@link #index}. */
-public final class DefinitionLambda implements n_2 {
+public final class DefinitionLambda implements Function2 {
     public final int index;
 
     public DefinitionLambda(int index) {

@@ -51,7 +51,7 @@ import com.brabezo.allim.webinterface.plugin.UtilHelperAndroid;
 
 import kotlin.Unit;
 
-import e5.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -202,21 +202,21 @@ public final class ModuleConfigurator implements k_2 {
                 {
                     BeanDefinition beanDefinition = (BeanDefinition) obj;
                     O_2.X("$this$singleOf", beanDefinition);
-                    beanDefinition.setSecondaryTypes(t_2.S1((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(PlatformBridge.class)));
+                    beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(PlatformBridge.class)));
                     return unit;
                 }
             case 4:
                 {
                     BeanDefinition beanDefinition = (BeanDefinition) obj;
                     O_2.X("$this$singleOf", beanDefinition);
-                    beanDefinition.setSecondaryTypes(t_2.S1((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(PluginRegistry.class)));
+                    beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(PluginRegistry.class)));
                     return unit;
                 }
             case 5:
                 {
                     BeanDefinition beanDefinition = (BeanDefinition) obj;
                     O_2.X("$this$singleOf", beanDefinition);
-                    beanDefinition.setSecondaryTypes(t_2.S1((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(AldatroHelper.class)));
+                    beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(AldatroHelper.class)));
                     return unit;
                 }
             case 6:

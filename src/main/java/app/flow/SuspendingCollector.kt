@@ -12,7 +12,7 @@ import M6.Z_2
 import M6.d_2
 import M6.m0_2
 import q.x0_2
-import r5.z_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -56,27 +56,27 @@ class SuspendingCollector(
       1 -> {
         val distinct = owner as d_2
         val key = distinct.b.e(value)
-        val lastKey = context as z_2
-        val previousKey = lastKey.a
+        val lastKey = context as ObjectRef<Any?>
+        val previousKey = lastKey.element
         if (
             previousKey === N6.c_2.b || distinct.c.invoke(previousKey, key) as Boolean == false
         ) {
-          lastKey.a = key
+          lastKey.element = key
           (scope as FlowCollector<Any?>).emit(value)
         }
       }
       // The first value creates the state flow and hands it downstream once. Later values only
       // update it.
       2 -> {
-        val stateRef = owner as z_2
-        val current = stateRef.a as S_2?
+        val stateRef = owner as ObjectRef<Any?>
+        val current = stateRef.element as S_2?
         if (current != null) {
           (current as m0_2).j(value)
         } else {
           val newState = Z_2.i(value)
           P2.a_2.E0((context as B_2).b())
           ((scope as n_2) as o_2).c0(U_2(newState))
-          stateRef.a = newState
+          stateRef.element = newState
         }
       }
       else -> Z_2.s0(owner as CoroutineContext, value, context, scope as suspend (Any?) -> Any?)

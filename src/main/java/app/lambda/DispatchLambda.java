@@ -251,7 +251,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                     h0.g_2 g_2 = (h0.g_2) obj;
                     E0_2 e0_2 = (E0_2) this.payload;
                     f0.r_2 r_2 = g_2.G().a();
-                    q5.n_2 callback = e0_2.d;
+                    kotlin.jvm.functions.Function2 callback = e0_2.d;
                     if (callback != null) {
                         callback.invoke(r_2, g_2.G().b);
                     }
@@ -292,7 +292,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
             case 11:
                 {
                     f0.r_2 r_2 = (f0.r_2) obj;
-                    ((q5.n_2) this.payload).invoke(r_2, null);
+                    ((kotlin.jvm.functions.Function2) this.payload).invoke(r_2, null);
                     return unit;
                 }
             case 13:

@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 import canvas.u_2;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking (composer, changed) whose body is chosen by {@code kind}.
  */
-public final class ContentWrapper implements n_2{
+public final class ContentWrapper implements Function2{
 
     public final int kind;
     public final Object payload;

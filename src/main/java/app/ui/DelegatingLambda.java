@@ -5,14 +5,14 @@ import M.u_2;
 
 import kotlin.Unit;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
 
 /**
  * Lambda that re-invokes one of three composables with the captured argument and changed flags.
  */
-public final class DelegatingLambda implements n_2 {
+public final class DelegatingLambda implements Function2 {
 
     public final Object target;
     public final int changed;

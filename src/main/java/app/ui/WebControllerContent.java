@@ -9,7 +9,7 @@ import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 
 import kotlin.Unit;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
 
@@ -17,7 +17,7 @@ import app.util.AppUtils;
  * Two shapes share these fields. kind is set only by the constructor used and decides how state,
  * actionState and callback are cast.
  */
-public final class WebControllerContent implements n_2 {
+public final class WebControllerContent implements Function2 {
     public final boolean enabled;
     public final int kind;
     public final Object state;

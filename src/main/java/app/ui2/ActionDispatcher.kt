@@ -100,7 +100,7 @@ class ActionDispatcher(
         )
         10 -> UtilHelperAndroid.openFileProviderUri(
             first as UtilHelperAndroid,
-            second as r5.z_2,
+            second as kotlin.jvm.internal.Ref.ObjectRef<*>,
         )
         11 -> {
             val a = first as V6.A_2

@@ -6,7 +6,7 @@ import J.h2_2;
  * Stateless singleton. ComposableLambdaHolder wraps this one instance as lambdaThree, so every use
  * shares it.
  */
-public final class ChangeUrlLabel implements q5.n_2 {
+public final class ChangeUrlLabel implements kotlin.jvm.functions.Function2 {
     public static final ChangeUrlLabel INSTANCE = new ChangeUrlLabel();
 
     @Override

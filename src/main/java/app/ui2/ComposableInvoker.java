@@ -9,7 +9,7 @@ import app.util.AppUtils;
  * Calls a composable again with its captured arguments. changedBits is forwarded with bit 0 set
  * through M.u_2.o, and defaultBits passes unchanged.
  */
-public final class ComposableInvoker implements q5.n_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final q5.a_2 content;
@@ -24,7 +24,7 @@ public final class ComposableInvoker implements q5.n_2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // q5.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Stateless singleton, wrapped as lambdaFive. It emits the same icon as IconContent.
  */
-public final class ComposeScreenLambda implements q5.n_2 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2 {
     public static final ComposeScreenLambda INSTANCE = new ComposeScreenLambda();
 
     @Override

@@ -39,7 +39,7 @@ public final class ContentRenderer implements q5.o_2 {
                     }
                     Y.r_2 modifier = androidx.compose.foundation.layout.a_2.j(Y.o_2.b, 5);
                     String text = (String) primary;
-                    q5.n_2 content = (q5.n_2) secondary;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) secondary;
                     v.v_2 columnMeasurePolicy = v.u_2.a(v.l_2.c, Y.b_2.m, composer, 0);
                     M.s_2 composerImpl = (M.s_2) composer;
                     int compositeKey = composerImpl.P;

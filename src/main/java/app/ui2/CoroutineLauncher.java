@@ -41,7 +41,7 @@ public final class CoroutineLauncher implements q5.a_2 {
                 H7.e_2.M0(scope, null, null, new NamePairClearer(element, stateOne, stateTwo, null), 3);
                 return unit;
             case 1:
-                q5.n_2 combine = (q5.n_2) firstArg;
+                kotlin.jvm.functions.Function2 combine = (kotlin.jvm.functions.Function2) firstArg;
                 String text = (String) thirdArg;
                 M.o0_2 flag = (M.o0_2) secondArg;
                 H7.e_2.M0(scope, null, null, new FlagResetter(combine, text, flag, null), 3);
@@ -60,7 +60,7 @@ public final class CoroutineLauncher implements q5.a_2 {
      * The String goes into thirdArg and the state into secondArg. This swap matches the casts in
      * variant 1, so keep the two in step.
      */
-    public CoroutineLauncher(J6.B_2 scope, q5.n_2 firstArg, String secondArg, M.o0_2 thirdArg) {
+    public CoroutineLauncher(J6.B_2 scope, kotlin.jvm.functions.Function2 firstArg, String secondArg, M.o0_2 thirdArg) {
         this.variant = 1;
         this.scope = scope;
         this.firstArg = firstArg;

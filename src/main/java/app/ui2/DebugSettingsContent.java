@@ -10,7 +10,7 @@ import app.widget.SwitchRows;
  * Shows three labeled switch rows, then a clickable row holding two text lines. Each callback is
  * wrapped in a handler that is kept between redraws.
  */
-public final class DebugSettingsContent implements q5.n_2 {
+public final class DebugSettingsContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean overlayEnabled;
     public final q5.k_2 onOverlayChange;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The vector is built on first use and stored in P2.a_2.c. Later calls reuse that same instance.
  */
-public final class DeleteIconContent implements q5.n_2 {
+public final class DeleteIconContent implements kotlin.jvm.functions.Function2 {
 
     public static final DeleteIconContent INSTANCE = new DeleteIconContent();
 

@@ -35,7 +35,7 @@ public final class DialogContentInvoker implements Function2 {
 
         switch (kind) {
             case 0: {
-                AppUtils.titledSection((String) value, (q5.n_2) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
+                AppUtils.titledSection((String) value, (kotlin.jvm.functions.Function2) value2, composer, RecomposeScopes.updateChangedFlags(n2 | 0x1));
                 return unit;
             }
             case 1: {

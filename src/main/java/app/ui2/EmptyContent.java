@@ -4,7 +4,7 @@ package app.ui2;
  * Stateless content shared through INSTANCE. It passes y5.F_2.L() to J.Q_2.b unless the change
  * flags allow a skip.
  */
-public final class EmptyContent implements q5.n_2 {
+public final class EmptyContent implements kotlin.jvm.functions.Function2 {
 
     public static final EmptyContent INSTANCE = new EmptyContent();
 

@@ -12,7 +12,7 @@ import app.di.ModuleConfigurator;
  * Draws a column with a toggle, a dropdown-style control and two text fields. firstState drives
  * the toggle, secondState holds the main text, and thirdState enables an optional second field.
  */
-public final class FormScreenContent implements q5.n_2 {
+public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
     public final q5.k_2 callback;
     public final M.o0_2 firstState;
     public final M.o0_2 secondState;

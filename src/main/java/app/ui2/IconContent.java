@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Stateless singleton. It draws the same icon as ComposeScreenLambda.
  */
-public final class IconContent implements q5.n_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override

@@ -5,7 +5,7 @@ import J.h2_2;
 /**
  * Stateless label shared through INSTANCE. It may skip only when the low two flag bits equal 2.
  */
-public final class IdLabel implements q5.n_2 {
+public final class IdLabel implements kotlin.jvm.functions.Function2 {
 
     public static final IdLabel INSTANCE = new IdLabel();
 

@@ -6,7 +6,7 @@ import J.h2_2;
  * Stateless singleton, wrapped as contentTwo: the text of the stored-value dialog. Low two bits
  * equal to 2 plus A() means only P() runs.
  */
-public final class ItemBodyContent implements q5.n_2 {
+public final class ItemBodyContent implements kotlin.jvm.functions.Function2 {
     public static final ItemBodyContent INSTANCE = new ItemBodyContent();
 
     @Override

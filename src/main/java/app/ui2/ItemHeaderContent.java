@@ -6,7 +6,7 @@ import J.h2_2;
  * Stateless singleton, wrapped as contentOne: the title of the stored-value dialog. Low two bits
  * equal to 2 plus A() means only P() runs.
  */
-public final class ItemHeaderContent implements q5.n_2 {
+public final class ItemHeaderContent implements kotlin.jvm.functions.Function2 {
     public static final ItemHeaderContent INSTANCE = new ItemHeaderContent();
 
     @Override

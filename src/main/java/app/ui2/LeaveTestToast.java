@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Two-argument coroutine body that only shows a toast. Each create() call builds a fresh instance
  * carrying the same context.
  */
-public final class LeaveTestToast extends j5.i_2 implements q5.n_2 {
+public final class LeaveTestToast extends j5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public LeaveTestToast(Context context, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /** Clears the URL card's message line a moment after it is shown. */
-class MessageEffect(private val message: MutableState<String>) : q5.n_2 {
+class MessageEffect(private val message: MutableState<String>) : (Any?, Any?) -> Any? {
     /** As ScreenContentLambda creates it, with a completion that is not used. */
     constructor(message: MutableState<String>, completion: Continuation<*>?) : this(message)
 

@@ -6,7 +6,7 @@ import J.h2_2;
  * Stateless label shared through INSTANCE. The body is skipped only when the low two change-flag
  * bits are 2 and skipping is allowed.
  */
-public final class PasswordLabel implements q5.n_2 {
+public final class PasswordLabel implements kotlin.jvm.functions.Function2 {
 
     public static final PasswordLabel INSTANCE = new PasswordLabel();
 

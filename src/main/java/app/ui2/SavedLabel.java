@@ -5,7 +5,7 @@ import J.h2_2;
 /**
  * Stateless singleton, shared as lambdaFour in ComposableLambdaHolder.
  */
-public final class SavedLabel implements q5.n_2 {
+public final class SavedLabel implements kotlin.jvm.functions.Function2 {
     public static final SavedLabel INSTANCE = new SavedLabel();
 
     @Override

@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements q5.o_2 {
     }
 
     /**
-     * Kind 0 expects a List of String in data, a J6.B_2 in handler, a q5.n_2 in extra and an
+     * Kind 0 expects a List of String in data, a J6.B_2 in handler, a kotlin.jvm.functions.Function2 in extra and an
      * M.o0_2 in holder. Other kinds expect the card layout fields.
      */
     public final void renderContent(v.w_2 dropdownMenu, M.o_2 composer, int changed) {
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                     }
                     Iterable items = (Iterable) (List) this.data;
                     J6.B_2 coroutineScope = (J6.B_2) this.handler;
-                    q5.n_2 onSelect = (q5.n_2) this.extra;
+                    kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.extra;
                     M.o0_2 menuState = (M.o0_2) this.holder;
                     // Items are drawn one per string in list order. An empty list draws no items.
                     for (String item : (Iterable<String>) items) {
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                             effectLambda = new MessageEffect(messageState, null);
                             composerImpl.e0(effectLambda);
                         }
-                        q5.n_2 effect = (q5.n_2) effectLambda;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectLambda;
                         composerImpl.r(false);
                         // Keyed on the constant unit, so the key never changes while the message
                         // stays shown.

@@ -18,7 +18,7 @@ import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
  * Holds several render bodies chosen by caseIndex. What primary and secondary must be depends on
  * the case, and a wrong type fails with a ClassCastException at its cast.
  */
-public final class ScreenLambda implements q5.n_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -244,7 +244,7 @@ public final class ScreenLambda implements q5.n_2 {
                             cachedEffect = new LeaveTestToast(context, null);
                             composer.e0(cachedEffect);
                         }
-                        q5.n_2 effect = (q5.n_2) cachedEffect;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
                         composer.r(false);
                         M.u_2.d(effectKey, effect, composer);
                         // Only the first flag is passed as the shown state, although the branch is
@@ -295,7 +295,7 @@ public final class ScreenLambda implements q5.n_2 {
                         cachedHandler = new DragGestureHandler(firstValue, secondValue, null);
                         composer.e0(cachedHandler);
                     }
-                    q5.n_2 handler = (q5.n_2) cachedHandler;
+                    kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) cachedHandler;
                     composer.r(false);
                     Y.r_2 gestureModifier = r0.J_2.a(sized, unit, handler);
                     // Build the "open with" vector icon once and cache it.

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Stateless singleton. It differs from IconContent only in the icon, taken from u0().
  */
-public final class SecondaryIconContent implements q5.n_2 {
+public final class SecondaryIconContent implements kotlin.jvm.functions.Function2 {
     public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
 
     @Override

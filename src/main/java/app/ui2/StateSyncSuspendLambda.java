@@ -10,14 +10,14 @@ import J6.B_2;
 
 import M.o0_2;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import t3.O_2;
 
 /**
  * Sets state to whether the update file of source exists.
  */
-public final class StateSyncSuspendLambda extends i_2 implements n_2 {
+public final class StateSyncSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
     public final o0_2 state;
     public final UpdateFileManager source;
 

@@ -16,16 +16,16 @@ import java.util.List;
  * through content; after it, a row with the stored text when textState is non-empty, and a control
  * driven by a flag fed from viewModel. It always returns kotlin.Unit.INSTANCE.
  */
-public final class TesterScreen implements q5.n_2 {
+public final class TesterScreen implements kotlin.jvm.functions.Function2 {
     public final UpdateFileManager viewModel;
     public final M.o0_2 enabledState;
     public final List items;
     public final J6.B_2 scope;
-    public final q5.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final M.o0_2 textState;
     public final q5.k_2 onSubmit;
 
-    public TesterScreen(UpdateFileManager viewModel, M.o0_2 enabledState, List items, J6.B_2 scope, q5.n_2 content, M.o0_2 textState, q5.k_2 onSubmit) {
+    public TesterScreen(UpdateFileManager viewModel, M.o0_2 enabledState, List items, J6.B_2 scope, kotlin.jvm.functions.Function2 content, M.o0_2 textState, q5.k_2 onSubmit) {
         this.viewModel = viewModel;
         this.enabledState = enabledState;
         this.items = items;
@@ -183,7 +183,7 @@ public final class TesterScreen implements q5.n_2 {
                 sideEffectCache = new StateSyncSuspendLambda(fileManager, flagState, null);
                 composerImplLocal.e0(sideEffectCache);
             }
-            q5.n_2 sideEffect = (q5.n_2) sideEffectCache;
+            kotlin.jvm.functions.Function2 sideEffect = (kotlin.jvm.functions.Function2) sideEffectCache;
             composerImplLocal.r(false);
             // The key is the constant TRUE, so between passes only a new sideEffect object
             // differs, and it is rebuilt only when fileManager changes.

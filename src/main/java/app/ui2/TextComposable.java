@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Both variants render the text in exactly the same way. The variant only tells instances apart.
  */
-public final class TextComposable implements q5.n_2 {
+public final class TextComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
 
@@ -39,7 +39,7 @@ public final class TextComposable implements q5.n_2 {
         }
     }
 
-    @Override // q5.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

@@ -218,14 +218,14 @@ object AppUtils {
     /** A card: the title in 20 sp, a divider, then the content (ContentRenderer kind 0). */
     @JvmStatic
     @Composable
-    fun titledSection(title: String, content: q5.n_2) {
+    fun titledSection(title: String, content: (Any?, Any?) -> Any?) {
         Card(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
             ContentRenderer(title, 0, content).d(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
         }
     }
 
     /** A composable as a card's content block, run on the composer ContentRenderer hands it. */
-    private fun block(content: @Composable () -> Unit): q5.n_2 = object : q5.n_2 {
+    private fun block(content: @Composable () -> Unit): (Any?, Any?) -> Any? = object : (Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             compose(composer, content)
             return Unit
@@ -292,7 +292,7 @@ object AppUtils {
         val saved = remember { w7.c_2.x0("", M.w1_2.a) }
         LaunchedEffect(loadSaved) { StringStateRefresher(loadSaved, saved.strings()).run() }
         @Suppress("UNCHECKED_CAST")
-        val select = object : q5.n_2 {
+        val select = object : (Any?, Any?) -> Any? {
             override fun invoke(name: Any?, continuation: Any?) = (onSelect as (Any?, Any?) -> Any?)(name, continuation)
         }
         @Suppress("UNCHECKED_CAST")

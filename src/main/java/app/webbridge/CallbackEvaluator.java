@@ -7,14 +7,14 @@ import app.util.AppUtils;
 
 import android.webkit.WebView;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import t3.O_2;
 
 /**
  * Delivers one result script to the page on the dispatcher chosen in PluginManager.sendResult.
  */
-public final class CallbackEvaluator extends j5.i_2 implements n_2 {
+public final class CallbackEvaluator extends j5.i_2 implements Function2<Object, Object, Object> {
     public final boolean logResult;
     public final boolean removeCallback;
     public final PluginManager manager;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import t3.O_2;
 
@@ -15,7 +15,7 @@ import app.util.AppUtils;
 /**
  * Echoes an app-side message into the page console, prefixed with "[From App] ".
  */
-public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
+public final class ConsoleLogEvaluator extends j5.i_2 implements Function2<Object, Object, Object> {
     public final PluginManager manager;
     public final String message;
 

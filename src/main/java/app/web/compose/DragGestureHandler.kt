@@ -10,7 +10,7 @@ class DragGestureHandler(
     private val offsetX: MutableFloatState,
     private val offsetY: MutableFloatState,
     completion: Continuation<*>?,
-) : q5.n_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend PointerInputScope.() -> Unit = {
         detectDragGestures { change, dragAmount ->
             change.consume()

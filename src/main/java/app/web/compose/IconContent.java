@@ -2,7 +2,7 @@ package app.web.compose;
 
 import J.Q_2;
 
-public final class IconContent implements q5.n_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 /**
  * Re-runs AppUtils.mainWebContent with the arguments captured at construction.
  */
-public final class MainWebContent implements q5.n_2 {
+public final class MainWebContent implements kotlin.jvm.functions.Function2 {
     public final MainWebControllerViewModel viewModel;
     public final boolean enabled;
     public final int changedBits;

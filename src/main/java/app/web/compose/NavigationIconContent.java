@@ -13,7 +13,7 @@ import theme.ThemeTokens;
  * Shows the back icon for index 0 and the forward icon for any other index, colored by whether
  * that move is possible.
  */
-public final class NavigationIconContent implements q5.n_2 {
+public final class NavigationIconContent implements kotlin.jvm.functions.Function2 {
     public final int actionIndex;
     public final InAppWebControllerViewModel viewModel;
 

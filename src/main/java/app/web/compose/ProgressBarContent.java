@@ -7,7 +7,7 @@ import screen.WebComposables;
 /**
  * Re-invokes the progress bar with the view model and progress captured at construction.
  */
-public final class ProgressBarContent implements q5.n_2 {
+public final class ProgressBarContent implements kotlin.jvm.functions.Function2 {
     public final float progress;
     public final InAppWebControllerViewModel viewModel;
 

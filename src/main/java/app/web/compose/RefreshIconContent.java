@@ -13,7 +13,7 @@ import theme.ThemeTokens;
 /**
  * Draws a refresh icon; the vector is built on the first draw and kept in n0_2.b for later draws.
  */
-public final class RefreshIconContent implements q5.n_2 {
+public final class RefreshIconContent implements kotlin.jvm.functions.Function2 {
     public static final RefreshIconContent INSTANCE = new RefreshIconContent();
 
     @Override

@@ -11,7 +11,7 @@ import theme.ThemeTokens;
 /**
  * Draws a search icon whose vector is built on the first draw and stored in w7.c_2.e for reuse.
  */
-public final class SearchIconContent implements q5.n_2 {
+public final class SearchIconContent implements kotlin.jvm.functions.Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.util.AppUtils
 
 /** The URL field's trailing icon (kind 1): a clear button that empties [text]. */
-class TrailingIconContent(private val text: M.o0_2, private val kind: Int) : q5.n_2 {
+class TrailingIconContent(private val text: M.o0_2, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AppUtils.compose(composer) {
             @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ import webview.WebViewHolder;
 /**
  * Effect that shows the error message when the page is not marked visible.
  */
-public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
+public final class WebViewLoadEffect extends j5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WebViewHolder holder;
     public final Context context;
     public final t1_2 visibleState;

@@ -207,8 +207,8 @@ class UtilHelperAndroid(
 
         @JvmStatic fun openMediaStoreUri(helper: UtilHelperAndroid, uri: Uri) = helper.openIntent(uri)
 
-        @JvmStatic fun openFileProviderUri(helper: UtilHelperAndroid, file: r5.z_2) = helper.openIntent(
-            FileProvider.getUriForFile(helper.context, "${helper.context.packageName}.fileprovider", file.a as File)
+        @JvmStatic fun openFileProviderUri(helper: UtilHelperAndroid, file: kotlin.jvm.internal.Ref.ObjectRef<*>) = helper.openIntent(
+            FileProvider.getUriForFile(helper.context, "${helper.context.packageName}.fileprovider", file.element as File)
         )
 
     }
