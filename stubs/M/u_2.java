@@ -12,7 +12,6 @@ public final class u_2 {
     }
 
     public static void d(Object key, Function2 block, o_2 composer) {
-        Function2 effect = (scope, continuation) -> block.invoke(J6.B_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, s_2.unwrap(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, s_2.unwrap(composer), 0);
     }
 }

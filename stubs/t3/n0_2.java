@@ -19,8 +19,8 @@ public final class n0_2 {
         return kotlin.collections.MapsKt.mapOf(pair.toPair());
     }
 
-    public static J6.B_2 H(CoroutineContext context) {
-        return J6.B_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static kotlinx.coroutines.CoroutineScope H(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static void M(Object scope, CancellationException cause) {

@@ -5,7 +5,7 @@ public final class N_2 {
     private N_2() {
     }
 
-    public static J6.B_2 f(ViewModel viewModel) {
-        return J6.B_2.of(ViewModelKt.getViewModelScope(viewModel));
+    public static kotlinx.coroutines.CoroutineScope f(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,6 +1,6 @@
 package app.device;
 
-import J6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.webbridge.PluginManager;
 
@@ -43,7 +43,7 @@ public final class EventSendJob extends i_2 implements kotlin.jvm.functions.Func
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        EventSendJob eventSendJob = (EventSendJob) create((B_2) scope, (kotlin.coroutines.Continuation) completion);
+        EventSendJob eventSendJob = (EventSendJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventSendJob.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.flow
 
-import J6.B_2
+import kotlinx.coroutines.CoroutineScope
 import J6.n_2
 import J6.o_2
 import M.B0_2
@@ -74,7 +74,7 @@ class SuspendingCollector(
           (current as m0_2).j(value)
         } else {
           val newState = Z_2.i(value)
-          P2.a_2.E0((context as B_2).b())
+          P2.a_2.E0((context as CoroutineScope).coroutineContext)
           ((scope as n_2) as o_2).c0(U_2(newState))
           stateRef.element = newState
         }

@@ -43,12 +43,12 @@ object ElementScreen {
                 TextField(id.value as String, { id.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$idLabelLambda`.invoke(currentComposer, 0) })
                 TextField(password.value as String, { password.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$passwordLabelLambda`.invoke(currentComposer, 0) })
             }
-            Button(onClick = CoroutineLauncher(J6.B_2.of(scope), element, id, password, 0)::b) {
+            Button(onClick = CoroutineLauncher(scope, element, id, password, 0)::b) {
                 DebugComposables.`lambda$addLabelLambda`.invoke(this, currentComposer, 0)
             }
             // ActionHandler case 0: one ListItemContent row per saved account.
             @Suppress("UNCHECKED_CAST")
-            LazyColumn(content = ActionHandler(accounts, J6.B_2.of(scope), element, 0) as LazyListScope.() -> Unit)
+            LazyColumn(content = ActionHandler(accounts, scope, element, 0) as LazyListScope.() -> Unit)
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ActionHandler implements q5.k_2 {
         switch (variant) {
             case 0: {
                 t1_2 itemsState = (t1_2) source;
-                J6.B_2 scope = (J6.B_2) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 ContextElement element = (ContextElement) extra;
                 LazyListScope lazyScope = (LazyListScope) input;
                 t3.O_2.X("$this$LazyColumn", lazyScope);

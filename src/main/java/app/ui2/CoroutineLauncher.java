@@ -12,11 +12,11 @@ import app.viewmodel.ContextElement;
 public final class CoroutineLauncher implements q5.a_2 {
     public final int variant;
     public final Object firstArg;
-    public final J6.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public CoroutineLauncher(J6.B_2 scope, Object firstArg, Object secondArg, Object thirdArg, int variant) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, Object firstArg, Object secondArg, Object thirdArg, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.firstArg = firstArg;
@@ -27,7 +27,7 @@ public final class CoroutineLauncher implements q5.a_2 {
     @Override // q5.a_2
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J6.B_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int variant = this.variant;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -60,7 +60,7 @@ public final class CoroutineLauncher implements q5.a_2 {
      * The String goes into thirdArg and the state into secondArg. This swap matches the casts in
      * variant 1, so keep the two in step.
      */
-    public CoroutineLauncher(J6.B_2 scope, kotlin.jvm.functions.Function2 firstArg, String secondArg, M.o0_2 thirdArg) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 firstArg, String secondArg, M.o0_2 thirdArg) {
         this.variant = 1;
         this.scope = scope;
         this.firstArg = firstArg;

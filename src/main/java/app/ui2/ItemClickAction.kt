@@ -11,7 +11,7 @@ class ItemClickAction private constructor(private val action: q5.a_2) : function
     constructor(item: d5.k_2, state: runtime.MutableStateHolder, kind: Int) :
         this(q5.a_2 { state.value = item.toPair() })
 
-    constructor(scope: J6.B_2, account: DebugAccountData, callbacks: ListCallbacks, listState: M.t1_2, kind: Int) :
+    constructor(scope: kotlinx.coroutines.CoroutineScope, account: DebugAccountData, callbacks: ListCallbacks, listState: M.t1_2, kind: Int) :
         this(SwitchFunction0(scope, account, callbacks, listState, kind))
 
     override fun invoke(): Any? = action.b()

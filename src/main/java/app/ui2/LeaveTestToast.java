@@ -23,7 +23,7 @@ public final class LeaveTestToast extends j5.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body directly once on a new instance and returns unit. It never suspends.
-        LeaveTestToast toast = (LeaveTestToast) create((J6.B_2) o, (kotlin.coroutines.Continuation) o1);
+        LeaveTestToast toast = (LeaveTestToast) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toast.invokeSuspend(unit);
         return unit;

@@ -20,9 +20,9 @@ public final class ListItemContent extends r5.l_2 implements q5.p_2 {
     public final List contents;
     public final ListCallbacks callbacks;
     public final t1_2 listState;
-    public final J6.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ListItemContent(List list, J6.B_2 scope, t1_2 listState, ListCallbacks callbacks) {
+    public ListItemContent(List list, kotlinx.coroutines.CoroutineScope scope, t1_2 listState, ListCallbacks callbacks) {
         super(4);
         this.contents = list;
         this.scope = scope;
@@ -90,7 +90,7 @@ public final class ListItemContent extends r5.l_2 implements q5.p_2 {
             Object cached = composer.K();
             if (inputsChanged || cached == M.n_2.a) {
                 t1_2 listState = this.listState;
-                J6.B_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 ListCallbacks callbacks = this.callbacks;
                 cached = new ItemClickAction(scope, debugAccountData, callbacks, listState, 0);
                 composer.e0(cached);

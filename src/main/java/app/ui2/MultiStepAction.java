@@ -63,7 +63,7 @@ public final class MultiStepAction implements q5.a_2 {
                 return unit;
             }
             case 1: {
-                J6.B_2 scope = (J6.B_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 app.viewmodel.ContextElement h = (app.viewmodel.ContextElement) third;
                 M.o0_2 state = (M.o0_2) first;
                 // Hands a new ClearedValueSaver to M0 with the scope. No result comes back from

@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements q5.o_2 {
     }
 
     /**
-     * Kind 0 expects a List of String in data, a J6.B_2 in handler, a kotlin.jvm.functions.Function2 in extra and an
+     * Kind 0 expects a List of String in data, a kotlinx.coroutines.CoroutineScope in handler, a kotlin.jvm.functions.Function2 in extra and an
      * M.o0_2 in holder. Other kinds expect the card layout fields.
      */
     public final void renderContent(v.w_2 dropdownMenu, M.o_2 composer, int changed) {
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         }
                     }
                     Iterable items = (Iterable) (List) this.data;
-                    J6.B_2 coroutineScope = (J6.B_2) this.handler;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handler;
                     kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.extra;
                     M.o0_2 menuState = (M.o0_2) this.holder;
                     // Items are drawn one per string in list order. An empty list draws no items.

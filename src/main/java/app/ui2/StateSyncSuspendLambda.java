@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import j5.i_2;
 
-import J6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M.o0_2;
 
@@ -34,7 +34,7 @@ public final class StateSyncSuspendLambda extends i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((B_2) scope, (Continuation) continuation);
+        StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs to completion in this call, and unit is returned whatever invokeSuspend
         // yields.

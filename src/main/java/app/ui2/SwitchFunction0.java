@@ -35,7 +35,7 @@ public final class SwitchFunction0 implements q5.a_2 {
             // firstArg as the scope.
             case 0:
                 {
-                    H7.e_2.M0((J6.B_2) firstArg, null, null, new ListItemRemover((DebugAccountData) secondArg, (app.viewmodel.ContextElement) thirdArg, (t1_2) fourthArg, null), 3);
+                    H7.e_2.M0((kotlinx.coroutines.CoroutineScope) firstArg, null, null, new ListItemRemover((DebugAccountData) secondArg, (app.viewmodel.ContextElement) thirdArg, (t1_2) fourthArg, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             // Any other kind maps thirdArg through secondArg.c0 and passes the result with

@@ -20,12 +20,12 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
     public final UpdateFileManager viewModel;
     public final M.o0_2 enabledState;
     public final List items;
-    public final J6.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function2 content;
     public final M.o0_2 textState;
     public final q5.k_2 onSubmit;
 
-    public TesterScreen(UpdateFileManager viewModel, M.o0_2 enabledState, List items, J6.B_2 scope, kotlin.jvm.functions.Function2 content, M.o0_2 textState, q5.k_2 onSubmit) {
+    public TesterScreen(UpdateFileManager viewModel, M.o0_2 enabledState, List items, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 content, M.o0_2 textState, q5.k_2 onSubmit) {
         this.viewModel = viewModel;
         this.enabledState = enabledState;
         this.items = items;
@@ -143,7 +143,7 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
                         null, composer, 0, 0, 131070);
                 androidx.compose.foundation.layout.a_2.b(v.X_2.a(spacer), composer);
                 composerImplLocal.U(-1298771115);
-                J6.B_2 scopeRef = this.scope;
+                kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
                 boolean scopeChanged = composerImplLocal.i(scopeRef);
                 q5.k_2 onSubmitRef = this.onSubmit;
                 // The single | makes both i() calls run on every pass, so the number of calls

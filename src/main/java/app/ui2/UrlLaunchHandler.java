@@ -12,11 +12,11 @@ import app.prefs.sync.UrlResolver;
 public final class UrlLaunchHandler implements q5.k_2 {
 
     public final UrlResolver resolver;
-    public final J6.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StoreHolder store;
     public final Context context;
 
-    public UrlLaunchHandler(J6.B_2 scope, UrlResolver resolver, StoreHolder store, Context context) {
+    public UrlLaunchHandler(kotlinx.coroutines.CoroutineScope scope, UrlResolver resolver, StoreHolder store, Context context) {
         this.scope = scope;
         this.resolver = resolver;
         this.store = store;
@@ -27,7 +27,7 @@ public final class UrlLaunchHandler implements q5.k_2 {
     public final Object e(Object obj) {
         String url = (String) obj;
         t3.O_2.X("url", url);
-        J6.B_2 launchScope = scope;
+        kotlinx.coroutines.CoroutineScope launchScope = scope;
         StoreHolder targetStore = store;
         Context appContext = context;
         // The URL, store and context are captured now. A later call with another URL starts a

@@ -193,9 +193,9 @@ object AppUtils {
         val deviceHelper = koinInject<DeviceHelperAndroid>()
         Column(Modifier.verticalScroll(rememberScrollState()).padding(10.dp)) {
             editorSection(
-                UrlLaunchHandler(J6.B_2.of(scope), resolver, holder, context),
+                UrlLaunchHandler(scope, resolver, holder, context),
                 { savedUrl },
-                CoroutineLauncher(J6.B_2.of(scope), resolver, holder, context, 2),
+                CoroutineLauncher(scope, resolver, holder, context, 2),
             )
             apiSectionScreen(
                 { apiFileName },
@@ -297,7 +297,7 @@ object AppUtils {
         }
         @Suppress("UNCHECKED_CAST")
         val reset = q5.k_2 { continuation -> (onReset as (Any?) -> Any?)(continuation) }
-        titledSection("API 요청 파일", TesterScreen(files, expanded, names, J6.B_2.of(scope), select, saved, reset))
+        titledSection("API 요청 파일", TesterScreen(files, expanded, names, scope, select, saved, reset))
     }
 
     /** A default block (EmptyStringSuspend, ...) as the suspend function type it implements. */

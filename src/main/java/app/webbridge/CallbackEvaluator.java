@@ -1,6 +1,6 @@
 package app.webbridge;
 
-import J6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui2.MultiStepAction;
 import app.util.AppUtils;
@@ -39,7 +39,7 @@ public final class CallbackEvaluator extends j5.i_2 implements Function2<Object,
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation, runs it straight
         // through and returns the unit value.
-        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
+        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         callbackEvaluator.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.webbridge;
 
-import J6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.webkit.WebView;
 
@@ -33,7 +33,7 @@ public final class ConsoleLogEvaluator extends j5.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it at once, returning the unit value.
-        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consoleLogEvaluator.invokeSuspend(unit);
         return unit;

@@ -35,7 +35,7 @@ public final class WebViewLoadEffect extends j5.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds that copy and runs its body directly, always returning unit.
-        WebViewLoadEffect create = (WebViewLoadEffect) create((J6.B_2) scope, (kotlin.coroutines.Continuation) continuation);
+        WebViewLoadEffect create = (WebViewLoadEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
