@@ -13,6 +13,6 @@ public final class L_2 {
     /** Hands the values to the real configuration. */
     public void applyTo(HttpRequestRetry.Configuration config) {
         config.retryIf(e, (Function3) a);
-        config.delayMillis(c.respectRetryAfterHeader, (Function2) (context, retry) -> c.block.invoke(new M_2(), retry));
+        config.delayMillis(c.respectRetryAfterHeader, (Function2) c.block);
     }
 }

@@ -9,10 +9,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for a shrunk static host that R8 merged. Its Compose members: Updater.set (K0),
@@ -48,14 +46,8 @@ public final class c_2 {
         return M.o0_2.of(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static M6.Flow M0(Function0 block) {
-        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
-        return new M6.Flow() {
-            @Override
-            public Object b(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+    public static kotlinx.coroutines.flow.Flow M0(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

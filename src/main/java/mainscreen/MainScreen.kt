@@ -92,7 +92,7 @@ fun permissionScreen(items: List<PermissionItem>, onGranted: q5.a_2) {
  */
 @Composable
 fun loadScreen(viewModel: MainViewModel, state: VisibilityModel) {
-    val iconVisible = state.primaryVisible.flow.collectAsState().value as Boolean
+    val iconVisible = state.primaryVisible.collectAsState().value as Boolean
     Box(Modifier.fillMaxSize().background(Color.White), contentAlignment = Alignment.Center) {
         if (iconVisible) Image(painterResource(R.drawable.ic_launcher_foreground), null)
     }

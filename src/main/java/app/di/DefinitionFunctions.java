@@ -1,6 +1,6 @@
 package app.di;
 
-import G4.M_2;
+import io.ktor.client.plugins.HttpRequestRetry.DelayContext;
 
 import J6.D_2;
 
@@ -148,7 +148,7 @@ public final class DefinitionFunctions implements Function2 {
                 }
             case 7:
                 {
-                    M_2 delayScope = (M_2) obj;
+                    DelayContext delayScope = (DelayContext) obj;
                     int seconds = (Integer) obj2;
                     O_2.X("$this$delayMillis", delayScope);
                     // Multiplying by 1000L makes the product a long, so large second counts do not

@@ -11,6 +11,6 @@ class CollectLambda(
 
   override suspend fun invoke(owner: B0_2) {
     // State 0 makes the collector write each result into owner.
-    w7.c_2.M0(ContextElement(flow, 0)).b(SuspendingCollector(owner, flow, stateHolder, 0))
+    w7.c_2.M0(ContextElement(flow, 0)).collect(SuspendingCollector(owner, flow, stateHolder, 0))
   }
 }

@@ -26,14 +26,14 @@ public final class VisibilityAction implements q5.a_2 {
             case 0:
                 // Case 0 does the work of both other cases, so a change to either one should be
                 // mirrored here.
-                model.primaryVisible.j(Boolean.FALSE);
-                model.secondaryVisible.j(Boolean.TRUE);
+                model.primaryVisible.setValue(Boolean.FALSE);
+                model.secondaryVisible.setValue(Boolean.TRUE);
                 break;
             case 1:
-                model.secondaryVisible.j(Boolean.TRUE);
+                model.secondaryVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                model.primaryVisible.j(Boolean.FALSE);
+                model.primaryVisible.setValue(Boolean.FALSE);
                 break;
         }
         return unit;
