@@ -14,6 +14,7 @@ import V6.q_2;
 import W6.n_2;
 import W6.p_2;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
 import X6.P_2;
 
@@ -334,15 +335,15 @@ public final class ModuleConfigurator implements k_2 {
                 }
             case 9:
                 {
-                    W6.i_2 jsonBuilder = (W6.i_2) obj;
+                    JsonBuilder jsonBuilder = (JsonBuilder) obj;
                     O_2.X("$this$Json", jsonBuilder);
-                    // Case 9 sets c, e, d and a. Case 21 sets the same flags except c, and case 18
-                    // sets only d and e. Keep these differences in mind before merging the three
-                    // builders.
-                    jsonBuilder.c = true;
-                    jsonBuilder.e = true;
-                    jsonBuilder.d = true;
-                    jsonBuilder.a = true;
+                    // Case 9 sets ignoreUnknownKeys, prettyPrint, isLenient and encodeDefaults. Case 21 sets
+                    // the same flags except ignoreUnknownKeys, and case 18 sets only isLenient and prettyPrint.
+                    // Keep these differences in mind before merging the three builders.
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setPrettyPrint(true);
+                    jsonBuilder.setLenient(true);
+                    jsonBuilder.setEncodeDefaults(true);
                     return unit;
                 }
             case 10:
@@ -400,12 +401,12 @@ public final class ModuleConfigurator implements k_2 {
                 }
             case 18:
                 {
-                    W6.i_2 jsonBuilder = (W6.i_2) obj;
+                    JsonBuilder jsonBuilder = (JsonBuilder) obj;
                     // Reading the field makes sure JsonHolder is initialized.
                     Json json = JsonHolder.json;
                     O_2.X("$this$Json", jsonBuilder);
-                    jsonBuilder.d = true;
-                    jsonBuilder.e = true;
+                    jsonBuilder.setLenient(true);
+                    jsonBuilder.setPrettyPrint(true);
                     return unit;
                 }
             case 19:
@@ -415,11 +416,11 @@ public final class ModuleConfigurator implements k_2 {
                 return ((DebugAccountData) obj).toStoredString();
             case 21:
                 {
-                    W6.i_2 jsonBuilder = (W6.i_2) obj;
+                    JsonBuilder jsonBuilder = (JsonBuilder) obj;
                     O_2.X("$this$Json", jsonBuilder);
-                    jsonBuilder.e = true;
-                    jsonBuilder.d = true;
-                    jsonBuilder.a = true;
+                    jsonBuilder.setPrettyPrint(true);
+                    jsonBuilder.setLenient(true);
+                    jsonBuilder.setEncodeDefaults(true);
                     return unit;
                 }
             case 22:

@@ -8,12 +8,12 @@ import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json
-import streams.Builders
+import kotlinx.serialization.json.JsonBuilder
 import update.UpdateInfo
 
 /** Fetches the update information from the address [urlResolver] builds, with ModuleConfigurator case 10's retries. */
 class UpdateInfoClient(val urlResolver: UrlResolver) {
-    private val json: Json = Builders.build(ModuleConfigurator(9))
+    private val json: Json = Json(builderAction = ModuleConfigurator(9) as JsonBuilder.() -> Unit)
 
     private val client = HttpClient(OkHttp) {
         install(HttpRequestRetry) {
