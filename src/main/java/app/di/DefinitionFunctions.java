@@ -53,10 +53,7 @@ public final class DefinitionFunctions implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int selected = index;
-        // Returned by the default branch when no serializer is built.
-        S6.b_2 noSerializer = null;
-        switch (selected) {
+        switch (index) {
             case 0:
                 {
                     Scope scope = (Scope) obj;
@@ -180,7 +177,7 @@ public final class DefinitionFunctions implements Function2 {
                     O_2.T(typeSerializers);
                     S6.b_2 serializer = M6.Z_2.X(kClass, typeSerializers, new i_2(types, 1));
                     // Null when M6.Z_2.X finds no serializer for the class.
-                    return serializer != null ? D_2.D(serializer) : noSerializer;
+                    return serializer != null ? D_2.D(serializer) : null;
                 }
         }
     }

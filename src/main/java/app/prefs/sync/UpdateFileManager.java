@@ -39,8 +39,7 @@ public final class UpdateFileManager {
     public final boolean fileExists(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         this.fileWriter.getClass();
-        boolean exists;
-        exists = (new File(path)).exists();
+        boolean exists = new File(path).exists();
         Logger.logAt(LogLevel.DEBUG, null, "isExist : " + exists);
         return exists;
     }
