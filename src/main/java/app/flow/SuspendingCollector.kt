@@ -3,7 +3,7 @@ package app.flow
 import kotlinx.coroutines.CoroutineScope
 import J6.n_2
 import J6.o_2
-import M.B0_2
+import androidx.compose.runtime.ProduceStateScope
 import M.t1_2
 import kotlinx.coroutines.flow.FlowCollector
 import M6.S_2
@@ -40,7 +40,7 @@ class SuspendingCollector(
     when (state) {
       // A false value stores false without invoking the held function.
       0 -> {
-        (owner as B0_2).value =
+        (owner as ProduceStateScope<Any?>).value =
             if (
                 value as Boolean
             )
