@@ -1,8 +1,7 @@
-// Stand-in for the invented name functions.NoArgFunction: kotlin.jvm.functions.Function0, the same as the shrunk q5.a_2.
+// Stand-in for the invented name functions.NoArgFunction: kotlin.jvm.functions.Function0; b, as its callers name invoke.
 package functions;
 
-public interface NoArgFunction extends q5.a_2 {
-    @Override
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
         return invoke();
     }

@@ -70,7 +70,7 @@ public final class c_2 {
     }
 
     /** h is the app's permission screen, mainscreen.MainScreenKt.permissionScreen. */
-    public static void h(java.util.List items, q5.a_2 onGranted, M.o_2 composer, int changed) {
+    public static void h(java.util.List items, kotlin.jvm.functions.Function0 onGranted, M.o_2 composer, int changed) {
         mainscreen.MainScreenKt.permissionScreen(items, onGranted, M.s_2.unwrap(composer), changed);
     }
 
@@ -78,7 +78,7 @@ public final class c_2 {
      * e and g: unidentified app composables whose only caller is the restart lambda DelegatingLambda
      * (kinds 0 and 2), which nothing creates. Plain: they draw nothing.
      */
-    public static void e(q5.a_2 action, M.o_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function0 action, M.o_2 composer, int changed) {
     }
 
     public static void g(c2.n_2 item, M.o_2 composer, int changed) {

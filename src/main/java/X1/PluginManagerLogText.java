@@ -3,7 +3,7 @@ package X1;
 import app.webbridge.PluginManager;
 
 /** Log text for PluginManager; index 4, the one it builds, names the created manager. */
-public final class PluginManagerLogText implements q5.a_2 {
+public final class PluginManagerLogText implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object value;
 
@@ -13,7 +13,7 @@ public final class PluginManagerLogText implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PluginManager manager = (PluginManager) this.value;
         return "PluginManager created : " + manager;
     }

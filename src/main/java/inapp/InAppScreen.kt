@@ -60,16 +60,16 @@ fun inAppScreen(
     Column(Modifier.fillMaxSize().background(Color.White)) {
         if (pageState.toolbar) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { WebControlAction(model, 4).b() }) {
+                TextButton(onClick = { WebControlAction(model, 4).invoke() }) {
                     AltTextButtonLambdas.altTextButtonLambda2.invoke(this, currentComposer, 0)
                 }
-                IconButton(onClick = { WebControlAction(model, 5).b() }) {
+                IconButton(onClick = { WebControlAction(model, 5).invoke() }) {
                     NavigationIconContent(model, 0).invoke(M.s_2.wrap(currentComposer), 0)
                 }
-                IconButton(onClick = { WebControlAction(model, 6).b() }) {
+                IconButton(onClick = { WebControlAction(model, 6).invoke() }) {
                     NavigationIconContent(model, 1).invoke(M.s_2.wrap(currentComposer), 0)
                 }
-                IconButton(onClick = { WebControlAction(model, 1).b() }) {
+                IconButton(onClick = { WebControlAction(model, 1).invoke() }) {
                     ButtonLambdas.buttonLambda2.invoke(currentComposer, 0)
                 }
                 Spacer(Modifier.weight(1f))
@@ -82,7 +82,7 @@ fun inAppScreen(
                     }
                 }
             }
-            progressBar(model, WebControlAction(model, 3).b() as Float)
+            progressBar(model, WebControlAction(model, 3).invoke() as Float)
         }
         Box(Modifier.weight(1f)) {
             @Suppress("UNCHECKED_CAST")

@@ -66,7 +66,7 @@ fun errorBanner(state: ErrorState) {
  * denied one shows a toast, else [onGranted] runs.
  */
 @Composable
-fun permissionScreen(items: List<PermissionItem>, onGranted: q5.a_2) {
+fun permissionScreen(items: List<PermissionItem>, onGranted: () -> Any?) {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         ActionHandler(items, context, onGranted, 3).e(it)

@@ -285,7 +285,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                         remaining.p(i);
                     }
                     if (remaining.l()) {
-                        g0_2.b.b();
+                        g0_2.b.invoke();
                     }
                     return unit;
                 }

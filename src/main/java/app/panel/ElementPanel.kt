@@ -52,7 +52,7 @@ object ElementPanel {
                 title = { WebComposables.contentOne.invoke(currentComposer, 0) },
                 text = { WebComposables.contentTwo.invoke(currentComposer, 0) },
                 confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { WebComposables.contentThree.invoke(this, currentComposer, 0) } },
-                dismissButton = { TextButton(onClick = { MultiStepAction(scope, element, selected, 1).b() }) { WebComposables.contentFour.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton(onClick = { MultiStepAction(scope, element, selected, 1).invoke() }) { WebComposables.contentFour.invoke(this, currentComposer, 0) } },
             )
         }
     }

@@ -43,7 +43,7 @@ object ElementScreen {
                 TextField(id.value as String, { id.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$idLabelLambda`.invoke(currentComposer, 0) })
                 TextField(password.value as String, { password.value = it }, Modifier.weight(1f), label = { DebugComposables.`lambda$passwordLabelLambda`.invoke(currentComposer, 0) })
             }
-            Button(onClick = CoroutineLauncher(scope, element, id, password, 0)::b) {
+            Button(onClick = CoroutineLauncher(scope, element, id, password, 0)::invoke) {
                 DebugComposables.`lambda$addLabelLambda`.invoke(this, currentComposer, 0)
             }
             // ActionHandler case 0: one ListItemContent row per saved account.

@@ -37,9 +37,9 @@ public final class ContentWrapper implements Function2{
                     return;
                 }
                 // The card content wraps payload in UpdateErrorContent kind 0, so payload must be
-                // a q5.a_2 here.
+                // a kotlin.jvm.functions.Function0 here.
                 P2.a_2.g(androidx.compose.foundation.layout.c_2.a, A.f_2.a(16), d0_2.a(u_2.d, composer), null, null,
-                        U.g_2.b(-71191326, new UpdateErrorContent(0, (q5.a_2) payload), composer), composer, 196614, 24);
+                        U.g_2.b(-71191326, new UpdateErrorContent(0, (kotlin.jvm.functions.Function0) payload), composer), composer, 196614, 24);
                 return;
             case 1:
                 if ((changed & 3) == 2 && ((s_2) composer).A()) {

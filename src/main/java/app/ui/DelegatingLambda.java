@@ -20,7 +20,7 @@ public final class DelegatingLambda implements Function2 {
     public final int kind;
 
     /**
-     * target must match kind: q5.a_2 for 0, q5.k_2 for 1, c2.n_2 otherwise. Any other type makes
+     * target must match kind: kotlin.jvm.functions.Function0 for 0, q5.k_2 for 1, c2.n_2 otherwise. Any other type makes
      * invoke throw ClassCastException.
      */
     public DelegatingLambda(int changed, int kind, Object target) {
@@ -33,7 +33,7 @@ public final class DelegatingLambda implements Function2 {
         kotlin.Unit aap = Unit.INSTANCE;
         switch(kind){
             case 0:{
-                q5.a_2 state = (q5.a_2) target;
+                kotlin.jvm.functions.Function0 state = (kotlin.jvm.functions.Function0) target;
                 o_2 composer = (o_2) p1;
                 w7.c_2.e(state, composer, u_2.o(changed | 1));
             }

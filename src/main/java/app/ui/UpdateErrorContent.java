@@ -31,7 +31,7 @@ import v.w_2;
 import y5.F_2;
 
 /**
- * Three-argument content lambda. kind picks the body and fixes the payload type: q5.a_2 for 0,
+ * Three-argument content lambda. kind picks the body and fixes the payload type: kotlin.jvm.functions.Function0 for 0,
  * o0_2 for 1, k2.g_2 otherwise.
  */
 public final class UpdateErrorContent implements o_2 {
@@ -120,7 +120,7 @@ public final class UpdateErrorContent implements o_2 {
                     // Closes the inner node started at the second Y(). The Retry button below sits
                     // only in the outer node.
                     composerImpl.r(true);
-                    w7.c_2.j((q5.a_2) payload, androidx.compose.foundation.a_2.c(fillElement, Y1.AppTheme.accent, canvas.O_2.a), false, null, null, null, null, null, null, RetryButtonComposables.retryButton, composer, 805306416, 508);
+                    w7.c_2.j((kotlin.jvm.functions.Function0) payload, androidx.compose.foundation.a_2.c(fillElement, Y1.AppTheme.accent, canvas.O_2.a), false, null, null, null, null, null, null, RetryButtonComposables.retryButton, composer, 805306416, 508);
                     // Closes the outer node and must stay paired with the first Y().
                     composerImpl.r(true);
                 } else {

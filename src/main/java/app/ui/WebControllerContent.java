@@ -28,9 +28,9 @@ public final class WebControllerContent implements Function2 {
     public final int extraChanged;
 
     /**
-     * For kind 0, state is a q_2 and both actions are q5.a_2.
+     * For kind 0, state is a q_2 and both actions are kotlin.jvm.functions.Function0.
      */
-    public WebControllerContent(boolean enabled,q_2 state, q5.a_2 actionState, q5.a_2 callback, int changed, int extraChanged
+    public WebControllerContent(boolean enabled,q_2 state, kotlin.jvm.functions.Function0 actionState, kotlin.jvm.functions.Function0 callback, int changed, int extraChanged
     ){
         this.kind=0;
         this.enabled=enabled;
@@ -61,8 +61,8 @@ public final class WebControllerContent implements Function2 {
         switch(kind){
             case 0:{
                 q_2 stateValue = (q_2) state;
-                q5.a_2 updateAction = (q5.a_2) actionState;
-                q5.a_2 installAction= (q5.a_2) callback;
+                kotlin.jvm.functions.Function0 updateAction = (kotlin.jvm.functions.Function0) actionState;
+                kotlin.jvm.functions.Function0 installAction= (kotlin.jvm.functions.Function0) callback;
                 o_2 composer = (o_2) p1;
                 // The lowest bit of changed is set before forwarding. extraChanged passes through
                 // unchanged.

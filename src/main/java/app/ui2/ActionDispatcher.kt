@@ -27,9 +27,9 @@ class ActionDispatcher(
     private val first: Any?,
     private val caseId: Int,
     private val second: Any?,
-) : q5.a_2 {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun b(): Any? = when (caseId) {
+    override fun invoke(): Any? = when (caseId) {
         // Starts the block without waiting for it, so Unit returns before the block runs.
         0 -> {
             (first as CoroutineScope).launch { BlockRunner(second as suspend () -> Unit).run() }

@@ -117,7 +117,7 @@ public final class ActionHandler implements q5.k_2 {
             case 3: {
                 List permissionItems = (List) source;
                 Context context = (Context) target;
-                q5.a_2 onGranted = (q5.a_2) extra;
+                kotlin.jvm.functions.Function0 onGranted = (kotlin.jvm.functions.Function0) extra;
                 // The result map is ignored. Each permission is checked again against the context.
                 t3.O_2.X("<unused var>", (Map) input);
                 // An item whose permissions all pass continues the outer loop. An item with an
@@ -136,7 +136,7 @@ public final class ActionHandler implements q5.k_2 {
                     return unit;
                 }
                 // Reached only when no required permission was denied.
-                onGranted.b();
+                onGranted.invoke();
                 return unit;
             }
             default: {

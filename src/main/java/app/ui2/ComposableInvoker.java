@@ -12,11 +12,11 @@ import app.util.AppUtils;
 public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
-    public final q5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableInvoker(ContextElement element, q5.a_2 content, int changedBits, int defaultBits, int variant) {
+    public ComposableInvoker(ContextElement element, kotlin.jvm.functions.Function0 content, int changedBits, int defaultBits, int variant) {
         this.variant = variant;
         this.target = element;
         this.content = content;
@@ -29,7 +29,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int defaultBits = this.defaultBits;
-        q5.a_2 content = this.content;
+        kotlin.jvm.functions.Function0 content = this.content;
         int changedBits = this.changedBits;
         Object target = this.target;
         switch (variant) {
@@ -48,7 +48,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             default:
                 // For variant 2, target holds the body. The call passes content first and body
                 // second.
-                q5.a_2 body = (q5.a_2) target;
+                kotlin.jvm.functions.Function0 body = (kotlin.jvm.functions.Function0) target;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppUtils.dataAndSettingsScreen(content, body, composer3, M.u_2.o(changedBits | 1), defaultBits);
@@ -59,7 +59,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * Always creates variant 2, storing body in target to match that branch's cast.
      */
-    public ComposableInvoker(q5.a_2 content, q5.a_2 body, int changedBits, int defaultBits) {
+    public ComposableInvoker(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 body, int changedBits, int defaultBits) {
         this.variant = 2;
         this.content = content;
         this.target = body;

@@ -109,7 +109,7 @@ public final class ContentRenderer implements q5.o_2 {
                             onClickCache = new MultiStepAction(item, selectedState, secondaryState);
                             composerImpl.e0(onClickCache);
                         }
-                        q5.a_2 onClick = (q5.a_2) onClickCache;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickCache;
                         composerImpl.r(false);
                         J.e_2.b(itemContent, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }

@@ -9,7 +9,7 @@ import app.viewmodel.ContextElement;
  * Launches one of three coroutine blocks in the captured scope. The Object fields are only cast
  * when invoked, so wrong argument types fail then, not at construction.
  */
-public final class CoroutineLauncher implements q5.a_2 {
+public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object firstArg;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -24,8 +24,8 @@ public final class CoroutineLauncher implements q5.a_2 {
         this.thirdArg = thirdArg;
     }
 
-    @Override // q5.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         int variant = this.variant;

@@ -18,7 +18,7 @@ public final class DebugSettingsContent implements kotlin.jvm.functions.Function
     public final q5.k_2 onWebViewInspectChange;
     public final boolean logUploadEnabled;
     public final q5.k_2 onLogUploadChange;
-    public final q5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Each flag is stored next to the callback for that same switch, so the argument pairs must
@@ -27,7 +27,7 @@ public final class DebugSettingsContent implements kotlin.jvm.functions.Function
     public DebugSettingsContent(boolean activeOverlay, q5.k_2 onActiveOverlay,
                                                   boolean neutralWebView, q5.k_2 onWebView,
                                                   boolean neutralLogUpload, q5.k_2 onLogUpload,
-                                                  q5.a_2 onClick) {
+                                                  kotlin.jvm.functions.Function0 onClick) {
         this.overlayEnabled = activeOverlay;
         this.onOverlayChange = onActiveOverlay;
         this.webViewInspectEnabled = neutralWebView;
@@ -165,7 +165,7 @@ public final class DebugSettingsContent implements kotlin.jvm.functions.Function
         impl.r(true);
 
         impl.U(1776459954);
-        q5.a_2 clickCallback = onClick;
+        kotlin.jvm.functions.Function0 clickCallback = onClick;
         boolean clickChanged = impl.g(clickCallback);
         Object clickCached = impl.K();
         if (clickChanged || clickCached == empty) {
@@ -174,7 +174,7 @@ public final class DebugSettingsContent implements kotlin.jvm.functions.Function
             clickCached = new ActionWrapper(clickCallback, 3);
             impl.e0(clickCached);
         }
-        q5.a_2 clickHandler = (q5.a_2) clickCached;
+        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) clickCached;
         impl.r(false);
         w7.c_2.j(clickHandler, null, false, null, null, null, null, null, null,
                 ComposableLambdaHolder.lambdaNine, impl, 805306368, 510);

@@ -5,15 +5,15 @@ import V6.f0_2;
 /**
  * Variants 0–5 do nothing and return unit.
  */
-public final class DefaultValueProvider implements q5.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
         this.variant = variant;
     }
 
-    @Override // q5.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object created;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

@@ -6,7 +6,7 @@ import com.brabezo.allim.webinterface.ComposeWebViewKt;
  * Sets two boolean states in a fixed order, always first and then second. The default branch
  * returns a description instead of unit.
  */
-public final class FlagToggleAction implements q5.a_2 {
+public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final M.o0_2 first;
     public final M.o0_2 second;
@@ -18,7 +18,7 @@ public final class FlagToggleAction implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.index;
         M.o0_2 second = this.second;

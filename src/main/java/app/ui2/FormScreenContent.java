@@ -17,9 +17,9 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
     public final M.o0_2 firstState;
     public final M.o0_2 secondState;
     public final M.o0_2 thirdState;
-    public final q5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public FormScreenContent(q5.k_2 callback, M.o0_2 firstState, M.o0_2 secondState, M.o0_2 thirdState, q5.a_2 action) {
+    public FormScreenContent(q5.k_2 callback, M.o0_2 firstState, M.o0_2 secondState, M.o0_2 thirdState, kotlin.jvm.functions.Function0 action) {
         this.callback = callback;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -75,7 +75,7 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
                 slot = new StateSetter2(first, 6);
                 ((M.s_2) composer).e0(slot);
             }
-            q5.a_2 firstSetter = (q5.a_2) slot;
+            kotlin.jvm.functions.Function0 firstSetter = (kotlin.jvm.functions.Function0) slot;
             ((M.s_2) composer).r(false);
             w7.c_2.j(firstSetter, null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambdaOne, composer, 805306374, 510);
             Y.r_2 row = androidx.compose.foundation.layout.c_2.l(modifier, null, 3);
@@ -90,7 +90,7 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 firstRef = first;
             }
-            q5.a_2 secondSetter = (q5.a_2) slot2;
+            kotlin.jvm.functions.Function0 secondSetter = (kotlin.jvm.functions.Function0) slot2;
             ((M.s_2) composer).r(false);
             M.o0_2 secondRef;
             J.e_2.a(booleanValue, secondSetter, row, 0L, null, null, null, 0L, 0.0F, 0.0F, null, U.g_2.b(1742218756, new ContentRenderer(secondRef = this.secondState, 1, firstRef), composer), composer, 432, 48, 2040);
@@ -112,7 +112,7 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
                 slot3 = new ValueSinkAction(cb, thirdRef = secondRef, 0);
                 ((M.s_2) composer).e0(slot3);
             }
-            q5.a_2 clearSetter = (q5.a_2) slot3;
+            kotlin.jvm.functions.Function0 clearSetter = (kotlin.jvm.functions.Function0) slot3;
             ((M.s_2) composer).r(false);
             w7.c_2.j(clearSetter, modifier, z, null, null, null, null, null, null, ComposableLambdaHolder.lambdaTwo, composer, 805306416, 504);
             ((M.s_2) composer).r(true);

@@ -7,12 +7,12 @@ import app.prefs.sync.DebugAccountData
  * A list row's click: a storage entry's button selects its pair (as ValueSetAction does), an
  * account row's icon removes the account (SwitchFunction0 kind 0).
  */
-class ItemClickAction private constructor(private val action: q5.a_2) : functions.NoArgFunction {
+class ItemClickAction private constructor(private val action: () -> Any?) : functions.NoArgFunction {
     constructor(item: d5.k_2, state: runtime.MutableStateHolder, kind: Int) :
-        this(q5.a_2 { state.value = item.toPair() })
+        this({ state.value = item.toPair() })
 
     constructor(scope: kotlinx.coroutines.CoroutineScope, account: DebugAccountData, callbacks: ListCallbacks, listState: M.t1_2, kind: Int) :
         this(SwitchFunction0(scope, account, callbacks, listState, kind))
 
-    override fun invoke(): Any? = action.b()
+    override fun invoke(): Any? = action.invoke()
 }

@@ -95,7 +95,7 @@ public final class ListItemContent extends r5.l_2 implements q5.p_2 {
                 cached = new ItemClickAction(scope, debugAccountData, callbacks, listState, 0);
                 composer.e0(cached);
             }
-            q5.a_2 onClick = (q5.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.r(false);
             y5.F_2.i(onClick, null, false, null, null, ListComposableLambdas.itemActionContent, composer, 196608, 30);
             // r(true) closes the row node opened above, and r(false) closes the group opened with

@@ -8,7 +8,7 @@ import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
  * One action class for four unrelated steps. Which fields hold what depends on index, so the
  * fields are untyped and cast per case.
  */
-public final class MultiStepAction implements q5.a_2 {
+public final class MultiStepAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class MultiStepAction implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.index;
         Object third = this.third;

@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                             composerImpl.e0(requestAction);
                         }
                         composerImpl.r(false);
-                        w7.c_2.h(arrayList, (q5.a_2) requestAction, composer, 0);
+                        w7.c_2.h(arrayList, (kotlin.jvm.functions.Function0) requestAction, composer, 0);
                     } else {
                         // Nothing left to ask for, continue without the permission screen
                         H7.e_2.M0(androidx.lifecycle.N_2.f(viewModel), null, null, new SavePassAccess(viewModel, false, null), 3);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         composerImpl.e0(dismissAction);
                     }
                     composerImpl.r(false);
-                    P2.a_2.f(false, (q5.a_2) dismissAction, composer, 0, 1);
+                    P2.a_2.f(false, (kotlin.jvm.functions.Function0) dismissAction, composer, 0, 1);
                     AppUtils.loadScreenViewModels(null, null, composer, 0, 3);
                     break;
                 }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                             clickLambda = new CoroutineLauncher(coroutineScope, onSelect, item, menuState);
                             composerImpl.e0(clickLambda);
                         }
-                        q5.a_2 onClick = (q5.a_2) clickLambda;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
                         composerImpl.r(false);
                         J.e_2.b(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         firstLambda = new StateSetter2(textState, 14);
                         composerImpl.e0(firstLambda);
                     }
-                    q5.a_2 onFirstClick = (q5.a_2) firstLambda;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstLambda;
                     composerImpl.r(false);
                     w7.c_2.a(onFirstClick, firstWeight, firstEnabled, null, null, null, null, null, null, ButtonLambdas.firstButtonLabel, composer, 805306374, 504);
                     Y.r_2 secondWeight = v.X_2.a(rowScope);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         secondLambda = new StateSetter2(textState, 15);
                         composerImpl.e0(secondLambda);
                     }
-                    q5.a_2 onSecondClick = (q5.a_2) secondLambda;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondLambda;
                     composerImpl.r(false);
                     w7.c_2.a(onSecondClick, secondWeight, secondEnabled, null, null, null, null, null, null, ButtonLambdas.secondButtonLabel, composer, 805306374, 504);
                     // Closes the first row before the message line.
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         thirdLambda = new ValueSinkAction(handler, textState, 1);
                         composerImpl.e0(thirdLambda);
                     }
-                    q5.a_2 onThirdClick = (q5.a_2) thirdLambda;
+                    kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdLambda;
                     composerImpl.r(false);
                     w7.c_2.a(onThirdClick, thirdWeight, thirdEnabled, null, null, null, null, null, null, ButtonLambdas.thirdButtonLabel, composer, 805306368, 504);
                     // The first r(true) closes the second row and the second closes the column.

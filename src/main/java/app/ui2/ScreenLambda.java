@@ -56,7 +56,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // e0() write inside must keep this order, or the cached slots pair with the
                     // wrong values on the next pass.
                     composer.U(-210677481);
-                    q5.a_2 onFirst = (q5.a_2) primary;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) primary;
                     boolean firstChanged = composer.g(onFirst);
                     Object cachedFirst = composer.K();
                     // The wrapper is rebuilt only when onFirst changed or the slot still holds the
@@ -65,19 +65,19 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         cachedFirst = new ActionWrapper(onFirst, 1);
                         composer.e0(cachedFirst);
                     }
-                    q5.a_2 firstAction = (q5.a_2) cachedFirst;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cachedFirst;
                     composer.r(false);
                     w7.c_2.j(firstAction, modifier, false, null, null, null, null, null, null,
                             ComposableLambdaHolder.firstActionLabel, composer, 805306416, 508);
                     composer.U(-210672009);
-                    q5.a_2 onSecond = (q5.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondary;
                     boolean secondChanged = composer.g(onSecond);
                     Object cachedSecond = composer.K();
                     if (secondChanged || cachedSecond == empty) {
                         cachedSecond = new ActionWrapper(onSecond, 2);
                         composer.e0(cachedSecond);
                     }
-                    q5.a_2 secondAction = (q5.a_2) cachedSecond;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cachedSecond;
                     composer.r(false);
                     w7.c_2.j(secondAction, modifier, false, null, null, null, null, null, null,
                             ComposableLambdaHolder.secondActionLabel, composer, 805306416, 508);
@@ -94,7 +94,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     M.s_2 composer = (M.s_2) composerHandle;
                     composer.U(428905393);
-                    q5.a_2 onClick = (q5.a_2) primary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) primary;
                     boolean clickChanged = composer.g(onClick);
                     // Only onClick is checked for change here. A different state object alone does
                     // not rebuild the dispatcher, which keeps the state captured when it was first
@@ -105,7 +105,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         cached = new ActionDispatcher(onClick, 2, state);
                         composer.e0(cached);
                     }
-                    q5.a_2 action = (q5.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.r(false);
                     y5.F_2.i(action, null, false, null, null, ComposableLambdaHolder.iconContent, composer, 196608, 30);
                     return;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         cached = new ActionDispatcher(target, 3, state);
                         composer.e0(cached);
                     }
-                    q5.a_2 action = (q5.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.r(false);
                     w7.c_2.j(action, null, false, null, null, null, null, null, null,
                             U.g_2.b(-1464015099, new UpdateErrorContent(1, state), composer), composer, 805306368, 510);
@@ -165,14 +165,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     M.o0_2 secondFlag = (M.o0_2) cachedSecondFlag;
                     composer.r(false);
                     composer.U(354938417);
-                    q5.a_2 onTop = (q5.a_2) primary;
+                    kotlin.jvm.functions.Function0 onTop = (kotlin.jvm.functions.Function0) primary;
                     boolean topChanged = composer.g(onTop);
                     Object cachedTop = composer.K();
                     if (topChanged || cachedTop == empty) {
                         cachedTop = new ActionWrapper(onTop, 4);
                         composer.e0(cachedTop);
                     }
-                    q5.a_2 topAction = (q5.a_2) cachedTop;
+                    kotlin.jvm.functions.Function0 topAction = (kotlin.jvm.functions.Function0) cachedTop;
                     composer.r(false);
                     w7.c_2.j(topAction, null, false, null, null, null, null, null, null,
                             ComposableLambdaHolder.topActionLabel, composer, 805306368, 510);
@@ -215,7 +215,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         cachedFirstToggle = new FlagToggleAction(secondFlag, firstFlag, 0);
                         composer.e0(cachedFirstToggle);
                     }
-                    q5.a_2 firstToggle = (q5.a_2) cachedFirstToggle;
+                    kotlin.jvm.functions.Function0 firstToggle = (kotlin.jvm.functions.Function0) cachedFirstToggle;
                     composer.r(false);
                     w7.c_2.j(firstToggle, null, false, null, null, null, null, null, null,
                             ComposableLambdaHolder.firstToggleLabel, composer, 805306374, 510);
@@ -225,7 +225,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         cachedSecondToggle = new FlagToggleAction(secondFlag, firstFlag, 1);
                         composer.e0(cachedSecondToggle);
                     }
-                    q5.a_2 secondToggle = (q5.a_2) cachedSecondToggle;
+                    kotlin.jvm.functions.Function0 secondToggle = (kotlin.jvm.functions.Function0) cachedSecondToggle;
                     composer.r(false);
                     w7.c_2.j(secondToggle, null, false, null, null, null, null, null, null,
                             ComposableLambdaHolder.secondToggleLabel, composer, 805306374, 510);
@@ -257,7 +257,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             cachedDismiss = new FlagToggleAction(secondFlag, firstFlag, 2);
                             composer.e0(cachedDismiss);
                         }
-                        q5.a_2 dismissAction = (q5.a_2) cachedDismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cachedDismiss;
                         composer.r(false);
                         composer.U(354963607);
                         Object cachedConfirm = composer.K();
@@ -265,7 +265,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             cachedConfirm = new FlagToggleAction(secondFlag, firstFlag, 3);
                             composer.e0(cachedConfirm);
                         }
-                        q5.a_2 confirmAction = (q5.a_2) cachedConfirm;
+                        kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) cachedConfirm;
                         composer.r(false);
                         AppUtils.toggleSection(firstShown, properties, dismissAction, confirmAction, composer, 3504, 0);
                     }

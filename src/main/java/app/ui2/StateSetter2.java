@@ -4,7 +4,7 @@ package app.ui2;
  * Writes a fixed value into one state holder, chosen by variant. Every path returns the shared
  * unit value.
  */
-public final class StateSetter2 implements q5.a_2 {
+public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
     public final M.o0_2 state;
     public final int variant;
 
@@ -13,8 +13,8 @@ public final class StateSetter2 implements q5.a_2 {
         this.state = state;
     }
 
-    @Override // q5.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         M.o0_2 state = this.state;

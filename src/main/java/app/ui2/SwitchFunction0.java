@@ -8,7 +8,7 @@ import M.t1_2;
  * kind picks the action, and the four arguments must have the types that kind casts to, or a
  * ClassCastException follows.
  */
-public final class SwitchFunction0 implements q5.a_2 {
+public final class SwitchFunction0 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -24,7 +24,7 @@ public final class SwitchFunction0 implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;

@@ -92,7 +92,7 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
                 enabledSetterCache = new StateSetter2(enabledStateLocal, 0);
                 composerImplLocal.e0(enabledSetterCache);
             }
-            q5.a_2 enabledSetter = (q5.a_2) enabledSetterCache;
+            kotlin.jvm.functions.Function0 enabledSetter = (kotlin.jvm.functions.Function0) enabledSetterCache;
             composerImplLocal.r(false);
             w7.c_2.j(enabledSetter, null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambdaSix, composer, 805306374, 510);
             Y.r_2 switchModifier = androidx.compose.foundation.layout.c_2.l(modifier, null, 3);
@@ -105,7 +105,7 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
                 enabledToggleCache = new StateSetter2(enabledStateLocal, 1);
                 composerImplLocal.e0(enabledToggleCache);
             }
-            q5.a_2 enabledToggle = (q5.a_2) enabledToggleCache;
+            kotlin.jvm.functions.Function0 enabledToggle = (kotlin.jvm.functions.Function0) enabledToggleCache;
             composerImplLocal.r(false);
             J.e_2.a(enabledValue, enabledToggle, switchModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.g_2.b(354653305, new ScreenContentLambda(this.items, this.scope, this.content, enabledStateLocal, 0), composer), composer, 432, 48, 2040);
@@ -156,7 +156,7 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
                     submitLambdaCache = new ActionDispatcher(scopeRef, 0, onSubmitRef);
                     composerImplLocal.e0(submitLambdaCache);
                 }
-                q5.a_2 submitAction = (q5.a_2) submitLambdaCache;
+                kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submitLambdaCache;
                 composerImplLocal.r(false);
                 w7.c_2.j(submitAction, modifier, false, null, null, null, null, null, null, ComposableLambdaHolder.lambdaSeven, composer, 805306416, 508);
                 // Closes the row node opened inside this block.
@@ -195,7 +195,7 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
                 resultActionCache = new ActionDispatcher(fileManager, 1, flagState);
                 composerImplLocal.e0(resultActionCache);
             }
-            q5.a_2 resultAction = (q5.a_2) resultActionCache;
+            kotlin.jvm.functions.Function0 resultAction = (kotlin.jvm.functions.Function0) resultActionCache;
             composerImplLocal.r(false);
             // The third argument follows flagState, which starts false and is written through the
             // objects built above.

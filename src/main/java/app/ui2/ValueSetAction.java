@@ -4,7 +4,7 @@ package app.ui2;
  * All four branches do the same thing: they store the d5.k_2 object itself in state, whatever the
  * index.
  */
-public final class ValueSetAction implements q5.a_2 {
+public final class ValueSetAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final d5.k_2 callback;
     public final M.o0_2 state;
@@ -17,7 +17,7 @@ public final class ValueSetAction implements q5.a_2 {
 
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.o0_2 state = this.state;
         d5.k_2 callback = this.callback;

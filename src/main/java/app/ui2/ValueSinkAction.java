@@ -5,7 +5,7 @@ import M.t1_2;
 /**
  * Runs the callback with the current value of state. The index chooses how that value is read.
  */
-public final class ValueSinkAction implements q5.a_2 {
+public final class ValueSinkAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final q5.k_2 callback;
     public final M.o0_2 state;
@@ -18,7 +18,7 @@ public final class ValueSinkAction implements q5.a_2 {
 
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.index;
         q5.k_2 callback = this.callback;

@@ -7,7 +7,7 @@ import app.viewmodel.VisibilityModel;
  * caseIndex 0 hides primary and shows secondary. Index 1 only shows secondary, and any other value
  * only hides primary.
  */
-public final class VisibilityAction implements q5.a_2 {
+public final class VisibilityAction implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;
     public final VisibilityModel viewModel;
@@ -18,7 +18,7 @@ public final class VisibilityAction implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = caseIndex;
         BaseVisibilityModel model = viewModel;

@@ -131,14 +131,14 @@ object AppUtils {
     @Composable
     fun errorScreen(errors: List<WebErrorData>, model: InAppWebControllerViewModel) {
         AlertDialog(
-            onDismissRequest = { WebControlAction(model, 0).b() },
+            onDismissRequest = { WebControlAction(model, 0).invoke() },
             confirmButton = {
-                TextButton(onClick = { WebControlAction(model, 1).b() }) {
+                TextButton(onClick = { WebControlAction(model, 1).invoke() }) {
                     TextButtonLambdas.textButtonLambda2.invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { WebControlAction(model, 2).b() }) {
+                TextButton(onClick = { WebControlAction(model, 2).invoke() }) {
                     TextButtonLambdas.textButtonLambda1.invoke(this, currentComposer, 0)
                 }
             },
@@ -207,9 +207,9 @@ object AppUtils {
                 FlagUpdateHandler(settings, 0),
                 FlagUpdateHandler(settings, 1),
                 FlagUpdateHandler(settings, 2),
-                q5.a_2 { scope.launch { enableDebugWebView(settings) } },
+                { scope.launch { enableDebugWebView(settings) } },
             )
-            titledSection("저장소", ScreenLambda(q5.a_2 { onStorage() }, 0, q5.a_2 { onAccounts() }))
+            titledSection("저장소", ScreenLambda({ onStorage() }, 0, { onAccounts() }))
             uiTestScreen { deviceHelper.removeSplash() }
             titledSection("FCM 토큰", block { fcmScreen { (RepositoryFetcher(resolver).fetch() as DeviceTokens).fcm } })
         }
@@ -242,7 +242,7 @@ object AppUtils {
         onOneClick: q5.k_2,
         onMainButton: q5.k_2,
         onLog: q5.k_2,
-        onInspect: q5.a_2,
+        onInspect: () -> Any?,
     ) {
         titledSection("디버그 설정", DebugSettingsContent(oneClick, onOneClick, mainButton, onMainButton, log, onLog, onInspect))
     }
@@ -251,7 +251,7 @@ object AppUtils {
     @JvmStatic
     fun settingsScreen(
         oneClick: Boolean, mainButton: Boolean, log: Boolean, onOneClick: q5.k_2, onMainButton: q5.k_2, onLog: q5.k_2,
-        onInspect: q5.a_2, composer: M.o_2, changed: Int, defaults: Int,
+        onInspect: () -> Any?, composer: M.o_2, changed: Int, defaults: Int,
     ) = compose(composer) { settingsScreen(oneClick, mainButton, log, onOneClick, onMainButton, onLog, onInspect) }
 
     /**
@@ -264,7 +264,7 @@ object AppUtils {
     fun editorSection(
         onApply: q5.k_2,
         loadSaved: suspend () -> String = EmptyStringSuspend(1, null).suspending(),
-        onClear: q5.a_2,
+        onClear: () -> Any?,
     ) {
         val expanded = remember { w7.c_2.x0(false, M.w1_2.a) }
         val url = remember { w7.c_2.x0("", M.w1_2.a) }
@@ -314,7 +314,7 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun uiTestScreen(onForceQuitSplash: () -> Unit) {
-        titledSection("UI 테스트", ScreenLambda(q5.a_2 { onForceQuitSplash() }, 3, LocalContext.current))
+        titledSection("UI 테스트", ScreenLambda({ onForceQuitSplash() }, 3, LocalContext.current))
     }
 
     /** The stored FCM token, as [loadToken] gives it; tapping it copies it to the clipboard (ScreenLambda kind 2). */
@@ -377,20 +377,20 @@ object AppUtils {
     /** The update dialog: "업데이트" runs [onConfirm]; a normal (not [isRequired]) update also offers "나중에", [onDismiss]. */
     @JvmStatic
     @Composable
-    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: q5.a_2, onConfirm: q5.a_2) {
+    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: () -> Any?, onConfirm: () -> Any?) {
         AlertDialog(
-            onDismissRequest = { onDismiss.b() },
+            onDismissRequest = { onDismiss.invoke() },
             properties = properties.properties,
-            confirmButton = { TextButton({ onConfirm.b() }) { ResourceButtonComposables.firstButton.invoke(this, currentComposer, 0) } },
+            confirmButton = { TextButton({ onConfirm.invoke() }) { ResourceButtonComposables.firstButton.invoke(this, currentComposer, 0) } },
             dismissButton = if (isRequired) null else ({
-                TextButton({ onDismiss.b() }) { ResourceButtonComposables.secondButton.invoke(this, currentComposer, 0) }
+                TextButton({ onDismiss.invoke() }) { ResourceButtonComposables.secondButton.invoke(this, currentComposer, 0) }
             }),
         )
     }
 
     /** toggleSection on the composer its restart WebControllerContent or the UI test card (ScreenLambda) hands over. */
     @JvmStatic
-    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: q5.a_2, onConfirm: q5.a_2, composer: M.o_2, changed: Int, defaults: Int) =
+    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: M.o_2, changed: Int, defaults: Int) =
         compose(composer) { toggleSection(isRequired, properties, onDismiss, onConfirm) }
 
     /** uiTestScreen on the composer SnackbarContentInvoker kind 0's restart hands over: flags first, the action last. */

@@ -54,7 +54,7 @@ public final class CallbackEvaluator extends j5.i_2 implements Function2<Object,
         final PluginManager pluginManager = this.manager;
         if (logResult) {
             MultiStepAction message = new MultiStepAction(pluginManager, callbackId, script);
-            logging.Logger.log(logging.LogLevel.INFO, null, (String) message.b());
+            logging.Logger.log(logging.LogLevel.INFO, null, (String) message.invoke());
         }
         // The callback entry is dropped before the script runs. It is dropped even when no WebView
         // is attached.

@@ -30,7 +30,7 @@ public final class PluginManager {
 
     public PluginManager() {
         X1.PluginManagerLogText message = new X1.PluginManagerLogText(4, this);
-        logging.Logger.log(logging.LogLevel.VERBOSE, null, (String) message.b());
+        logging.Logger.log(logging.LogLevel.VERBOSE, null, (String) message.invoke());
     }
 
     public static void sendMapResult$default(PluginManager pluginManager, String callbackId, Map map, boolean logResult, boolean removeCallback, int mask) {

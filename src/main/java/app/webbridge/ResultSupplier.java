@@ -13,12 +13,12 @@ import com.brabezo.allim.webinterface.component.DefaultWebClient;
 import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid;
 
-import q5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed value per id through b(). The id is set at construction and never changes.
  */
-public final class ResultSupplier implements a_2 {
+public final class ResultSupplier implements Function0 {
     public final int id;
 
     public ResultSupplier(int id) {
@@ -26,7 +26,7 @@ public final class ResultSupplier implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Ids 0 to 20 return a message or constant. Id 21 and every other id throw, so a new id
         // needs its own case before any caller passes it.
         switch (this.id) {

@@ -36,9 +36,9 @@ object WebControllerComposables {
     fun controllerPanel(viewModel: MainWebControllerViewModel, onSearch: (Boolean) -> Unit) {
         Row {
             IconButton(onClick = { onSearch(true) }) { ButtonLambdas.buttonLambda1.invoke(currentComposer, 0) }
-            IconButton(onClick = { MainWebControllerAction(viewModel, 0).b() }) { ButtonLambdas.buttonLambda2.invoke(currentComposer, 0) }
-            IconButton(onClick = { MainWebControllerAction(viewModel, 1).b() }) { Icon(Icons.Filled.ArrowBack, null) }
-            IconButton(onClick = { MainWebControllerAction(viewModel, 2).b() }) { Icon(Icons.Filled.ArrowForward, null) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 0).invoke() }) { ButtonLambdas.buttonLambda2.invoke(currentComposer, 0) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 1).invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 2).invoke() }) { Icon(Icons.Filled.ArrowForward, null) }
         }
     }
 

@@ -51,7 +51,7 @@ public final class DropdownMenuItems implements q5.o_2 {
                     remembered = new MultiStepAction(viewModel, item, this.menuState, 2);
                     composerImpl.e0(remembered);
                 }
-                q5.a_2 onClick = (q5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.r(false);
                 J.e_2.b(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
             }

@@ -5,7 +5,7 @@ import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 /**
  * Maps 0 to refresh and 1 to back; every other index, including negative ones, goes forward.
  */
-public final class MainWebControllerAction implements q5.a_2 {
+public final class MainWebControllerAction implements kotlin.jvm.functions.Function0 {
     public final int actionIndex;
     public final MainWebControllerViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class MainWebControllerAction implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionIndex) {
             case 0:

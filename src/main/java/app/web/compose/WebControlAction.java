@@ -5,7 +5,7 @@ import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 /**
  * One action class for several controls; actionIndex picks which view-model call runs.
  */
-public final class WebControlAction implements q5.a_2 {
+public final class WebControlAction implements kotlin.jvm.functions.Function0 {
     public final int actionIndex;
     public final InAppWebControllerViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class WebControlAction implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 2 and 4 both close the sub URL request; any index outside 0 to 5 goes forward.
         switch (this.actionIndex) {

@@ -86,17 +86,17 @@ fun MainScreen() {
     if (required.value as Boolean || normal.value as Boolean) {
         AppUtils.toggleSection(required.value as Boolean, U0.q_2(true, 6),
             // Back dismisses only the normal update; the required one stays up.
-            q5.a_2 {
+            {
                 if (normal.value as Boolean) {
                     normal.value = false
                     viewModel.showWebContent.value = true
                 }
                 Unit
             },
-            q5.a_2 { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))) })
+            { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))) })
     }
     if (viewModel.updateError.value) {
-        ContentWrapper(0, q5.a_2 { scope.launch { viewModel.initialize {} } }).invoke(M.s_2.wrap(currentComposer), 0)
+        ContentWrapper(0, { scope.launch { viewModel.initialize {} } }).invoke(M.s_2.wrap(currentComposer), 0)
     }
     var inAppRequest by remember { mutableStateOf<UrlRequest?>(null) }
     LaunchedEffect(Unit) { WebEventManager.openRequests.collect { inAppRequest = it } }

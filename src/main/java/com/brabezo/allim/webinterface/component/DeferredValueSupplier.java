@@ -8,9 +8,9 @@ import T6.n_2;
 import V6.i0_2;
 import V6.z_2;
 
-import q5.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredValueSupplier implements a_2 {
+public final class DeferredValueSupplier implements Function0 {
     public final int kind;
     public final int count;
     public final String name;
@@ -24,7 +24,7 @@ public final class DeferredValueSupplier implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String name;
         int count;
         // kind is fixed by the constructor. The (String, int, String) form sets 0 and formats

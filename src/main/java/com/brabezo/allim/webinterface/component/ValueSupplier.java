@@ -2,9 +2,9 @@ package com.brabezo.allim.webinterface.component;
 
 import android.net.Uri;
 
-import q5.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements a_2 {
+public final class ValueSupplier implements Function0 {
     public final Object value;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ValueSupplier implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object result;
         // kind fixes how value is cast: 0 an InAppWebControllerViewModel, 1 a
         // DefaultWebChromeClient, any other a Uri. A mismatch throws ClassCastException.
