@@ -1,7 +1,5 @@
-// Stand-in for the invented name collections.CollectionUtils: hands on to kotlin.collections.CollectionsKt.
+// Stand-in for the invented name collections.CollectionUtils: hands on to kotlin.collections.CollectionsKt.joinToString.
 package collections;
-
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +12,5 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
-    }
-
-    /** toList */
-    public static Collection toCollection(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 }

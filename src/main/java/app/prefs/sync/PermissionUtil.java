@@ -7,7 +7,7 @@ import actions.DefaultAction;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import app.di.ModuleConfigurator;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public abstract class PermissionUtil {
                 ++index;
             }
 
-            return !CollectionUtils.toCollection(results).contains(false);
+            return !CollectionsKt.toList(results).contains(false);
         }
     }
 
