@@ -28,7 +28,7 @@ public final class EventSendJob extends SuspendLambda implements kotlin.jvm.func
         O_2.e1(result);
         Map emptyResult = MapsKt.emptyMap();
         PluginManager.sendMapResult(this.sender, this.eventName, emptyResult, true, false, 16);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EventSendJob extends SuspendLambda implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object completion) {
         EventSendJob eventSendJob = (EventSendJob) create(scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventSendJob.invokeSuspend(unit);
         return unit;
     }

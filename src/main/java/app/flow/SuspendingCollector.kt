@@ -1,18 +1,18 @@
 package app.flow
 
-import J6.B_2
+import kotlinx.coroutines.CoroutineScope
 import J6.n_2
 import J6.o_2
-import M.B0_2
+import androidx.compose.runtime.ProduceStateScope
 import M.t1_2
-import M6.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import M6.S_2
 import M6.U_2
 import M6.Z_2
 import M6.d_2
 import M6.m0_2
 import q.x0_2
-import r5.z_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -40,7 +40,7 @@ class SuspendingCollector(
     when (state) {
       // A false value stores false without invoking the held function.
       0 -> {
-        (owner as B0_2).value =
+        (owner as ProduceStateScope<Any?>).value =
             if (
                 value as Boolean
             )
@@ -56,27 +56,27 @@ class SuspendingCollector(
       1 -> {
         val distinct = owner as d_2
         val key = distinct.b.e(value)
-        val lastKey = context as z_2
-        val previousKey = lastKey.a
+        val lastKey = context as ObjectRef<Any?>
+        val previousKey = lastKey.element
         if (
             previousKey === N6.c_2.b || distinct.c.invoke(previousKey, key) as Boolean == false
         ) {
-          lastKey.a = key
+          lastKey.element = key
           (scope as FlowCollector<Any?>).emit(value)
         }
       }
       // The first value creates the state flow and hands it downstream once. Later values only
       // update it.
       2 -> {
-        val stateRef = owner as z_2
-        val current = stateRef.a as S_2?
+        val stateRef = owner as ObjectRef<Any?>
+        val current = stateRef.element as S_2?
         if (current != null) {
           (current as m0_2).j(value)
         } else {
           val newState = Z_2.i(value)
-          P2.a_2.E0((context as B_2).b())
+          P2.a_2.E0((context as CoroutineScope).coroutineContext)
           ((scope as n_2) as o_2).c0(U_2(newState))
-          stateRef.a = newState
+          stateRef.element = newState
         }
       }
       else -> Z_2.s0(owner as CoroutineContext, value, context, scope as suspend (Any?) -> Any?)

@@ -28,7 +28,7 @@ import android.content.res.Configuration;
 import android.os.CancellationSignal;
 import android.view.inputmethod.InputConnection;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import d7.i_2;
 
@@ -156,7 +156,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
 
     @Override
     public final Object e(Object obj) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 {
@@ -251,7 +251,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                     h0.g_2 g_2 = (h0.g_2) obj;
                     E0_2 e0_2 = (E0_2) this.payload;
                     f0.r_2 r_2 = g_2.G().a();
-                    q5.n_2 callback = e0_2.d;
+                    kotlin.jvm.functions.Function2 callback = e0_2.d;
                     if (callback != null) {
                         callback.invoke(r_2, g_2.G().b);
                     }
@@ -285,14 +285,14 @@ public final class DispatchLambda extends l_2 implements k_2 {
                         remaining.p(i);
                     }
                     if (remaining.l()) {
-                        g0_2.b.b();
+                        g0_2.b.invoke();
                     }
                     return unit;
                 }
             case 11:
                 {
                     f0.r_2 r_2 = (f0.r_2) obj;
-                    ((q5.n_2) this.payload).invoke(r_2, null);
+                    ((kotlin.jvm.functions.Function2) this.payload).invoke(r_2, null);
                     return unit;
                 }
             case 13:

@@ -52,7 +52,7 @@ object ElementPanel {
                 title = { StorageComposables.itemHeaderLambda.invoke(currentComposer, 0) },
                 text = { StorageComposables.itemBodyLambda.invoke(currentComposer, 0) },
                 confirmButton = { TextButton(onClick = { ActionDispatcher(context, 4, selected).invoke() }) { StorageComposables.copyButtonLambda.invoke(this, currentComposer, 0) } },
-                dismissButton = { TextButton(onClick = { MultiStepAction(J6.B_2.of(scope), element, selected, 1).b() }) { StorageComposables.deleteButtonLambda.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton(onClick = { MultiStepAction(scope, element, selected, 1).invoke() }) { StorageComposables.deleteButtonLambda.invoke(this, currentComposer, 0) } },
             )
         }
     }

@@ -3,16 +3,16 @@ package app.ui;
 import M.o_2;
 import M.u_2;
 
-import d5.B_2;
+import kotlin.Unit;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
 
 /**
  * Lambda that re-invokes one of three composables with the captured argument and changed flags.
  */
-public final class DelegatingLambda implements n_2 {
+public final class DelegatingLambda implements Function2 {
 
     public final Object target;
     public final int changed;
@@ -20,7 +20,7 @@ public final class DelegatingLambda implements n_2 {
     public final int kind;
 
     /**
-     * target must match kind: q5.a_2 for 0, q5.k_2 for 1, c2.n_2 otherwise. Any other type makes
+     * target must match kind: kotlin.jvm.functions.Function0 for 0, q5.k_2 for 1, c2.n_2 otherwise. Any other type makes
      * invoke throw ClassCastException.
      */
     public DelegatingLambda(int changed, int kind, Object target) {
@@ -30,10 +30,10 @@ public final class DelegatingLambda implements n_2 {
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit aap = B_2.a;
+        kotlin.Unit aap = Unit.INSTANCE;
         switch(kind){
             case 0:{
-                q5.a_2 state = (q5.a_2) target;
+                kotlin.jvm.functions.Function0 state = (kotlin.jvm.functions.Function0) target;
                 o_2 composer = (o_2) p1;
                 w7.c_2.e(state, composer, u_2.o(changed | 1));
             }

@@ -27,9 +27,9 @@ class ActionDispatcher(
     private val first: Any?,
     private val caseId: Int,
     private val second: Any?,
-) : q5.a_2 {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun b(): Any? = when (caseId) {
+    override fun invoke(): Any? = when (caseId) {
         // Starts the block without waiting for it, so Unit returns before the block runs.
         0 -> {
             (first as CoroutineScope).launch { BlockRunner(second as suspend () -> Unit).run() }
@@ -68,7 +68,7 @@ class ActionDispatcher(
         }
         5 -> {
             val model: WebControllerViewModel = first as InAppWebControllerViewModel
-            val screenCallbacks: callbacks.ScreenCallbacks = second as Y1.e_2
+            val screenCallbacks: callbacks.ScreenCallbacks = second as Y1.InAppCloseCallbacks
             // Back goes through web history while any exists, and only after that does the
             // fallback run.
             if (model.canGoBack)
@@ -100,7 +100,7 @@ class ActionDispatcher(
         )
         10 -> UtilHelperAndroid.openFileProviderUri(
             first as UtilHelperAndroid,
-            second as r5.z_2,
+            second as kotlin.jvm.internal.Ref.ObjectRef<*>,
         )
         11 -> {
             val serializer = first as V6.A_2

@@ -41,7 +41,7 @@ public final class ActionHandler implements q5.k_2 {
 
     @Override // q5.k_2
     public final Object e(Object input) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object extra = this.extra;
         Object target = this.target;
@@ -49,7 +49,7 @@ public final class ActionHandler implements q5.k_2 {
         switch (variant) {
             case 0: {
                 t1_2 itemsState = (t1_2) source;
-                J6.B_2 scope = (J6.B_2) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 ContextElement element = (ContextElement) extra;
                 LazyListScope lazyScope = (LazyListScope) input;
                 t3.O_2.X("$this$LazyColumn", lazyScope);
@@ -118,7 +118,7 @@ public final class ActionHandler implements q5.k_2 {
             case 3: {
                 List permissionItems = (List) source;
                 Context context = (Context) target;
-                q5.a_2 onGranted = (q5.a_2) extra;
+                kotlin.jvm.functions.Function0 onGranted = (kotlin.jvm.functions.Function0) extra;
                 // The result map is ignored. Each permission is checked again against the context.
                 t3.O_2.X("<unused var>", (Map) input);
                 // An item whose permissions all pass continues the outer loop. An item with an
@@ -137,7 +137,7 @@ public final class ActionHandler implements q5.k_2 {
                     return unit;
                 }
                 // Reached only when no required permission was denied.
-                onGranted.b();
+                onGranted.invoke();
                 return unit;
             }
             default: {

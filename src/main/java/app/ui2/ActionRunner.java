@@ -7,8 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import functions.NoArgFunction;
 import viewmodel.MainViewModel;
-import app.coroutine.AltContextSuspend;
-import app.coroutine.ContextSuspendTask;
+import app.coroutine.SavePassAccess;
+import app.coroutine.EnableDebugWebView;
 
 /**
  * Click action bound to one ScreenModel. Kind 0 and any unlisted kind only clear the loading flag;
@@ -38,12 +38,12 @@ public final class ActionRunner implements NoArgFunction {
                 // getClass() throws on a null model before launching. The task runs in the model's
                 // viewModelScope, so it ends when that scope is cancelled.
                 screenModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextSuspendTask(screenModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableDebugWebView(screenModel, null));
                 return unit;
             }
             case 2: {
                 screenModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AltContextSuspend(screenModel, false, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePassAccess(screenModel, false, null));
                 return unit;
             }
             default: {

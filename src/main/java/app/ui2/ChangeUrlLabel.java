@@ -6,7 +6,7 @@ import J.h2_2;
  * Stateless singleton. ComposableLambdaHolder wraps this one instance as changeUrlLambda, so every use
  * shares it.
  */
-public final class ChangeUrlLabel implements q5.n_2 {
+public final class ChangeUrlLabel implements kotlin.jvm.functions.Function2 {
     public static final ChangeUrlLabel INSTANCE = new ChangeUrlLabel();
 
     @Override
@@ -19,6 +19,6 @@ public final class ChangeUrlLabel implements q5.n_2 {
         } else {
             h2_2.b("변경할 URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

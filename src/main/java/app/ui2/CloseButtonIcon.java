@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Stateless singleton, wrapped as closeButtonIconLambda. It emits the same icon as IconContent.
  */
-public final class CloseButtonIcon implements q5.n_2 {
+public final class CloseButtonIcon implements kotlin.jvm.functions.Function2 {
     public static final CloseButtonIcon INSTANCE = new CloseButtonIcon();
 
     @Override
@@ -15,6 +15,6 @@ public final class CloseButtonIcon implements q5.n_2 {
         } else {
             J.Q_2.b(y5.F_2.L(), null, null, 0L, composerArg, 48, 12);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Stateless content shared through INSTANCE. It passes y5.F_2.L() to J.Q_2.b unless the change
  * flags allow a skip.
  */
-public final class CloseIconContent implements q5.n_2 {
+public final class CloseIconContent implements kotlin.jvm.functions.Function2 {
 
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
@@ -15,10 +15,10 @@ public final class CloseIconContent implements q5.n_2 {
             M.s_2 impl = (M.s_2) composer;
             if (impl.A()) {
                 impl.P();
-                return d5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         J.Q_2.b(y5.F_2.L(), null, null, 0L, composer, 48, 12);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.widget.SwitchRows;
  * Shows three labeled switch rows, then a clickable row holding two text lines. Each callback is
  * wrapped in a handler that is kept between redraws.
  */
-public final class DebugSettingsContent implements q5.n_2 {
+public final class DebugSettingsContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean overlayEnabled;
     public final q5.k_2 onOverlayChange;
@@ -18,7 +18,7 @@ public final class DebugSettingsContent implements q5.n_2 {
     public final q5.k_2 onWebViewInspectChange;
     public final boolean logUploadEnabled;
     public final q5.k_2 onLogUploadChange;
-    public final q5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Each flag is stored next to the callback for that same switch, so the argument pairs must
@@ -27,7 +27,7 @@ public final class DebugSettingsContent implements q5.n_2 {
     public DebugSettingsContent(boolean activeOverlay, q5.k_2 onActiveOverlay,
                                                   boolean neutralWebView, q5.k_2 onWebView,
                                                   boolean neutralLogUpload, q5.k_2 onLogUpload,
-                                                  q5.a_2 onClick) {
+                                                  kotlin.jvm.functions.Function0 onClick) {
         this.overlayEnabled = activeOverlay;
         this.onOverlayChange = onActiveOverlay;
         this.webViewInspectEnabled = neutralWebView;
@@ -46,7 +46,7 @@ public final class DebugSettingsContent implements q5.n_2 {
             M.s_2 skipping = (M.s_2) composer;
             if (skipping.A()) {
                 skipping.P();
-                return d5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         M.s_2 impl = (M.s_2) composer;
@@ -165,7 +165,7 @@ public final class DebugSettingsContent implements q5.n_2 {
         impl.r(true);
 
         impl.U(1776459954);
-        q5.a_2 clickCallback = onClick;
+        kotlin.jvm.functions.Function0 clickCallback = onClick;
         boolean clickChanged = impl.g(clickCallback);
         Object clickCached = impl.K();
         if (clickChanged || clickCached == empty) {
@@ -174,11 +174,11 @@ public final class DebugSettingsContent implements q5.n_2 {
             clickCached = new ActionWrapper(clickCallback, 3);
             impl.e0(clickCached);
         }
-        q5.a_2 clickHandler = (q5.a_2) clickCached;
+        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) clickCached;
         impl.r(false);
         w7.c_2.j(clickHandler, null, false, null, null, null, null, null, null,
                 ComposableLambdaHolder.enableLambda, impl, 805306368, 510);
         impl.r(true);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

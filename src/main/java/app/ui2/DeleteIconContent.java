@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The vector is built on first use and stored in P2.a_2.c. Later calls reuse that same instance.
  */
-public final class DeleteIconContent implements q5.n_2 {
+public final class DeleteIconContent implements kotlin.jvm.functions.Function2 {
 
     public static final DeleteIconContent INSTANCE = new DeleteIconContent();
 
@@ -16,7 +16,7 @@ public final class DeleteIconContent implements q5.n_2 {
             M.s_2 impl = (M.s_2) composer;
             if (impl.A()) {
                 impl.P();
-                return d5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         l0.f_2 icon = P2.a_2.c;
@@ -55,6 +55,6 @@ public final class DeleteIconContent implements q5.n_2 {
             icon = built;
         }
         J.Q_2.b(icon, null, null, 0L, composer, 48, 12);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

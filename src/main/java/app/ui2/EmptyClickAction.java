@@ -5,17 +5,17 @@ import V6.f0_2;
 /**
  * The click action of ClickableComposed: variants 0–5 do nothing and return unit.
  */
-public final class EmptyClickAction implements q5.a_2 {
+public final class EmptyClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public EmptyClickAction(int variant) {
         this.variant = variant;
     }
 
-    @Override // q5.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object created;
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

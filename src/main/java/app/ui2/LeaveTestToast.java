@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Two-argument coroutine body that only shows a toast. Each create() call builds a fresh instance
  * carrying the same context.
  */
-public final class LeaveTestToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements q5.n_2 {
+public final class LeaveTestToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public LeaveTestToast(Context context, kotlin.coroutines.Continuation continuation) {
@@ -23,8 +23,8 @@ public final class LeaveTestToast extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body directly once on a new instance and returns unit. It never suspends.
-        LeaveTestToast toast = (LeaveTestToast) create((J6.B_2) o, (kotlin.coroutines.Continuation) o1);
-        kotlin.Unit unit = d5.B_2.a;
+        LeaveTestToast toast = (LeaveTestToast) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toast.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class LeaveTestToast extends kotlin.coroutines.jvm.internal.Suspend
         t3.O_2.e1(o);
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "알럿 테스트로 뒤로가기를 눌러 종료 가능합니다.", 0).show();
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import M.t1_2;
  * kind picks the action, and the four arguments must have the types that kind casts to, or a
  * ClassCastException follows.
  */
-public final class RemoveAccountAction implements q5.a_2 {
+public final class RemoveAccountAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -24,7 +24,7 @@ public final class RemoveAccountAction implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
@@ -35,8 +35,8 @@ public final class RemoveAccountAction implements q5.a_2 {
             // firstArg as the scope.
             case 0:
                 {
-                    H7.e_2.M0((J6.B_2) firstArg, null, null, new ListItemRemover((DebugAccountData) secondArg, (app.viewmodel.ContextElement) thirdArg, (t1_2) fourthArg, null), 3);
-                    return d5.B_2.a;
+                    H7.e_2.M0((kotlinx.coroutines.CoroutineScope) firstArg, null, null, new ListItemRemover((DebugAccountData) secondArg, (app.viewmodel.ContextElement) thirdArg, (t1_2) fourthArg, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any other kind maps thirdArg through secondArg.c0 and passes the result with
             // fourthArg as the fallback.

@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.compose.ui.Modifier;
 
 import com.brabezo.allim.R;
-import app.coroutine.AltContextSuspend;
+import app.coroutine.SavePassAccess;
 import app.di.ModuleConfigurator;
 import app.model.ErrorState;
 import app.prefs.sync.PermissionItem;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements q5.o_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((v.w_2) first, (M.o_2) second, ((Number) third).intValue());
@@ -165,10 +165,10 @@ public final class ScreenContentLambda implements q5.o_2 {
                             composerImpl.e0(requestAction);
                         }
                         composerImpl.r(false);
-                        w7.c_2.h(arrayList, (q5.a_2) requestAction, composer, 0);
+                        w7.c_2.h(arrayList, (kotlin.jvm.functions.Function0) requestAction, composer, 0);
                     } else {
                         // Nothing left to ask for, continue without the permission screen
-                        H7.e_2.M0(androidx.lifecycle.N_2.f(viewModel), null, null, new AltContextSuspend(viewModel, false, null), 3);
+                        H7.e_2.M0(androidx.lifecycle.N_2.f(viewModel), null, null, new SavePassAccess(viewModel, false, null), 3);
                     }
                 }
                 // Closes the group opened before the permission check on both paths, whether or
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         composerImpl.e0(dismissAction);
                     }
                     composerImpl.r(false);
-                    P2.a_2.f(false, (q5.a_2) dismissAction, composer, 0, 1);
+                    P2.a_2.f(false, (kotlin.jvm.functions.Function0) dismissAction, composer, 0, 1);
                     AppUtils.loadScreenViewModels(null, null, composer, 0, 3);
                     break;
                 }
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements q5.o_2 {
     }
 
     /**
-     * Kind 0 expects a List of String in data, a J6.B_2 in handler, a q5.n_2 in extra and an
+     * Kind 0 expects a List of String in data, a kotlinx.coroutines.CoroutineScope in handler, a kotlin.jvm.functions.Function2 in extra and an
      * M.o0_2 in holder. Other kinds expect the card layout fields.
      */
     public final void renderContent(v.w_2 dropdownMenu, M.o_2 composer, int changed) {
@@ -225,8 +225,8 @@ public final class ScreenContentLambda implements q5.o_2 {
                         }
                     }
                     Iterable items = (Iterable) (List) this.data;
-                    J6.B_2 coroutineScope = (J6.B_2) this.handler;
-                    q5.n_2 onSelect = (q5.n_2) this.extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handler;
+                    kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.extra;
                     M.o0_2 menuState = (M.o0_2) this.holder;
                     // Items are drawn one per string in list order. An empty list draws no items.
                     for (String item : (Iterable<String>) items) {
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                             clickLambda = new CoroutineLauncher(coroutineScope, onSelect, item, menuState);
                             composerImpl.e0(clickLambda);
                         }
-                        q5.a_2 onClick = (q5.a_2) clickLambda;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
                         composerImpl.r(false);
                         J.e_2.b(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         firstLambda = new FixedValueSetter(textState, 14);
                         composerImpl.e0(firstLambda);
                     }
-                    q5.a_2 onFirstClick = (q5.a_2) firstLambda;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstLambda;
                     composerImpl.r(false);
                     w7.c_2.a(onFirstClick, firstWeight, firstEnabled, null, null, null, null, null, null, ButtonLambdas.firstButtonLabel, composer, 805306374, 504);
                     Y.r_2 secondWeight = v.X_2.a(rowScope);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         secondLambda = new FixedValueSetter(textState, 15);
                         composerImpl.e0(secondLambda);
                     }
-                    q5.a_2 onSecondClick = (q5.a_2) secondLambda;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondLambda;
                     composerImpl.r(false);
                     w7.c_2.a(onSecondClick, secondWeight, secondEnabled, null, null, null, null, null, null, ButtonLambdas.secondButtonLabel, composer, 805306374, 504);
                     // Closes the first row before the message line.
@@ -376,14 +376,14 @@ public final class ScreenContentLambda implements q5.o_2 {
                     if (((String) messageState.getValue()).length() > 0) {
                         h2_2.b((String) messageState.getValue(), fillWidth, 0L, 0L, null, null, null, 0L, null, new Q0.j_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 130556);
-                        kotlin.Unit unit = d5.B_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         composerImpl.U(-1806424381);
                         Object effectLambda = composerImpl.K();
                         if (effectLambda == empty) {
                             effectLambda = new MessageEffect(messageState, null);
                             composerImpl.e0(effectLambda);
                         }
-                        q5.n_2 effect = (q5.n_2) effectLambda;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectLambda;
                         composerImpl.r(false);
                         // Keyed on the constant unit, so the key never changes while the message
                         // stays shown.
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements q5.o_2 {
                         thirdLambda = new ValueSinkAction(handler, textState, 1);
                         composerImpl.e0(thirdLambda);
                     }
-                    q5.a_2 onThirdClick = (q5.a_2) thirdLambda;
+                    kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdLambda;
                     composerImpl.r(false);
                     w7.c_2.a(onThirdClick, thirdWeight, thirdEnabled, null, null, null, null, null, null, ButtonLambdas.thirdButtonLabel, composer, 805306368, 504);
                     // The first r(true) closes the second row and the second closes the column.

@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import J6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M.o0_2;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import t3.O_2;
 
 /**
  * Sets state to whether the update file of source exists.
  */
-public final class StateSyncSuspendLambda extends SuspendLambda implements n_2 {
+public final class StateSyncSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0_2 state;
     public final UpdateFileManager source;
 
@@ -34,8 +34,8 @@ public final class StateSyncSuspendLambda extends SuspendLambda implements n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((B_2) scope, (Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        StateSyncSuspendLambda lambda = (StateSyncSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs to completion in this call, and unit is returned whatever invokeSuspend
         // yields.
         lambda.invokeSuspend(unit);
@@ -47,6 +47,6 @@ public final class StateSyncSuspendLambda extends SuspendLambda implements n_2 {
         O_2.e1(result);
         // The path is fetched on every run, so a changed path is seen the next time.
         this.state.setValue(this.source.fileExists(this.source.getUpdateFilePath()));
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

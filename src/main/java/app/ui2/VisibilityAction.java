@@ -7,7 +7,7 @@ import app.viewmodel.VisibilityModel;
  * caseIndex 0 hides primary and shows secondary. Index 1 only shows secondary, and any other value
  * only hides primary.
  */
-public final class VisibilityAction implements q5.a_2 {
+public final class VisibilityAction implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;
     public final VisibilityModel viewModel;
@@ -18,22 +18,22 @@ public final class VisibilityAction implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = caseIndex;
         BaseVisibilityModel model = viewModel;
         switch (index) {
             case 0:
                 // Case 0 does the work of both other cases, so a change to either one should be
                 // mirrored here.
-                model.primaryVisible.j(Boolean.FALSE);
-                model.secondaryVisible.j(Boolean.TRUE);
+                model.primaryVisible.setValue(Boolean.FALSE);
+                model.secondaryVisible.setValue(Boolean.TRUE);
                 break;
             case 1:
-                model.secondaryVisible.j(Boolean.TRUE);
+                model.secondaryVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                model.primaryVisible.j(Boolean.FALSE);
+                model.primaryVisible.setValue(Boolean.FALSE);
                 break;
         }
         return unit;

@@ -7,14 +7,14 @@ import android.webkit.WebView;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import t3.O_2;
 
 /**
  * Delivers one result script to the page on the dispatcher chosen in PluginManager.sendResult.
  */
-public final class CallbackEvaluator extends SuspendLambda implements n_2 {
+public final class CallbackEvaluator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean logResult;
     public final boolean removeCallback;
     public final PluginManager manager;
@@ -40,7 +40,7 @@ public final class CallbackEvaluator extends SuspendLambda implements n_2 {
         // Each call builds a fresh instance bound to the given continuation, runs it straight
         // through and returns the unit value.
         CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create(scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         callbackEvaluator.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class CallbackEvaluator extends SuspendLambda implements n_2 {
         final PluginManager pluginManager = this.manager;
         if (logResult) {
             MultiStepAction message = new MultiStepAction(pluginManager, callbackId, script);
-            logging.Logger.log(logging.LogLevel.INFO, null, (String) message.b());
+            logging.Logger.log(logging.LogLevel.INFO, null, (String) message.invoke());
         }
         // The callback entry is dropped before the script runs. It is dropped even when no WebView
         // is attached.
@@ -66,6 +66,6 @@ public final class CallbackEvaluator extends SuspendLambda implements n_2 {
         if (webView != null) {
             AppUtils.evaluateScript(webView, script);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import theme.ThemeTokens;
  * Shows the back icon for index 0 and the forward icon for any other index, colored by whether
  * that move is possible.
  */
-public final class NavigationIconContent implements q5.n_2 {
+public final class NavigationIconContent implements kotlin.jvm.functions.Function2 {
     public final int actionIndex;
     public final InAppWebControllerViewModel viewModel;
 
@@ -56,6 +56,6 @@ public final class NavigationIconContent implements q5.n_2 {
                 renderNavigationIcon((M.o_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
