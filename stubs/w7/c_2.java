@@ -9,10 +9,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for a shrunk static host that R8 merged. Its Compose members: Updater.set (K0),
@@ -48,14 +46,8 @@ public final class c_2 {
         return M.o0_2.of(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static M6.Flow M0(Function0 block) {
-        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
-        return new M6.Flow() {
-            @Override
-            public Object b(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+    public static kotlinx.coroutines.flow.Flow M0(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
@@ -72,13 +64,13 @@ public final class c_2 {
                 M.s_2.unwrap(composer), changed, defaults);
     }
 
-    public static void i(J.z1_2 hostState, Modifier modifier, Object snackbar, M.o_2 composer, int changed, int defaults) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.state, Y.r_2.real(modifier), (Function3) snackbar,
+    public static void i(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Object snackbar, M.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, Y.r_2.real(modifier), (Function3) snackbar,
                 M.s_2.unwrap(composer), changed, defaults);
     }
 
     /** h is the app's permission screen, mainscreen.MainScreenKt.permissionScreen. */
-    public static void h(java.util.List items, q5.a_2 onGranted, M.o_2 composer, int changed) {
+    public static void h(java.util.List items, kotlin.jvm.functions.Function0 onGranted, M.o_2 composer, int changed) {
         mainscreen.MainScreenKt.permissionScreen(items, onGranted, M.s_2.unwrap(composer), changed);
     }
 
@@ -86,7 +78,7 @@ public final class c_2 {
      * e and g: unidentified app composables whose only caller is the restart lambda DelegatingLambda
      * (kinds 0 and 2), which nothing creates. Plain: they draw nothing.
      */
-    public static void e(q5.a_2 action, M.o_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function0 action, M.o_2 composer, int changed) {
     }
 
     public static void g(c2.n_2 item, M.o_2 composer, int changed) {

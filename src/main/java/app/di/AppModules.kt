@@ -9,14 +9,14 @@ import org.koin.dsl.module
 import app.viewmodel.VisibilityModel
 import app.prefs.sync.NetworkMonitor
 import viewmodel.MainViewModel
-import webview.WebViewHolder
+import webview.ErrorStateHolder
 import viewmodel.PushViewModel
 import app.viewmodel.SettingsViewModel
 import viewmodel.WebViewModel
 
 /** The app's Koin modules: the bodies are ModuleConfigurator's cases, plus what MainActivity injects. */
 object AppModules {
-    private fun configured(index: Int): Module = module { ModuleConfigurator(index).e(y7.a_2(this)) }
+    private fun configured(index: Int): Module = module { ModuleConfigurator(index).e(this) }
 
     val viewModelModule = configured(0)
     val helperModule = configured(1)
@@ -29,7 +29,7 @@ object AppModules {
         single { CacheTimer(androidContext().resources.getInteger(R.integer.cache_timer_minutes) * 60_000L) }
         viewModel { MainViewModel(androidContext(), get(), get(), get()) }
         viewModel { VisibilityModel() }
-        single { WebViewHolder() }
+        single { ErrorStateHolder() }
         single { NetworkMonitor() }
         viewModel { PushViewModel() }
         viewModel { WebViewModel() }
@@ -38,7 +38,7 @@ object AppModules {
 
     /** Read by the module bodies to make sure this holder is initialized. */
     @JvmField
-    val instance = y7.a_2(repositoryModule)
+    val instance = repositoryModule
 
     val all = listOf(viewModelModule, helperModule, preferenceModule, storageModule, repositoryModule, pluginManagerModule, activityModule)
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import G4.M_2;
+import io.ktor.client.plugins.HttpRequestRetry.DelayContext;
 
 import J6.D_2;
 
@@ -13,12 +13,12 @@ import android.content.Context;
 
 import app.device.PlatformBridge;
 import app.aldatro.AldatroHelper;
-import app.plugin.PluginRegistry;
+import app.plugin.UtilHelper;
 import app.prefs.sync.AllimPreferenceStores;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UrlResolver;
 import app.routing.DefaultRouter;
-import app.routing.RouterFactory;
+import app.routing.UpdateInfoClient;
 import app.webbridge.PluginManager;
 
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
@@ -27,7 +27,12 @@ import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import q5.n_2;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
 
 import r5.A_2;
 import r5.B_2;
@@ -35,7 +40,7 @@ import r5.B_2;
 import t3.O_2;
 
 /** Two-argument lambdas for the dependency modules, selected by {@link #index}. */
-public final class DefinitionFunctions implements n_2 {
+public final class DefinitionFunctions implements Function2 {
     /**
      * Indices 0 to 6 build dependencies from a scope, 7 converts seconds to milliseconds, and 8
      * plus every other index build serializers. Each index expects its own pair of argument types.
@@ -48,84 +53,81 @@ public final class DefinitionFunctions implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int selected = index;
-        // Returned by the default branch when no serializer is built.
-        S6.b_2 noSerializer = null;
-        switch (selected) {
+        switch (index) {
             case 0:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     O_2.X("$this$viewModel", scope);
                     O_2.X("it", parameters);
                     // Must match the qualifier string of the "main" PluginManager binding in
                     // ModuleConfigurator case 8. The in-app view model below uses "inApp" and,
                     // unlike this one, takes no UrlResolver.
-                    A7.a_2 mainQualifier = new A7.a_2("main");
+                    StringQualifier mainQualifier = new StringQualifier("main");
                     B_2 reflection = A_2.a;
-                    PluginManager pluginManager = (PluginManager) scope.a(reflection.b(PluginManager.class), mainQualifier, null);
-                    StoreHolder storeHolder = (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null);
-                    PlatformBridge platformBridge = (PlatformBridge) scope.a(reflection.b(PlatformBridge.class), null, null);
-                    PluginRegistry pluginRegistry = (PluginRegistry) scope.a(reflection.b(PluginRegistry.class), null, null);
-                    AldatroHelper aldatroHelper = (AldatroHelper) scope.a(reflection.b(AldatroHelper.class), null, null);
-                    UrlResolver urlResolver = (UrlResolver) scope.a(reflection.b(UrlResolver.class), null, null);
-                    return new MainWebControllerViewModel(pluginManager, storeHolder, platformBridge, pluginRegistry, aldatroHelper, urlResolver);
+                    PluginManager pluginManager = (PluginManager) scope.get(reflection.b(PluginManager.class), mainQualifier, null);
+                    StoreHolder storeHolder = (StoreHolder) scope.get(reflection.b(StoreHolder.class), null, null);
+                    PlatformBridge platformBridge = (PlatformBridge) scope.get(reflection.b(PlatformBridge.class), null, null);
+                    UtilHelper utilHelper = (UtilHelper) scope.get(reflection.b(UtilHelper.class), null, null);
+                    AldatroHelper aldatroHelper = (AldatroHelper) scope.get(reflection.b(AldatroHelper.class), null, null);
+                    UrlResolver urlResolver = (UrlResolver) scope.get(reflection.b(UrlResolver.class), null, null);
+                    return new MainWebControllerViewModel(pluginManager, storeHolder, platformBridge, utilHelper, aldatroHelper, urlResolver);
                 }
             case 1:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     O_2.X("$this$viewModel", scope);
                     O_2.X("it", parameters);
-                    A7.a_2 inAppQualifier = new A7.a_2("inApp");
+                    StringQualifier inAppQualifier = new StringQualifier("inApp");
                     B_2 reflection = A_2.a;
-                    PluginManager pluginManager = (PluginManager) scope.a(reflection.b(PluginManager.class), inAppQualifier, null);
-                    StoreHolder storeHolder = (StoreHolder) scope.a(reflection.b(StoreHolder.class), null, null);
-                    PlatformBridge platformBridge = (PlatformBridge) scope.a(reflection.b(PlatformBridge.class), null, null);
-                    PluginRegistry pluginRegistry = (PluginRegistry) scope.a(reflection.b(PluginRegistry.class), null, null);
-                    AldatroHelper aldatroHelper = (AldatroHelper) scope.a(reflection.b(AldatroHelper.class), null, null);
-                    return new InAppWebControllerViewModel(pluginManager, storeHolder, platformBridge, pluginRegistry, aldatroHelper);
+                    PluginManager pluginManager = (PluginManager) scope.get(reflection.b(PluginManager.class), inAppQualifier, null);
+                    StoreHolder storeHolder = (StoreHolder) scope.get(reflection.b(StoreHolder.class), null, null);
+                    PlatformBridge platformBridge = (PlatformBridge) scope.get(reflection.b(PlatformBridge.class), null, null);
+                    UtilHelper utilHelper = (UtilHelper) scope.get(reflection.b(UtilHelper.class), null, null);
+                    AldatroHelper aldatroHelper = (AldatroHelper) scope.get(reflection.b(AldatroHelper.class), null, null);
+                    return new InAppWebControllerViewModel(pluginManager, storeHolder, platformBridge, utilHelper, aldatroHelper);
                 }
             case 2:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     // Needs a Context resolvable from the scope. ModuleConfigurator case 6
-                    // registers this result under RuntimeContainer.
-                    Context context = (Context) scope.a(A_2.a.b(Context.class), null, null);
+                    // registers this result under PreferenceStores.
+                    Context context = (Context) scope.get(A_2.a.b(Context.class), null, null);
                     return new AllimPreferenceStores(context);
                 }
             case 3:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     return new DefaultRouter();
                 }
             case 4:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
-                    // UrlResolver is registered in the same module as RouterFactory, in
+                    // UrlResolver is registered in the same module as UpdateInfoClient, in
                     // ModuleConfigurator case 7.
-                    UrlResolver urlResolver = (UrlResolver) scope.a(A_2.a.b(UrlResolver.class), null, null);
-                    return new RouterFactory(urlResolver);
+                    UrlResolver urlResolver = (UrlResolver) scope.get(A_2.a.b(UrlResolver.class), null, null);
+                    return new UpdateInfoClient(urlResolver);
                 }
             case 5:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     // Cases 5 and 6 each create their own PluginManager, one for each qualifier.
@@ -133,17 +135,17 @@ public final class DefinitionFunctions implements n_2 {
                 }
             case 6:
                 {
-                    C7.a_2 scope = (C7.a_2) obj;
-                    z7.a_2 parameters = (z7.a_2) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
-                    y7.a_2 appModule = AppModules.instance;
+                    Module appModule = AppModules.instance;
                     O_2.X("$this$single", scope);
                     O_2.X("it", parameters);
                     return new PluginManager();
                 }
             case 7:
                 {
-                    M_2 delayScope = (M_2) obj;
+                    DelayContext delayScope = (DelayContext) obj;
                     int seconds = (Integer) obj2;
                     O_2.X("$this$delayMillis", delayScope);
                     // Multiplying by 1000L makes the product a long, so large second counts do not
@@ -175,7 +177,7 @@ public final class DefinitionFunctions implements n_2 {
                     O_2.T(typeSerializers);
                     S6.b_2 serializer = M6.Z_2.X(kClass, typeSerializers, new i_2(types, 1));
                     // Null when M6.Z_2.X finds no serializer for the class.
-                    return serializer != null ? D_2.D(serializer) : noSerializer;
+                    return serializer != null ? D_2.D(serializer) : null;
                 }
         }
     }

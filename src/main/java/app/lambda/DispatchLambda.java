@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.datastore.core.StorageConnection;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.plugins.HttpClientPluginKt;
@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
 
     @Override
     public final Object e(Object obj) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 {
@@ -260,7 +260,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                     DrawScope drawScope = (DrawScope) obj;
                     E0_2 layerOwner = (E0_2) this.payload;
                     Canvas canvas = drawScope.getDrawContext().getCanvas();
-                    q5.n_2 callback = layerOwner.d;
+                    kotlin.jvm.functions.Function2 callback = layerOwner.d;
                     if (callback != null) {
                         callback.invoke(canvas, drawScope.getDrawContext().getGraphicsLayer());
                     }
@@ -294,14 +294,14 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                         remaining.p(i);
                     }
                     if (remaining.l()) {
-                        session.b.b();
+                        session.b.invoke();
                     }
                     return unit;
                 }
             case 11:
                 {
                     Canvas canvas = (Canvas) obj;
-                    ((q5.n_2) this.payload).invoke(canvas, null);
+                    ((kotlin.jvm.functions.Function2) this.payload).invoke(canvas, null);
                     return unit;
                 }
             case 13:

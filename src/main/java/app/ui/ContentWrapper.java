@@ -2,21 +2,21 @@ package app.ui;
 
 import J.d0_2;
 import J.h2_2;
-import J.z1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.o_2;
 import M.s_2;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import f0.u_2;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking (composer, changed) whose body is chosen by {@code kind}.
  */
-public final class ContentWrapper implements n_2{
+public final class ContentWrapper implements Function2{
 
     public final int kind;
     public final Object payload;
@@ -37,17 +37,17 @@ public final class ContentWrapper implements n_2{
                     return;
                 }
                 // The card content wraps payload in UpdateErrorContent kind 0, so payload must be
-                // a q5.a_2 here.
+                // a kotlin.jvm.functions.Function0 here.
                 P2.a_2.g(androidx.compose.foundation.layout.c_2.a, A.f_2.a(16), d0_2.a(u_2.d, composer), null, null,
-                        U.g_2.b(-71191326, new UpdateErrorContent(0, (q5.a_2) payload), composer), composer, 196614, 24);
+                        U.g_2.b(-71191326, new UpdateErrorContent(0, (kotlin.jvm.functions.Function0) payload), composer), composer, 196614, 24);
                 return;
             case 1:
                 if ((changed & 3) == 2 && ((s_2) composer).A()) {
                     ((s_2) composer).P();
                     return;
                 }
-                // payload must be a z1_2 for kind 1.
-                w7.c_2.i((z1_2) payload, null, b2.b_2.a, composer, 390, 2);
+                // payload must be a SnackbarHostState for kind 1.
+                w7.c_2.i((SnackbarHostState) payload, null, b2.SnackbarSlot.content, composer, 390, 2);
                 return;
             default:
                 if ((changed & 3) == 2 && ((s_2) composer).A()) {
@@ -62,7 +62,7 @@ public final class ContentWrapper implements n_2{
 
     @Override
     public final Object invoke(Object p1, Object i) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((o_2) p1, ((Number) i).intValue());

@@ -11,7 +11,7 @@ import M.s_2;
 
 import com.brabezo.allim.R;
 
-import d5.B_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,11 +39,11 @@ public final class ResourceButtonContent implements Function3 {
             long color = androidx.compose.ui.graphics.ColorKt.Color(4284572001L);
             long fontSize = O_2.B0(14);
             FontWeight fontWeight = D_2.f;
-            v_2 fontFamily = Y1.i_2.c;
+            v_2 fontFamily = Y1.AppTheme.fontFamily;
             h2_2.b(label, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
         } else {
             composerImpl.P();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import U0.q_2;
 
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 
-import d5.B_2;
+import kotlin.Unit;
 
-import q5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
 
@@ -17,7 +17,7 @@ import app.util.AppUtils;
  * Two shapes share these fields. kind is set only by the constructor used and decides how state,
  * actionState and callback are cast.
  */
-public final class WebControllerContent implements n_2 {
+public final class WebControllerContent implements Function2 {
     public final boolean enabled;
     public final int kind;
     public final Object state;
@@ -28,9 +28,9 @@ public final class WebControllerContent implements n_2 {
     public final int extraChanged;
 
     /**
-     * For kind 0, state is a q_2 and both actions are q5.a_2.
+     * For kind 0, state is a q_2 and both actions are kotlin.jvm.functions.Function0.
      */
-    public WebControllerContent(boolean enabled,q_2 state, q5.a_2 actionState, q5.a_2 callback, int changed, int extraChanged
+    public WebControllerContent(boolean enabled,q_2 state, kotlin.jvm.functions.Function0 actionState, kotlin.jvm.functions.Function0 callback, int changed, int extraChanged
     ){
         this.kind=0;
         this.enabled=enabled;
@@ -57,12 +57,12 @@ public final class WebControllerContent implements n_2 {
     @Override
     public final Object invoke(Object p1, Object p2)
     {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(kind){
             case 0:{
                 q_2 stateValue = (q_2) state;
-                q5.a_2 updateAction = (q5.a_2) actionState;
-                q5.a_2 installAction= (q5.a_2) callback;
+                kotlin.jvm.functions.Function0 updateAction = (kotlin.jvm.functions.Function0) actionState;
+                kotlin.jvm.functions.Function0 installAction= (kotlin.jvm.functions.Function0) callback;
                 o_2 composer = (o_2) p1;
                 // The lowest bit of changed is set before forwarding. extraChanged passes through
                 // unchanged.

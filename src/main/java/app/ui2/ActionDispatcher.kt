@@ -10,7 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.device.DelegatingPlatformBridge
 import app.common.IndexedLambda
 import logging.LogLevel
-import logging.Logger2
+import logging.Logger
 import app.prefs.sync.PermissionItem
 import app.prefs.sync.UpdateFileManager
 import app.webbridge.ErrorResponses
@@ -27,61 +27,61 @@ class ActionDispatcher(
     private val first: Any?,
     private val caseId: Int,
     private val second: Any?,
-) : q5.a_2 {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun b(): Any? = when (caseId) {
+    override fun invoke(): Any? = when (caseId) {
         // Starts the block without waiting for it, so Unit returns before the block runs.
         0 -> {
             (first as CoroutineScope).launch { BlockRunner(second as suspend () -> Unit).run() }
             Unit
         }
         1 -> {
-            val h = first as UpdateFileManager
-            val o0 = second as MutableState<Boolean>
+            val fileManager = first as UpdateFileManager
+            val updateFileExists = second as MutableState<Boolean>
             // Delete failures are logged, not rethrown. The flag is then set from a fresh check,
             // so it stays true if the file survived.
-            runCatching { File(h.getUpdateFilePath()).delete() }
-                .onFailure { Logger2.log(LogLevel.ERROR, it, "File write failed") }
-            o0.value = h.fileExists(h.getUpdateFilePath())
+            runCatching { File(fileManager.getUpdateFilePath()).delete() }
+                .onFailure { Logger.log(LogLevel.ERROR, it, "File write failed") }
+            updateFileExists.value = fileManager.fileExists(fileManager.getUpdateFilePath())
             Unit
         }
         2 -> {
-            val a = first as () -> Unit
+            val onCleared = first as () -> Unit
             (second as MutableState<String>).value = ""
-            a()
+            onCleared()
         }
         3 -> {
-            val s0 = first as androidx.compose.ui.platform.ClipboardManager
-            val t = second as MutableState<String>
-            s0.setText(AnnotatedString(t.value))
+            val clipboard = first as androidx.compose.ui.platform.ClipboardManager
+            val text = second as MutableState<String>
+            clipboard.setText(AnnotatedString(text.value))
         }
         4 -> {
             val context = first as Context
-            val o0 = second as MutableState<Pair<String, Any>?>
+            val pendingPair = second as MutableState<Pair<String, Any>?>
             val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Throws if no pair is pending. The pair's second value is copied as plain text, and
             // then the pending state is cleared.
-            val value = o0.value!!
+            val value = pendingPair.value!!
             manager.setPrimaryClip(ClipData.newPlainText("Storage", value.second.toString()))
-            o0.value = null
+            pendingPair.value = null
             Unit
         }
         5 -> {
             val model: WebControllerViewModel = first as InAppWebControllerViewModel
-            val b: callbacks.ScreenCallbacks = second as Y1.e_2
+            val screenCallbacks: callbacks.ScreenCallbacks = second as Y1.InAppCloseCallbacks
             // Back goes through web history while any exists, and only after that does the
             // fallback run.
             if (model.canGoBack)
                 model.goBack()
             else
-                b.close()
+                screenCallbacks.close()
             Unit
         }
         6 -> {
             val list = first as List<PermissionItem>
-            val l = second as androidx.activity.result.ActivityResultLauncher<Array<String>>
+            val launcher = second as androidx.activity.result.ActivityResultLauncher<Array<String>>
             // All items' permissions are joined into one array, and duplicates are kept.
-            l.launch(list.flatMap { it.permissionList }
+            launcher.launch(list.flatMap { it.permissionList }
                 .toTypedArray()
                 .also { Log.d("XQZ", it.joinToString("//")) })
             Unit
@@ -89,9 +89,9 @@ class ActionDispatcher(
         // For "a" and mapOf("k" to "v") this gives "a - {k=v}", using the map's toString.
         7 -> first as String + " - " + second as Map<String, String>
         8 -> {
-            val g = first as DelegatingPlatformBridge
-            val s = second as String
-            g.manager.respond(s, ErrorResponses.PERMISSION_DENIED)
+            val bridge = first as DelegatingPlatformBridge
+            val callbackId = second as String
+            bridge.manager.respond(callbackId, ErrorResponses.PERMISSION_DENIED)
             Unit
         }
         9 -> UtilHelperAndroid.openMediaStoreUri(
@@ -100,17 +100,17 @@ class ActionDispatcher(
         )
         10 -> UtilHelperAndroid.openFileProviderUri(
             first as UtilHelperAndroid,
-            second as r5.z_2,
+            second as kotlin.jvm.internal.Ref.ObjectRef<*>,
         )
         11 -> {
-            val a = first as V6.A_2
-            val s = second as String
-            // Uses a.d when it is non-null. Otherwise a new one sized to a.c gets m(name, false)
-            // for each entry.
-            val z = a.d ?: V6.z_2(s, a.c.size).also {
-                a.c.forEach { enumerate -> it.m(enumerate.name, false) }
+            val serializer = first as V6.A_2
+            val serialName = second as String
+            // Uses serializer.d when it is non-null. Otherwise a new one sized to serializer.c
+            // gets m(name, false) for each entry.
+            val descriptor = serializer.d ?: V6.z_2(serialName, serializer.c.size).also {
+                serializer.c.forEach { enumerate -> it.m(enumerate.name, false) }
             }
-            z
+            descriptor
         }
         12 -> M6.Z_2.u(
             first as String,
@@ -119,44 +119,44 @@ class ActionDispatcher(
             IndexedLambda(6, second as V6.A_2),
         )
         13 -> {
-            val g = first as T6.g_2
-            val d = second as W6.d_2
+            val descriptor = first as T6.g_2
+            val json = second as W6.d_2
             val map = LinkedHashMap<String, Int>()
             // Lowercased names are used only when both conditions hold. Each index is then also
-            // keyed by its lowercased d(i).
-            val lower = d.a.m && g.f() == T6.l_2.a
-            X6.w_2.d(g, d)
-            for (i in 0 until g.c()) {
-                val list = g.j(i).filterIsInstance(W6.v_2::class.java)
+            // keyed by its lowercased descriptor.d(i).
+            val lower = json.a.m && descriptor.f() == T6.l_2.a
+            X6.w_2.d(descriptor, json)
+            for (i in 0 until descriptor.c()) {
+                val list = descriptor.j(i).filterIsInstance(W6.v_2::class.java)
                 // Only an index with exactly one match contributes names, so none or several add
                 // nothing.
-                val v = list.singleOrNull()
-                v?.names()?.forEach { name ->
-                    X6.w_2.a(map, g, lower.let { if (it) name.lowercase() else name }, i)
+                val annotation = list.singleOrNull()
+                annotation?.names()?.forEach { name ->
+                    X6.w_2.a(map, descriptor, lower.let { if (it) name.lowercase() else name }, i)
                 }
                 if (lower)
-                    X6.w_2.a(map, g, g.d(i).lowercase(), i)
+                    X6.w_2.a(map, descriptor, descriptor.d(i).lowercase(), i)
             }
             // An empty result is returned as emptyMap() instead of the LinkedHashMap.
             map.ifEmpty { emptyMap() }
         }
         14 -> {
-            val g = first as T6.g_2
+            val descriptor = first as T6.g_2
             D0.t_2.u(second)
-            val count = g.c()
+            val count = descriptor.c()
             val names = arrayOfNulls<String>(count)
             // Any element makes this branch fail.
             if (count > 0) {
-                g.d(0)
+                descriptor.d(0)
                 throw NullPointerException()
             }
             names
         }
         15 -> {
-            val d = first as w7.d_2
-            val b = second as v3.b_2
-            // d.a runs only while d.b is null, so later calls keep the first result.
-            if (d.b == null) d.b = d.a(b)
+            val factory = first as w7.d_2
+            val context = second as v3.b_2
+            // factory.a runs only while factory.b is null, so later calls keep the first result.
+            if (factory.b == null) factory.b = factory.a(context)
             Unit
         }
         else -> E7.a_2.c(first as E7.a_2, second as y5.c_2)

@@ -19,6 +19,7 @@ import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -40,7 +41,7 @@ public final class ActionHandler implements q5.k_2 {
 
     @Override // q5.k_2
     public final Object e(Object input) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object extra = this.extra;
         Object target = this.target;
@@ -48,20 +49,20 @@ public final class ActionHandler implements q5.k_2 {
         switch (variant) {
             case 0: {
                 t1_2 itemsState = (t1_2) source;
-                J6.B_2 scope = (J6.B_2) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 StoreProvider element = (StoreProvider) extra;
                 LazyListScope lazyScope = (LazyListScope) input;
                 t3.O_2.X("$this$LazyColumn", lazyScope);
                 // The list is read from the state once. Both the item lambda and the content hold
                 // this same instance.
                 List items = (List) itemsState.getValue();
-                NullResultFunction1 zeroArg = NullResultFunction1.ZERO_ARG;
+                NullContentType accountsType = NullContentType.ACCOUNTS;
                 int size = items.size();
-                ItemLambda itemLambda = new ItemLambda(zeroArg, items, 0);
+                ItemContentType contentType = new ItemContentType(accountsType, items, 0);
                 ListItemContent listContent = new ListItemContent(items, scope, itemsState, element);
                 U.a_2 content = new U.a_2(-632812321, listContent, true);
                 LazyListIntervalContent listScope = (LazyListIntervalContent) lazyScope;
-                LazyListInterval item = new LazyListInterval(null, itemLambda, (Function4) content);
+                LazyListInterval item = new LazyListInterval(null, contentType, (Function4) content);
                 listScope.getIntervals().addInterval(size, item);
                 return unit;
             }
@@ -73,27 +74,27 @@ public final class ActionHandler implements q5.k_2 {
                 t3.O_2.X("$this$LazyColumn", lazyScope);
                 // The order of entries is: first header, first list, second header, second list.
                 // Both lists append to the same lazyItems.
-                w.x_2.E(lazyScope, WebComposables.contentFive);
+                lazyScope.stickyHeader(null, null, (Function3) StorageComposables.generalHeaderLambda);
                 List items = (List) itemsState.getValue();
-                NullResultFunction1 oneArg = NullResultFunction1.ONE_ARG;
+                NullContentType generalType = NullContentType.GENERAL_VALUES;
                 int size = items.size();
-                ItemLambda itemLambda = new ItemLambda(oneArg, items, 1);
+                ItemContentType contentType = new ItemContentType(generalType, items, 1);
                 ItemButtonContent buttonContent = new ItemButtonContent(items, itemState, 0);
                 U.a_2 content = new U.a_2(-632812321, buttonContent, true);
                 LazyListIntervalContent listScope = (LazyListIntervalContent) lazyScope;
-                LazyListInterval item = new LazyListInterval(null, itemLambda, (Function4) content);
+                LazyListInterval item = new LazyListInterval(null, contentType, (Function4) content);
                 MutableIntervalList lazyItems = listScope.getIntervals();
                 lazyItems.addInterval(size, item);
-                w.x_2.E(lazyScope, WebComposables.contentSix);
+                lazyScope.stickyHeader(null, null, (Function3) StorageComposables.debugValueHeaderLambda);
                 List secondList = (List) secondItems.getValue();
-                NullResultFunction1 twoArg = NullResultFunction1.TWO_ARG;
+                NullContentType debugType = NullContentType.DEBUG_VALUES;
                 int secondSize = secondList.size();
-                ItemLambda secondItemLambda = new ItemLambda(twoArg, secondList, 2);
+                ItemContentType secondContentType = new ItemContentType(debugType, secondList, 2);
                 // Both lists share itemState. The trailing 0 or 1 tells the button content which
                 // list it belongs to.
                 ItemButtonContent secondButtonContent = new ItemButtonContent(secondList, itemState, 1);
                 U.a_2 secondContent = new U.a_2(-632812321, secondButtonContent, true);
-                lazyItems.addInterval(secondSize, new LazyListInterval(null, secondItemLambda, (Function4) secondContent));
+                lazyItems.addInterval(secondSize, new LazyListInterval(null, secondContentType, (Function4) secondContent));
                 return unit;
             }
             case 2: {
@@ -117,7 +118,7 @@ public final class ActionHandler implements q5.k_2 {
             case 3: {
                 List permissionItems = (List) source;
                 Context context = (Context) target;
-                q5.a_2 onGranted = (q5.a_2) extra;
+                kotlin.jvm.functions.Function0 onGranted = (kotlin.jvm.functions.Function0) extra;
                 // The result map is ignored. Each permission is checked again against the context.
                 t3.O_2.X("<unused var>", (Map) input);
                 // An item whose permissions all pass continues the outer loop. An item with an
@@ -131,12 +132,12 @@ public final class ActionHandler implements q5.k_2 {
                         if (!it.hasNext()) {
                             continue l1;
                         }
-                    } while (Y0.f_2.a(context, (String) it.next()) != -1);
+                    } while (androidx.core.content.ContextCompat.checkSelfPermission(context, (String) it.next()) != -1);
                     app.notice.Messages.show(context, "허용되지 않은 필수 권한이 있습니다.");
                     return unit;
                 }
                 // Reached only when no required permission was denied.
-                onGranted.b();
+                onGranted.invoke();
                 return unit;
             }
             default: {
@@ -156,7 +157,7 @@ public final class ActionHandler implements q5.k_2 {
                         if (index != 2) {
                             // Any other index throws, including 0 for an ordinal missing from the
                             // switch map.
-                            throw new B0.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         secondFlag.setValue(Boolean.TRUE);
                     } else {

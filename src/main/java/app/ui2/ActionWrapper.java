@@ -13,8 +13,8 @@ public final class ActionWrapper implements NoArgFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(final kotlin.jvm.functions.Function0 action, final int n) {
-        this.kind = n;
+    public ActionWrapper(final kotlin.jvm.functions.Function0 action, final int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
@@ -39,7 +39,7 @@ public final class ActionWrapper implements NoArgFunction {
             case 3: {
                 // In a debuggable build, enables WebView contents debugging for the whole process
                 // before the action runs, and it stays on afterwards.
-                if (util.PermissionUtilAgent.getDEBUGGABLE()) WebView.setWebContentsDebuggingEnabled(true);
+                if (util.AppEnvironment.getDEBUGGABLE()) WebView.setWebContentsDebuggingEnabled(true);
                 action.invoke();
                 return unit;
             }

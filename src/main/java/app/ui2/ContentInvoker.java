@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.util.AppUtils;
 import kotlin.Unit;
-import functions.CombineFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import viewmodel.MainViewModel;
 import app.viewmodel.VisibilityModel;
 import widgets.Components;
@@ -13,7 +13,7 @@ import widgets.Components;
  * Restart callback for a screen composable: repeats the call with the same model, state and flags.
  * Kind 0 uses AppUtils.loadScreenViewModels, any other kind Components.loadScreen.
  */
-public final class ContentInvoker implements CombineFunction {
+public final class ContentInvoker implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final VisibilityModel uiState;
@@ -42,11 +42,11 @@ public final class ContentInvoker implements CombineFunction {
             case 0: {
                 // The 0x1 bit is set before updateChangedFlags, as in every invoker here. The
                 // second invoke argument is ignored.
-                AppUtils.loadScreenViewModels(viewModel, uiState, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);
+                AppUtils.loadScreenViewModels(viewModel, uiState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
             }
             default: {
-                Components.loadScreen(viewModel, uiState, composer, RecomposeScopes.updateChangedFlags(flags | 0x1), extra);
+                Components.loadScreen(viewModel, uiState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
             }
         }

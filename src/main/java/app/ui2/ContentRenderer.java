@@ -39,7 +39,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     Y.r_2 modifier = androidx.compose.foundation.layout.a_2.j(Y.o_2.b, 5);
                     String text = (String) primary;
-                    q5.n_2 content = (q5.n_2) secondary;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) secondary;
                     v.v_2 columnMeasurePolicy = v.u_2.a(v.l_2.c, Y.b_2.m, composer, 0);
                     M.s_2 composerImpl = (M.s_2) composer;
                     int compositeKey = composerImpl.P;
@@ -109,7 +109,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             onClickCache = new MultiStepAction(item, selectedState, secondaryState);
                             composerImpl.e0(onClickCache);
                         }
-                        q5.a_2 onClick = (q5.a_2) onClickCache;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickCache;
                         composerImpl.r(false);
                         J.e_2.b(itemContent, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
@@ -120,7 +120,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        kotlin.Unit result = d5.B_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((v.w_2) o1, (M.o_2) o2, ((Number) o3).intValue());

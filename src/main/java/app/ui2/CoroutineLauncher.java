@@ -9,14 +9,14 @@ import app.viewmodel.StoreProvider;
  * Launches one of three coroutine blocks in the captured scope. The Object fields are only cast
  * when invoked, so wrong argument types fail then, not at construction.
  */
-public final class CoroutineLauncher implements q5.a_2 {
+public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object firstArg;
-    public final J6.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public CoroutineLauncher(J6.B_2 scope, Object firstArg, Object secondArg, Object thirdArg, int variant) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, Object firstArg, Object secondArg, Object thirdArg, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.firstArg = firstArg;
@@ -24,10 +24,10 @@ public final class CoroutineLauncher implements q5.a_2 {
         this.thirdArg = thirdArg;
     }
 
-    @Override // q5.a_2
-    public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
-        J6.B_2 scope = this.scope;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int variant = this.variant;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -38,10 +38,10 @@ public final class CoroutineLauncher implements q5.a_2 {
                 StoreProvider element = (StoreProvider) firstArg;
                 M.o0_2 stateOne = (M.o0_2) secondArg;
                 M.o0_2 stateTwo = (M.o0_2) thirdArg;
-                H7.e_2.M0(scope, null, null, new NamePairClearer(element, stateOne, stateTwo, null), 3);
+                H7.e_2.M0(scope, null, null, new DebugAccountAppender(element, stateOne, stateTwo, null), 3);
                 return unit;
             case 1:
-                q5.n_2 combine = (q5.n_2) firstArg;
+                kotlin.jvm.functions.Function2 combine = (kotlin.jvm.functions.Function2) firstArg;
                 String text = (String) thirdArg;
                 M.o0_2 flag = (M.o0_2) secondArg;
                 H7.e_2.M0(scope, null, null, new FlagResetter(combine, text, flag, null), 3);
@@ -60,7 +60,7 @@ public final class CoroutineLauncher implements q5.a_2 {
      * The String goes into thirdArg and the state into secondArg. This swap matches the casts in
      * variant 1, so keep the two in step.
      */
-    public CoroutineLauncher(J6.B_2 scope, q5.n_2 firstArg, String secondArg, M.o0_2 thirdArg) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 firstArg, String secondArg, M.o0_2 thirdArg) {
         this.variant = 1;
         this.scope = scope;
         this.firstArg = firstArg;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The vector is built on first use and stored in P2.a_2.c. Later calls reuse that same instance.
  */
-public final class DeleteIconContent implements q5.n_2 {
+public final class DeleteIconContent implements kotlin.jvm.functions.Function2 {
 
     public static final DeleteIconContent INSTANCE = new DeleteIconContent();
 
@@ -16,7 +16,7 @@ public final class DeleteIconContent implements q5.n_2 {
             M.s_2 impl = (M.s_2) composer;
             if (impl.A()) {
                 impl.P();
-                return d5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.ui.graphics.vector.ImageVector icon = P2.a_2.c;
@@ -25,7 +25,6 @@ public final class DeleteIconContent implements q5.n_2 {
             // units.
             l0.e_2 builder = new l0.e_2("Filled.Delete", 24.0f, 24.0f,
                     24.0f, 24.0f, 0L, 0, false, 96);
-            int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             canvas.V_2 brush = new canvas.V_2(f0.u_2.b);
             androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
             pathBuilder.moveTo(6.0f, 19.0f);
@@ -56,6 +55,6 @@ public final class DeleteIconContent implements q5.n_2 {
             icon = built;
         }
         J.Q_2.b(icon, null, null, 0L, composer, 48, 12);
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as lambdaEight. Under mask 0x11, a result of 16 together with A()
+ * Stateless singleton, wrapped as deleteSavedUpdateLambda. Under mask 0x11, a result of 16 together with A()
  * means only P() runs.
  */
 public final class DeleteSavedUpdateLabel implements kotlin.jvm.functions.Function3 {
@@ -20,6 +20,6 @@ public final class DeleteSavedUpdateLabel implements kotlin.jvm.functions.Functi
         } else {
             h2_2.b("저장된 update.json 삭제", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Stateless singleton. It draws the same icon as ComposeScreenLambda.
+ * Stateless singleton. It draws the same icon as CloseButtonIcon.
  */
-public final class IconContent implements q5.n_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override
@@ -15,6 +15,6 @@ public final class IconContent implements q5.n_2 {
         } else {
             J.Q_2.b(y5.F_2.L(), null, null, 0L, composerArg, 48, 12);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

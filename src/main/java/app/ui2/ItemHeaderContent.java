@@ -3,10 +3,10 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as contentOne: the title of the stored-value dialog. Low two bits
+ * Stateless singleton, wrapped as itemHeaderLambda: the title of the stored-value dialog. Low two bits
  * equal to 2 plus A() means only P() runs.
  */
-public final class ItemHeaderContent implements q5.n_2 {
+public final class ItemHeaderContent implements kotlin.jvm.functions.Function2 {
     public static final ItemHeaderContent INSTANCE = new ItemHeaderContent();
 
     @Override
@@ -17,6 +17,6 @@ public final class ItemHeaderContent implements q5.n_2 {
         } else {
             h2_2.b("Storage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

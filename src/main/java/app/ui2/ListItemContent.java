@@ -20,9 +20,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final List contents;
     public final StoreProvider callbacks;
     public final t1_2 listState;
-    public final J6.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ListItemContent(List list, J6.B_2 scope, t1_2 listState, StoreProvider callbacks) {
+    public ListItemContent(List list, kotlinx.coroutines.CoroutineScope scope, t1_2 listState, StoreProvider callbacks) {
         super(4);
         this.contents = list;
         this.scope = scope;
@@ -90,12 +90,12 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             Object cached = composer.K();
             if (inputsChanged || cached == M.n_2.a) {
                 t1_2 listState = this.listState;
-                J6.B_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 StoreProvider callbacks = this.callbacks;
                 cached = new ItemClickAction(scope, debugAccountData, callbacks, listState, 0);
                 composer.e0(cached);
             }
-            q5.a_2 onClick = (q5.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.r(false);
             y5.F_2.i(onClick, null, false, null, null, ListComposableLambdas.itemActionContent, composer, 196608, 30);
             // r(true) closes the row node opened above, and r(false) closes the group opened with
@@ -103,6 +103,6 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.r(true);
             composer.r(false);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
  * One action class for four unrelated steps. Which fields hold what depends on index, so the
  * fields are untyped and cast per case.
  */
-public final class MultiStepAction implements q5.a_2 {
+public final class MultiStepAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -46,8 +46,8 @@ public final class MultiStepAction implements q5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        kotlin.Unit unit = d5.B_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.index;
         Object third = this.third;
         Object second = this.second;
@@ -63,12 +63,12 @@ public final class MultiStepAction implements q5.a_2 {
                 return unit;
             }
             case 1: {
-                J6.B_2 scope = (J6.B_2) second;
-                app.viewmodel.StoreProvider h = (app.viewmodel.StoreProvider) third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
+                app.viewmodel.StoreProvider repository = (app.viewmodel.StoreProvider) third;
                 M.o0_2 state = (M.o0_2) first;
-                // Hands a new ClearedValueSaver to M0 with the scope. No result comes back from
+                // Hands a new StoredEntryRemover to M0 with the scope. No result comes back from
                 // it.
-                H7.e_2.M0(scope, null, null, new ClearedValueSaver(h, state, null), 3);
+                H7.e_2.M0(scope, null, null, new StoredEntryRemover(repository, state, null), 3);
                 return unit;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as lambdaSix. Its flags test uses mask 0x11 because this takes a
+ * Stateless singleton, wrapped as renameApiFileLambda. Its flags test uses mask 0x11 because this takes a
  * scope argument too.
  */
 public final class RenameApiFileLabel implements kotlin.jvm.functions.Function3 {
@@ -21,6 +21,6 @@ public final class RenameApiFileLabel implements kotlin.jvm.functions.Function3 
         } else {
             h2_2.b("API 요청 파일명 변경", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

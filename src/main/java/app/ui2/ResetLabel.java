@@ -3,7 +3,7 @@ package app.ui2;
 import J.h2_2;
 
 /**
- * Stateless singleton, wrapped as lambdaSeven. The scope is passed to X under its receiver name
+ * Stateless singleton, wrapped as resetLambda. The scope is passed to X under its receiver name
  * before any drawing.
  */
 public final class ResetLabel implements kotlin.jvm.functions.Function3 {
@@ -21,6 +21,6 @@ public final class ResetLabel implements kotlin.jvm.functions.Function3 {
         } else {
             h2_2.b("초기화", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 6, 0, 131070);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Stateless singleton. It differs from IconContent only in the icon, taken from u0().
  */
-public final class SecondaryIconContent implements q5.n_2 {
+public final class SecondaryIconContent implements kotlin.jvm.functions.Function2 {
     public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
 
     @Override
@@ -15,6 +15,6 @@ public final class SecondaryIconContent implements q5.n_2 {
         } else {
             J.Q_2.b(t3.O_2.u0(), null, null, 0L, composerArg, 48, 12);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

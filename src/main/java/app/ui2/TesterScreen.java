@@ -14,18 +14,18 @@ import java.util.List;
 /**
  * Emits a row holding a control bound to enabledState and a J.e_2.a element that shows items
  * through content; after it, a row with the stored text when textState is non-empty, and a control
- * driven by a flag fed from viewModel. It always returns d5.B_2.a.
+ * driven by a flag fed from viewModel. It always returns kotlin.Unit.INSTANCE.
  */
-public final class TesterScreen implements q5.n_2 {
+public final class TesterScreen implements kotlin.jvm.functions.Function2 {
     public final UpdateFileManager viewModel;
     public final M.o0_2 enabledState;
     public final List items;
-    public final J6.B_2 scope;
-    public final q5.n_2 content;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function2 content;
     public final M.o0_2 textState;
     public final q5.k_2 onSubmit;
 
-    public TesterScreen(UpdateFileManager viewModel, M.o0_2 enabledState, List items, J6.B_2 scope, q5.n_2 content, M.o0_2 textState, q5.k_2 onSubmit) {
+    public TesterScreen(UpdateFileManager viewModel, M.o0_2 enabledState, List items, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 content, M.o0_2 textState, q5.k_2 onSubmit) {
         this.viewModel = viewModel;
         this.enabledState = enabledState;
         this.items = items;
@@ -89,12 +89,12 @@ public final class TesterScreen implements q5.n_2 {
             // A setter is built only while K() yields the empty marker; after that the stored
             // object is reused as-is.
             if (enabledSetterCache == emptyMarker) {
-                enabledSetterCache = new StateSetter2(enabledStateLocal, 0);
+                enabledSetterCache = new FixedValueSetter(enabledStateLocal, 0);
                 composerImplLocal.e0(enabledSetterCache);
             }
-            q5.a_2 enabledSetter = (q5.a_2) enabledSetterCache;
+            kotlin.jvm.functions.Function0 enabledSetter = (kotlin.jvm.functions.Function0) enabledSetterCache;
             composerImplLocal.r(false);
-            w7.c_2.j(enabledSetter, null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambdaSix, composer, 805306374, 510);
+            w7.c_2.j(enabledSetter, null, false, null, null, null, null, null, null, ComposableLambdaHolder.renameApiFileLambda, composer, 805306374, 510);
             Y.r_2 switchModifier = androidx.compose.foundation.layout.c_2.l(modifier, null, 3);
             boolean enabledValue = (Boolean) enabledStateLocal.getValue();
             composerImplLocal.U(-1298797555);
@@ -102,10 +102,10 @@ public final class TesterScreen implements q5.n_2 {
             if (enabledToggleCache == emptyMarker) {
                 // This uses the same state as the setter above but kind 1, so the two cached
                 // objects stay distinct.
-                enabledToggleCache = new StateSetter2(enabledStateLocal, 1);
+                enabledToggleCache = new FixedValueSetter(enabledStateLocal, 1);
                 composerImplLocal.e0(enabledToggleCache);
             }
-            q5.a_2 enabledToggle = (q5.a_2) enabledToggleCache;
+            kotlin.jvm.functions.Function0 enabledToggle = (kotlin.jvm.functions.Function0) enabledToggleCache;
             composerImplLocal.r(false);
             J.e_2.a(enabledValue, enabledToggle, switchModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.g_2.b(354653305, new ScreenContentLambda(this.items, this.scope, this.content, enabledStateLocal, 0), composer), composer, 432, 48, 2040);
@@ -143,7 +143,7 @@ public final class TesterScreen implements q5.n_2 {
                         null, composer, 0, 0, 131070);
                 androidx.compose.foundation.layout.a_2.b(v.X_2.a(spacer), composer);
                 composerImplLocal.U(-1298771115);
-                J6.B_2 scopeRef = this.scope;
+                kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
                 boolean scopeChanged = composerImplLocal.i(scopeRef);
                 q5.k_2 onSubmitRef = this.onSubmit;
                 // The single | makes both i() calls run on every pass, so the number of calls
@@ -156,9 +156,9 @@ public final class TesterScreen implements q5.n_2 {
                     submitLambdaCache = new ActionDispatcher(scopeRef, 0, onSubmitRef);
                     composerImplLocal.e0(submitLambdaCache);
                 }
-                q5.a_2 submitAction = (q5.a_2) submitLambdaCache;
+                kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submitLambdaCache;
                 composerImplLocal.r(false);
-                w7.c_2.j(submitAction, modifier, false, null, null, null, null, null, null, ComposableLambdaHolder.lambdaSeven, composer, 805306416, 508);
+                w7.c_2.j(submitAction, modifier, false, null, null, null, null, null, null, ComposableLambdaHolder.resetLambda, composer, 805306416, 508);
                 // Closes the row node opened inside this block.
                 composerImplLocal.r(true);
             }
@@ -183,7 +183,7 @@ public final class TesterScreen implements q5.n_2 {
                 sideEffectCache = new StateSyncSuspendLambda(fileManager, flagState, null);
                 composerImplLocal.e0(sideEffectCache);
             }
-            q5.n_2 sideEffect = (q5.n_2) sideEffectCache;
+            kotlin.jvm.functions.Function2 sideEffect = (kotlin.jvm.functions.Function2) sideEffectCache;
             composerImplLocal.r(false);
             // The key is the constant TRUE, so between passes only a new sideEffect object
             // differs, and it is rebuilt only when fileManager changes.
@@ -195,12 +195,12 @@ public final class TesterScreen implements q5.n_2 {
                 resultActionCache = new ActionDispatcher(fileManager, 1, flagState);
                 composerImplLocal.e0(resultActionCache);
             }
-            q5.a_2 resultAction = (q5.a_2) resultActionCache;
+            kotlin.jvm.functions.Function0 resultAction = (kotlin.jvm.functions.Function0) resultActionCache;
             composerImplLocal.r(false);
             // The third argument follows flagState, which starts false and is written through the
             // objects built above.
-            w7.c_2.j(resultAction, null, (Boolean) flagState.getValue(), null, null, null, null, null, null, ComposableLambdaHolder.lambdaEight, composer, 805306368, 506);
+            w7.c_2.j(resultAction, null, (Boolean) flagState.getValue(), null, null, null, null, null, null, ComposableLambdaHolder.deleteSavedUpdateLambda, composer, 805306368, 506);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.ResourceButtonComposables
 import app.viewmodel.VisibilityModel
 import kotlin.math.roundToInt
 import viewmodel.MainViewModel
-import webview.WebViewHolder
+import webview.ErrorStateHolder
 import widgets.Components
 import android.webkit.ValueCallback
 import android.webkit.WebView
@@ -43,7 +43,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.coroutine.contextSuspendTask
+import app.coroutine.enableDebugWebView
 import app.panel.StoragePanel
 import app.prefs.PreferenceFlow
 import app.prefs.sync.ApiFileNameRemover
@@ -131,14 +131,14 @@ object AppUtils {
     @Composable
     fun errorScreen(errors: List<WebErrorData>, model: InAppWebControllerViewModel) {
         AlertDialog(
-            onDismissRequest = { WebControlAction(model, 0).b() },
+            onDismissRequest = { WebControlAction(model, 0).invoke() },
             confirmButton = {
-                TextButton(onClick = { WebControlAction(model, 1).b() }) {
+                TextButton(onClick = { WebControlAction(model, 1).invoke() }) {
                     TextButtonLambdas.retryLabel.invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { WebControlAction(model, 2).b() }) {
+                TextButton(onClick = { WebControlAction(model, 2).invoke() }) {
                     TextButtonLambdas.closeLabel.invoke(this, currentComposer, 0)
                 }
             },
@@ -193,9 +193,9 @@ object AppUtils {
         val deviceHelper = koinInject<DeviceHelperAndroid>()
         Column(Modifier.verticalScroll(rememberScrollState()).padding(10.dp)) {
             editorSection(
-                UrlLaunchHandler(J6.B_2.of(scope), resolver, holder, context),
+                UrlLaunchHandler(scope, resolver, holder, context),
                 { savedUrl },
-                CoroutineLauncher(J6.B_2.of(scope), resolver, holder, context, 2),
+                CoroutineLauncher(scope, resolver, holder, context, 2),
             )
             apiSectionScreen(
                 { apiFileName },
@@ -207,9 +207,9 @@ object AppUtils {
                 FlagUpdateHandler(settings, 0),
                 FlagUpdateHandler(settings, 1),
                 FlagUpdateHandler(settings, 2),
-                q5.a_2 { scope.launch { contextSuspendTask(settings) } },
+                { scope.launch { enableDebugWebView(settings) } },
             )
-            titledSection("저장소", ScreenLambda(q5.a_2 { onStorage() }, 0, q5.a_2 { onAccounts() }))
+            titledSection("저장소", ScreenLambda({ onStorage() }, 0, { onAccounts() }))
             uiTestScreen { deviceHelper.removeSplash() }
             titledSection("FCM 토큰", block { fcmScreen { (RepositoryFetcher(resolver).fetch() as DeviceTokens).fcm } })
         }
@@ -218,14 +218,14 @@ object AppUtils {
     /** A card: the title in 20 sp, a divider, then the content (ContentRenderer kind 0). */
     @JvmStatic
     @Composable
-    fun titledSection(title: String, content: q5.n_2) {
+    fun titledSection(title: String, content: (Any?, Any?) -> Any?) {
         Card(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
             ContentRenderer(title, 0, content).invoke(v.w_2.of(this), M.s_2.wrap(currentComposer), 0)
         }
     }
 
     /** A composable as a card's content block, run on the composer ContentRenderer hands it. */
-    private fun block(content: @Composable () -> Unit): q5.n_2 = object : q5.n_2 {
+    private fun block(content: @Composable () -> Unit): (Any?, Any?) -> Any? = object : (Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             compose(composer, content)
             return Unit
@@ -242,7 +242,7 @@ object AppUtils {
         onOneClick: q5.k_2,
         onMainButton: q5.k_2,
         onLog: q5.k_2,
-        onInspect: q5.a_2,
+        onInspect: () -> Any?,
     ) {
         titledSection("디버그 설정", DebugSettingsContent(oneClick, onOneClick, mainButton, onMainButton, log, onLog, onInspect))
     }
@@ -251,7 +251,7 @@ object AppUtils {
     @JvmStatic
     fun settingsScreen(
         oneClick: Boolean, mainButton: Boolean, log: Boolean, onOneClick: q5.k_2, onMainButton: q5.k_2, onLog: q5.k_2,
-        onInspect: q5.a_2, composer: M.o_2, changed: Int, defaults: Int,
+        onInspect: () -> Any?, composer: M.o_2, changed: Int, defaults: Int,
     ) = compose(composer) { settingsScreen(oneClick, mainButton, log, onOneClick, onMainButton, onLog, onInspect) }
 
     /**
@@ -264,7 +264,7 @@ object AppUtils {
     fun editorSection(
         onApply: q5.k_2,
         loadSaved: suspend () -> String = EmptyStringSuspend(1, null).suspending(),
-        onClear: q5.a_2,
+        onClear: () -> Any?,
     ) {
         val expanded = remember { w7.c_2.x0(false, M.w1_2.a) }
         val url = remember { w7.c_2.x0("", M.w1_2.a) }
@@ -292,12 +292,12 @@ object AppUtils {
         val saved = remember { w7.c_2.x0("", M.w1_2.a) }
         LaunchedEffect(loadSaved) { StringStateRefresher(loadSaved, saved.strings()).run() }
         @Suppress("UNCHECKED_CAST")
-        val select = object : q5.n_2 {
+        val select = object : (Any?, Any?) -> Any? {
             override fun invoke(name: Any?, continuation: Any?) = (onSelect as (Any?, Any?) -> Any?)(name, continuation)
         }
         @Suppress("UNCHECKED_CAST")
         val reset = q5.k_2 { continuation -> (onReset as (Any?) -> Any?)(continuation) }
-        titledSection("API 요청 파일", TesterScreen(files, expanded, names, J6.B_2.of(scope), select, saved, reset))
+        titledSection("API 요청 파일", TesterScreen(files, expanded, names, scope, select, saved, reset))
     }
 
     /** A default block (EmptyStringSuspend, ...) as the suspend function type it implements. */
@@ -314,7 +314,7 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun uiTestScreen(onForceQuitSplash: () -> Unit) {
-        titledSection("UI 테스트", ScreenLambda(q5.a_2 { onForceQuitSplash() }, 3, LocalContext.current))
+        titledSection("UI 테스트", ScreenLambda({ onForceQuitSplash() }, 3, LocalContext.current))
     }
 
     /** The stored FCM token, as [loadToken] gives it; tapping it copies it to the clipboard (ScreenLambda kind 2). */
@@ -338,7 +338,7 @@ object AppUtils {
         // The network monitor: its loss shows the offline message in the error banner (WebViewLoadEffect).
         val context = LocalContext.current
         val monitor = koinInject<NetworkMonitor>()
-        val holder = koinInject<WebViewHolder>()
+        val holder = koinInject<ErrorStateHolder>()
         DisposableEffect(monitor) {
             val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
             val callback = NetworkStateCallback(monitor)
@@ -377,20 +377,20 @@ object AppUtils {
     /** The update dialog: "업데이트" runs [onConfirm]; a normal (not [isRequired]) update also offers "나중에", [onDismiss]. */
     @JvmStatic
     @Composable
-    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: q5.a_2, onConfirm: q5.a_2) {
+    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: () -> Any?, onConfirm: () -> Any?) {
         AlertDialog(
-            onDismissRequest = { onDismiss.b() },
+            onDismissRequest = { onDismiss.invoke() },
             properties = properties.properties,
-            confirmButton = { TextButton({ onConfirm.b() }) { ResourceButtonComposables.confirmLabel.invoke(this, currentComposer, 0) } },
+            confirmButton = { TextButton({ onConfirm.invoke() }) { ResourceButtonComposables.confirmLabel.invoke(this, currentComposer, 0) } },
             dismissButton = if (isRequired) null else ({
-                TextButton({ onDismiss.b() }) { ResourceButtonComposables.dismissLabel.invoke(this, currentComposer, 0) }
+                TextButton({ onDismiss.invoke() }) { ResourceButtonComposables.dismissLabel.invoke(this, currentComposer, 0) }
             }),
         )
     }
 
     /** toggleSection on the composer its restart WebControllerContent or the UI test card (ScreenLambda) hands over. */
     @JvmStatic
-    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: q5.a_2, onConfirm: q5.a_2, composer: M.o_2, changed: Int, defaults: Int) =
+    fun toggleSection(isRequired: Boolean, properties: U0.q_2, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: M.o_2, changed: Int, defaults: Int) =
         compose(composer) { toggleSection(isRequired, properties, onDismiss, onConfirm) }
 
     /** uiTestScreen on the composer SnackbarContentInvoker kind 0's restart hands over: flags first, the action last. */
@@ -400,7 +400,7 @@ object AppUtils {
 
     /** The offline message in the main screen's error banner. */
     @JvmStatic
-    fun setErrorMessage(holder: WebViewHolder, context: Context) {
+    fun setErrorMessage(holder: ErrorStateHolder, context: Context) {
         holder.errorState.value = ErrorState(context.getString(R.string.network_error))
     }
 

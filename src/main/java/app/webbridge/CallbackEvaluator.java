@@ -1,20 +1,20 @@
 package app.webbridge;
 
-import J6.B_2;
-
 import app.ui2.MultiStepAction;
 import app.util.AppUtils;
 
 import android.webkit.WebView;
 
-import q5.n_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 
 import t3.O_2;
 
 /**
  * Delivers one result script to the page on the dispatcher chosen in PluginManager.sendResult.
  */
-public final class CallbackEvaluator extends j5.i_2 implements n_2 {
+public final class CallbackEvaluator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean logResult;
     public final boolean removeCallback;
     public final PluginManager manager;
@@ -39,8 +39,8 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation, runs it straight
         // through and returns the unit value.
-        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        CallbackEvaluator callbackEvaluator = (CallbackEvaluator) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         callbackEvaluator.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
         final PluginManager pluginManager = this.manager;
         if (logResult) {
             MultiStepAction message = new MultiStepAction(pluginManager, callbackId, script);
-            logging.Logger.log(logging.LogLevel.INFO, null, (String) message.b());
+            logging.Logger.log(logging.LogLevel.INFO, null, (String) message.invoke());
         }
         // The callback entry is dropped before the script runs. It is dropped even when no WebView
         // is attached.
@@ -66,6 +66,6 @@ public final class CallbackEvaluator extends j5.i_2 implements n_2 {
         if (webView != null) {
             AppUtils.evaluateScript(webView, script);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

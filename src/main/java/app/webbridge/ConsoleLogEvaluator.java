@@ -1,12 +1,12 @@
 package app.webbridge;
 
-import J6.B_2;
-
 import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-import q5.n_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 
 import t3.O_2;
 
@@ -15,7 +15,7 @@ import app.util.AppUtils;
 /**
  * Echoes an app-side message into the page console, prefixed with "[From App] ".
  */
-public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
+public final class ConsoleLogEvaluator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PluginManager manager;
     public final String message;
 
@@ -33,8 +33,8 @@ public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it at once, returning the unit value.
-        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create((B_2) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        ConsoleLogEvaluator consoleLogEvaluator = (ConsoleLogEvaluator) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consoleLogEvaluator.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ConsoleLogEvaluator extends j5.i_2 implements n_2 {
             // The message is quoted as a JS string literal so it cannot break out of the console.log call
             AppUtils.evaluateScript(webView, P2.a_2.K1("\n                        console.log(" + JSONObject.quote("[From App] " + message) + ");\n                    "));
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.webbridge;
 
-import M.U_2;
-
 import W6.B_2;
 import W6.E_2;
 import W6.p_2;
@@ -13,12 +11,12 @@ import com.brabezo.allim.webinterface.component.DefaultWebClient;
 import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 import com.brabezo.allim.webinterface.plugin.DeviceHelperAndroid;
 
-import q5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed value per id through b(). The id is set at construction and never changes.
  */
-public final class ResultSupplier implements a_2 {
+public final class ResultSupplier implements Function0 {
     public final int id;
 
     public ResultSupplier(int id) {
@@ -26,24 +24,18 @@ public final class ResultSupplier implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Ids 0 to 20 return a message or constant. Id 21 and every other id throw, so a new id
         // needs its own case before any caller passes it.
         switch (this.id) {
             case 0:
                 return "onPause";
-            case 1: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 1:
                 return "onExit";
-            }
-            case 2: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 2:
                 return "onLoadStart";
-            }
-            case 3: {
-                events.WebEventManager instance = events.WebEventManager.INSTANCE;
+            case 3:
                 return "onLoadStop";
-            }
             case 4:
                 return "token >> pushTokenCallBackId is not null";
             case 5:
@@ -69,7 +61,7 @@ public final class ResultSupplier implements a_2 {
             case 14:
                 return WebControllerViewModel.getCheckBackHandlerTag();
             case 15:
-                DeviceHelperAndroid.getDefaultSplashAction(); return d5.B_2.a;
+                DeviceHelperAndroid.getDefaultSplashAction(); return kotlin.Unit.INSTANCE;
             case 16: {
                 p_2 instance = p_2.a;
                 return E_2.b;
@@ -91,11 +83,9 @@ public final class ResultSupplier implements a_2 {
                 return W6.h_2.b;
             }
             case 21: {
-                U_2 instance = q7.a_2.a;
                 throw new r7.a_2();
             }
             default: {
-                U_2 instance = q7.a_2.a;
                 throw new r7.a_2();
             }
         }

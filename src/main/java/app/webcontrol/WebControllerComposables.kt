@@ -36,9 +36,9 @@ object WebControllerComposables {
     fun controllerPanel(viewModel: MainWebControllerViewModel, onSearch: (Boolean) -> Unit) {
         Row {
             IconButton(onClick = { onSearch(true) }) { ButtonLambdas.searchIcon.invoke(currentComposer, 0) }
-            IconButton(onClick = { MainWebControllerAction(viewModel, 0).b() }) { ButtonLambdas.refreshIcon.invoke(currentComposer, 0) }
-            IconButton(onClick = { MainWebControllerAction(viewModel, 1).b() }) { Icon(Icons.Filled.ArrowBack, null) }
-            IconButton(onClick = { MainWebControllerAction(viewModel, 2).b() }) { Icon(Icons.Filled.ArrowForward, null) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 0).invoke() }) { ButtonLambdas.refreshIcon.invoke(currentComposer, 0) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 1).invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+            IconButton(onClick = { MainWebControllerAction(viewModel, 2).invoke() }) { Icon(Icons.Filled.ArrowForward, null) }
         }
     }
 

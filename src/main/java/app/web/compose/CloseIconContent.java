@@ -2,7 +2,7 @@ package app.web.compose;
 
 import J.Q_2;
 
-public final class CloseIconContent implements q5.n_2 {
+public final class CloseIconContent implements kotlin.jvm.functions.Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override
@@ -14,6 +14,6 @@ public final class CloseIconContent implements q5.n_2 {
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

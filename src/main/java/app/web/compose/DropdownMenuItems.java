@@ -51,13 +51,13 @@ public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
                     remembered = new MultiStepAction(viewModel, item, this.menuState, 2);
                     composerImpl.e0(remembered);
                 }
-                q5.a_2 onClick = (q5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.r(false);
                 J.e_2.b(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
             }
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class MultiActionLambda implements q5.k_2 {
 
     @Override
     public final Object e(Object value) {
-        kotlin.Unit unit = d5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionIndex) {
             case 0:
                 // The web view argument is only checked; the URL comes from the captured request.
@@ -97,7 +97,7 @@ public final class MultiActionLambda implements q5.k_2 {
                 String callbackId = (String) this.arg2;
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 // The boolean argument is forwarded as the result for callbackId.
-                PluginManager.sendMapResult$default(plugin.getManager(), callbackId, e5.w_2.a, booleanValue, false, 24);
+                PluginManager.sendMapResult(plugin.getManager(), callbackId, kotlin.collections.MapsKt.emptyMap(), booleanValue, false, 24);
                 break;
             case 5:
                 return ComposeWebViewKt.observeLifecycle((androidx.lifecycle.LifecycleOwner) this.arg1, (WebControllerViewModel) this.arg2, (DisposableEffectScope) value);

@@ -26,6 +26,6 @@ public final class RetryTextButtonContent implements kotlin.jvm.functions.Functi
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class StyledButtonContent implements kotlin.jvm.functions.Function3
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ToolbarCloseButtonContent implements kotlin.jvm.functions.Fun
         } else {
             ((M.s_2) composer).P();
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

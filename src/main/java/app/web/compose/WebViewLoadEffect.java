@@ -8,17 +8,17 @@ import app.util.AppUtils;
 
 import t3.O_2;
 
-import webview.WebViewHolder;
+import webview.ErrorStateHolder;
 
 /**
  * Effect that shows the error message when the page is not marked visible.
  */
-public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
-    public final WebViewHolder holder;
+public final class WebViewLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ErrorStateHolder holder;
     public final Context context;
     public final t1_2 visibleState;
 
-    public WebViewLoadEffect(WebViewHolder holder, Context context, t1_2 state, kotlin.coroutines.Continuation continuation) {
+    public WebViewLoadEffect(ErrorStateHolder holder, Context context, t1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.context = context;
@@ -35,8 +35,8 @@ public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds that copy and runs its body directly, always returning unit.
-        WebViewLoadEffect create = (WebViewLoadEffect) create((J6.B_2) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = d5.B_2.a;
+        WebViewLoadEffect create = (WebViewLoadEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class WebViewLoadEffect extends j5.i_2 implements q5.n_2 {
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
             AppUtils.setErrorMessage(this.holder, this.context);
         }
-        return d5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.brabezo.allim.webinterface.component;
 
 import android.net.Uri;
 
-import q5.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements a_2 {
+public final class ValueSupplier implements Function0 {
     public final Object value;
     public final int kind;
 
@@ -14,20 +14,16 @@ public final class ValueSupplier implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        Object result;
+    public final Object invoke() {
         // kind fixes how value is cast: 0 an InAppWebControllerViewModel, 1 a
         // DefaultWebChromeClient, any other a Uri. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                result=InAppWebControllerViewModel.describeWebView((InAppWebControllerViewModel) this.value);
-                return result;
+                return InAppWebControllerViewModel.describeWebView((InAppWebControllerViewModel) this.value);
             case 1:
-                result=DefaultWebChromeClient.createFullscreenHelper((DefaultWebChromeClient) this.value);
-                return result;
+                return DefaultWebChromeClient.createFullscreenHelper((DefaultWebChromeClient) this.value);
             default:
-                result=DefaultWebClient.uriToString((Uri) this.value);
-                return result;
+                return DefaultWebClient.uriToString((Uri) this.value);
         }
     }
 }

@@ -11,10 +11,10 @@ import android.util.Base64
 import androidx.annotation.RequiresApi
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import androidx.browser.customtabs.CustomTabsIntent.Builder as PermissionCallback
+import androidx.browser.customtabs.CustomTabsIntent
 import com.brabezo.allim.R
 import app.prefs.sync.PermissionUtil
-import app.plugin.PluginRegistry as AndroidDeviceHelper
+import app.plugin.UtilHelper
 import app.plugin.BlobPayload
 import app.snackbar.SnackbarRequest as SnackbarMessage
 import java.io.File
@@ -27,7 +27,7 @@ import java.io.IOException
  */
 class UtilHelperAndroid(
     private val context: Context
-) : AndroidDeviceHelper {
+) : UtilHelper {
 
     /**
      * This defaults to a no-op, so unless it is assigned, a save without openRequest shows
@@ -148,7 +148,7 @@ class UtilHelperAndroid(
     ) {
         // MediaStore needs no storage permission. Older releases write straight to public storage,
         // so they need the Storage group.
-        val res = if (Build.VERSION.SDK_INT >= 29) {
+        val res = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             context.mediaStoreDownload(blobData)
         } else {
             if (!PermissionUtil.isPermissionGroupGranted(context, "Storage")) {
@@ -183,7 +183,7 @@ class UtilHelperAndroid(
     override fun openSystemUrl(url: String) {
         // Every failure is swallowed, so the caller gets no signal.
         try {
-            val tabsIntent = PermissionCallback().build()
+            val tabsIntent = CustomTabsIntent.Builder().build()
             val intent = tabsIntent.intent
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
@@ -207,8 +207,8 @@ class UtilHelperAndroid(
 
         @JvmStatic fun openMediaStoreUri(helper: UtilHelperAndroid, uri: Uri) = helper.openIntent(uri)
 
-        @JvmStatic fun openFileProviderUri(helper: UtilHelperAndroid, file: r5.z_2) = helper.openIntent(
-            FileProvider.getUriForFile(helper.context, "${helper.context.packageName}.fileprovider", file.a as File)
+        @JvmStatic fun openFileProviderUri(helper: UtilHelperAndroid, file: kotlin.jvm.internal.Ref.ObjectRef<*>) = helper.openIntent(
+            FileProvider.getUriForFile(helper.context, "${helper.context.packageName}.fileprovider", file.element as File)
         )
 
     }

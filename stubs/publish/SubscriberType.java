@@ -1,5 +1,0 @@
-package publish;
-
-/** Stand-in for Firebase's com.google.firebase.events.Publisher. */
-public interface SubscriberType {
-}
