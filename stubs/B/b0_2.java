@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class b0_2 {
     public final KeyboardActions actions;
 
-    public b0_2(q5.k_2 onSearch, int mask) {
-        Function1 action = scope -> onSearch.e((KeyboardActionScope) scope);
+    public b0_2(kotlin.jvm.functions.Function1 onSearch, int mask) {
+        Function1 action = scope -> onSearch.invoke((KeyboardActionScope) scope);
         actions = new KeyboardActions(null, null, null, null, action, null);
     }
 }

@@ -4,7 +4,7 @@ package G4;
 public interface t_2 {
     io.ktor.util.AttributeKey getKey();
 
-    Object a(q5.k_2 configure);
+    Object a(kotlin.jvm.functions.Function1 configure);
 
     void b(Object plugin, A4.e_2 scope);
 }

@@ -18,9 +18,9 @@ public final class y_2 implements Function1 {
         }
     }
 
-    private final q5.k_2 initialOffsetY;
+    private final kotlin.jvm.functions.Function1 initialOffsetY;
 
-    public y_2(int kind, q5.k_2 initialOffsetY) {
+    public y_2(int kind, kotlin.jvm.functions.Function1 initialOffsetY) {
         this.initialOffsetY = initialOffsetY;
     }
 
@@ -33,7 +33,7 @@ public final class y_2 implements Function1 {
             throw new IllegalStateException(t);
         }
         int height = (int) (packed & 0xFFFFFFFFL);
-        int y = ((Number) initialOffsetY.e(height)).intValue();
+        int y = ((Number) initialOffsetY.invoke(height)).intValue();
         return new R0.h_2(androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, y)).offset;
     }
 }

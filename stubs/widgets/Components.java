@@ -19,7 +19,7 @@ public final class Components {
     }
 
     /** errorScreenList is the app's error list with retry, mainscreen.MainScreenKt.errorScreenList. */
-    public static void errorScreenList(java.util.List errors, functions.NoArgFunction onRetry, androidx.compose.runtime.Composer composer, int changed) {
+    public static void errorScreenList(java.util.List errors, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         mainscreen.MainScreenKt.errorScreenList(errors, onRetry, composer, changed);
     }
 }

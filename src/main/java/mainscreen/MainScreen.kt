@@ -33,7 +33,6 @@ import app.viewmodel.VisibilityModel
 import com.brabezo.allim.R
 import com.brabezo.allim.webinterface.ComposeWebView
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel
-import functions.SingleArgFunction
 import org.koin.androidx.compose.koinViewModel
 import viewmodel.MainViewModel
 
@@ -50,7 +49,7 @@ fun mainWebContent(viewModel: MainWebControllerViewModel?, composer: M.o_2, chan
 
 /** The main ComposeWebView of [viewModel]; [onCreated] runs on the created web view. */
 @Composable
-fun mainScreen(viewModel: MainWebControllerViewModel, onCreated: SingleArgFunction) {
+fun mainScreen(viewModel: MainWebControllerViewModel, onCreated: (Any?) -> Any?) {
     ComposeWebView(webControllerViewModel = viewModel) { onCreated.invoke(this) }
 }
 
@@ -69,7 +68,7 @@ fun errorBanner(state: ErrorState) {
 fun permissionScreen(items: List<PermissionItem>, onGranted: () -> Any?) {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        ActionHandler(items, context, onGranted, 3).e(it)
+        ActionHandler(items, context, onGranted, 3).invoke(it)
     }
     Column(
         Modifier.fillMaxSize().background(Color.White).padding(24.dp),
@@ -100,7 +99,7 @@ fun loadScreen(viewModel: MainViewModel, state: VisibilityModel) {
 
 /** The load errors (Components.errorScreenList): each description, and a retry button running [onRetry]. */
 @Composable
-fun errorScreenList(errors: List<model.WebErrorData>, onRetry: functions.NoArgFunction) {
+fun errorScreenList(errors: List<model.WebErrorData>, onRetry: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(10.dp)) {
         for (error in errors) Text(error.description)
         Button({ onRetry.invoke() }) { Text(stringResource(R.string.retry)) }

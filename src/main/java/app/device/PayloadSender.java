@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import q5.k_2;
+import kotlin.jvm.functions.Function1;
 
 import t3.O_2;
 
@@ -17,7 +17,7 @@ import t3.O_2;
  * Callback that turns one result into a payload for eventName. kind picks how value is read: 0 is
  * an IdfaResult, 1 is a Boolean, anything else is a Map sent unchanged.
  */
-public final class PayloadSender implements k_2 {
+public final class PayloadSender implements Function1 {
     public final int kind;
     public final DelegatingPlatformBridge source;
     public final String eventName;
@@ -28,8 +28,8 @@ public final class PayloadSender implements k_2 {
         this.eventName = eventName;
     }
 
-    @Override // q5.k_2
-    public final Object e(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         DelegatingPlatformBridge delegatingPlatformBridge = this.source;

@@ -16,7 +16,7 @@ import viewmodel.WebViewModel
 
 /** The app's Koin modules: the bodies are ModuleConfigurator's cases, plus what MainActivity injects. */
 object AppModules {
-    private fun configured(index: Int): Module = module { ModuleConfigurator(index).e(this) }
+    private fun configured(index: Int): Module = module { ModuleConfigurator(index).invoke(this) }
 
     val viewModelModule = configured(0)
     val helperModule = configured(1)

@@ -72,14 +72,14 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import q5.k_2;
+import kotlin.jvm.functions.Function1;
 
 import r5.A_2;
 
 import t3.O_2;
 
 /** Single-argument lambdas for the dependency modules, selected by {@link #index}. */
-public final class ModuleConfigurator implements k_2 {
+public final class ModuleConfigurator implements Function1 {
     /**
      * Each index expects a different argument type in e, so a ModuleConfigurator built with one
      * index must only be handed that type. A mismatch fails with ClassCastException at the cast.
@@ -96,7 +96,7 @@ public final class ModuleConfigurator implements k_2 {
      * null in cases 24 and 25.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Kind singleton = Kind.Singleton;
         switch (index) {

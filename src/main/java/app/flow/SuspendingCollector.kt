@@ -55,7 +55,7 @@ class SuspendingCollector(
       // is recorded before emitting.
       1 -> {
         val distinct = owner as d_2
-        val key = distinct.b.e(value)
+        val key = distinct.b.invoke(value)
         val lastKey = context as ObjectRef<Any?>
         val previousKey = lastKey.element
         if (

@@ -57,7 +57,7 @@ import okhttp3.internal.connection.RealCall;
 import app.prefs.V_2;
 import androidx.datastore.core.Final;
 
-import q5.k_2;
+import kotlin.jvm.functions.Function1;
 
 import r0.O_2;
 
@@ -78,7 +78,7 @@ import y0.z0_2;
 /**
  * One-argument lambda whose behaviour is selected by {@code kind}; {@code payload} is the captured value.
  */
-public final class DispatchLambda extends Lambda<Object> implements k_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final Object payload;
@@ -164,7 +164,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
@@ -172,9 +172,9 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                     VNode node = (VNode) obj;
                     l0.c_2 group = (l0.c_2) this.payload;
                     group.g(node);
-                    k_2 listener = group.i;
+                    Function1 listener = group.i;
                     if (listener != null) {
-                        listener.e(node);
+                        listener.invoke(node);
                     }
                     return unit;
                 }
@@ -333,7 +333,7 @@ public final class DispatchLambda extends Lambda<Object> implements k_2 {
                     G4.t_2 plugin = (G4.t_2) this.payload;
                     Object config = configs.get(plugin.getKey());
                     t3.O_2.T(config);
-                    Object installed = plugin.a((k_2) config);
+                    Object installed = plugin.a((Function1) config);
                     plugin.b(installed, scope);
                     attributes.d(plugin.getKey(), installed);
                     return unit;

@@ -17,7 +17,7 @@ class UpdateInfoClient(val urlResolver: UrlResolver) {
 
     private val client = HttpClient(OkHttp) {
         install(HttpRequestRetry) {
-            G4.L_2().also { ModuleConfigurator(10).e(it) }.applyTo(this)
+            G4.L_2().also { ModuleConfigurator(10).invoke(it) }.applyTo(this)
         }
     }
 

@@ -20,7 +20,7 @@ public final class DelegatingLambda implements Function2 {
     public final int kind;
 
     /**
-     * target must match kind: kotlin.jvm.functions.Function0 for 0, q5.k_2 for 1, c2.n_2 otherwise. Any other type makes
+     * target must match kind: kotlin.jvm.functions.Function0 for 0, kotlin.jvm.functions.Function1 for 1, c2.n_2 otherwise. Any other type makes
      * invoke throw ClassCastException.
      */
     public DelegatingLambda(int changed, int kind, Object target) {
@@ -39,7 +39,7 @@ public final class DelegatingLambda implements Function2 {
             }
             return unit;
             case 1:{
-                q5.k_2 item= (q5.k_2) target;
+                kotlin.jvm.functions.Function1 item= (kotlin.jvm.functions.Function1) target;
                 o_2 composer = (o_2) p1;
                 AppUtils.fcmScreen(item,composer,u_2.o(changed | 1));
             }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * A one-argument callback whose behaviour is chosen by variant. Each source, target and extra is
  * cast to what that variant expects.
  */
-public final class ActionHandler implements q5.k_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object source;
     public final Object target;
@@ -39,8 +39,8 @@ public final class ActionHandler implements q5.k_2 {
         this.extra = extra;
     }
 
-    @Override // q5.k_2
-    public final Object e(Object input) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object extra = this.extra;
@@ -99,7 +99,7 @@ public final class ActionHandler implements q5.k_2 {
             }
             case 2: {
                 WebControllerViewModel model = (MainWebControllerViewModel) source;
-                q5.k_2 callback = (q5.k_2) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 M.o0_2 errorState = (M.o0_2) extra;
                 String url = (String) input;
                 t3.O_2.X("url", url);
@@ -111,7 +111,7 @@ public final class ActionHandler implements q5.k_2 {
                 } else {
                     model.loadUrl(url);
                     // Reached only after the load has been requested.
-                    callback.e(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                 }
                 return unit;
             }

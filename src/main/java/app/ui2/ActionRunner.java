@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import viewmodel.MainViewModel;
 import app.coroutine.SavePassAccess;
 import app.coroutine.EnableDebugWebView;
@@ -14,7 +14,7 @@ import app.coroutine.EnableDebugWebView;
  * Click action bound to one ScreenModel. Kind 0 and any unlisted kind only clear the loading flag;
  * kinds 1 and 2 start background work.
  */
-public final class ActionRunner implements NoArgFunction {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 

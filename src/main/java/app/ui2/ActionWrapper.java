@@ -3,13 +3,13 @@ package app.ui2;
 import android.webkit.WebView;
 import constants.Constants;
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import transforms.StringTransform;
 
 /**
  * Wraps a no-arg action. Kinds 0 to 2, 4 and 5 just run it and return Unit.
  */
-public final class ActionWrapper implements NoArgFunction {
+public final class ActionWrapper implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

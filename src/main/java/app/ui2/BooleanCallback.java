@@ -1,10 +1,10 @@
 package app.ui2;
 
-public final class BooleanCallback implements q5.k_2 {
+public final class BooleanCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final q5.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BooleanCallback(int caseIndex, q5.k_2 callback) {
+    public BooleanCallback(int caseIndex, kotlin.jvm.functions.Function1 callback) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }
@@ -15,23 +15,23 @@ public final class BooleanCallback implements q5.k_2 {
      * values behave the same.
      */
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                q5.k_2 listener = this.callback;
+                kotlin.jvm.functions.Function1 listener = this.callback;
                 value.getClass();
-                listener.e((Boolean) value);
+                listener.invoke((Boolean) value);
                 return unit;
             case 1:
-                q5.k_2 listener2 = this.callback;
+                kotlin.jvm.functions.Function1 listener2 = this.callback;
                 value.getClass();
-                listener2.e((Boolean) value);
+                listener2.invoke((Boolean) value);
                 return unit;
             default:
-                q5.k_2 listener3 = this.callback;
+                kotlin.jvm.functions.Function1 listener3 = this.callback;
                 value.getClass();
-                listener3.e((Boolean) value);
+                listener3.invoke((Boolean) value);
                 return unit;
         }
     }

@@ -13,20 +13,20 @@ import app.widget.SwitchRows;
 public final class DebugSettingsContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean overlayEnabled;
-    public final q5.k_2 onOverlayChange;
+    public final kotlin.jvm.functions.Function1 onOverlayChange;
     public final boolean webViewInspectEnabled;
-    public final q5.k_2 onWebViewInspectChange;
+    public final kotlin.jvm.functions.Function1 onWebViewInspectChange;
     public final boolean logUploadEnabled;
-    public final q5.k_2 onLogUploadChange;
+    public final kotlin.jvm.functions.Function1 onLogUploadChange;
     public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Each flag is stored next to the callback for that same switch, so the argument pairs must
      * stay in this order.
      */
-    public DebugSettingsContent(boolean activeOverlay, q5.k_2 onActiveOverlay,
-                                                  boolean neutralWebView, q5.k_2 onWebView,
-                                                  boolean neutralLogUpload, q5.k_2 onLogUpload,
+    public DebugSettingsContent(boolean activeOverlay, kotlin.jvm.functions.Function1 onActiveOverlay,
+                                                  boolean neutralWebView, kotlin.jvm.functions.Function1 onWebView,
+                                                  boolean neutralLogUpload, kotlin.jvm.functions.Function1 onLogUpload,
                                                   kotlin.jvm.functions.Function0 onClick) {
         this.overlayEnabled = activeOverlay;
         this.onOverlayChange = onActiveOverlay;
@@ -52,7 +52,7 @@ public final class DebugSettingsContent implements kotlin.jvm.functions.Function
         M.s_2 impl = (M.s_2) composer;
         x.M_2 empty = M.n_2.a;
         impl.U(2144875823);
-        q5.k_2 overlayCallback = onOverlayChange;
+        kotlin.jvm.functions.Function1 overlayCallback = onOverlayChange;
         boolean overlayChanged = impl.g(overlayCallback);
         Object overlayCached = impl.K();
         // A new handler is built only when the callback has changed or nothing is cached yet.
@@ -63,33 +63,33 @@ public final class DebugSettingsContent implements kotlin.jvm.functions.Function
             overlayCached = new BooleanCallback(0, overlayCallback);
             impl.e0(overlayCached);
         }
-        q5.k_2 overlayHandler = (q5.k_2) overlayCached;
+        kotlin.jvm.functions.Function1 overlayHandler = (kotlin.jvm.functions.Function1) overlayCached;
         impl.r(false);
         SwitchRows.labeledSwitchRow("한번만 눌러 툴바 노출", "볼륨키를 1번만 눌러서 디버깅 툴이 노출되도록 합니다.",
                 overlayEnabled, overlayHandler, impl, 54);
 
         impl.U(2144880907);
-        q5.k_2 webViewCallback = onWebViewInspectChange;
+        kotlin.jvm.functions.Function1 webViewCallback = onWebViewInspectChange;
         boolean webViewChanged = impl.g(webViewCallback);
         Object webViewCached = impl.K();
         if (webViewChanged || webViewCached == empty) {
             webViewCached = new BooleanCallback(1, webViewCallback);
             impl.e0(webViewCached);
         }
-        q5.k_2 webViewHandler = (q5.k_2) webViewCached;
+        kotlin.jvm.functions.Function1 webViewHandler = (kotlin.jvm.functions.Function1) webViewCached;
         impl.r(false);
         SwitchRows.labeledSwitchRow("메인 웹뷰 컨트롤 툴바 노출", "메인 웹뷰를 컨트롤 할수 있는 툴바를 노출합니다.",
                 webViewInspectEnabled, webViewHandler, impl, 54);
 
         impl.U(2144885357);
-        q5.k_2 logUploadCallback = onLogUploadChange;
+        kotlin.jvm.functions.Function1 logUploadCallback = onLogUploadChange;
         boolean logUploadChanged = impl.g(logUploadCallback);
         Object logUploadCached = impl.K();
         if (logUploadChanged || logUploadCached == empty) {
             logUploadCached = new BooleanCallback(2, logUploadCallback);
             impl.e0(logUploadCached);
         }
-        q5.k_2 logUploadHandler = (q5.k_2) logUploadCached;
+        kotlin.jvm.functions.Function1 logUploadHandler = (kotlin.jvm.functions.Function1) logUploadCached;
         impl.r(false);
         SwitchRows.labeledSwitchRow("앱 로그 디버깅", "특정 상황에 앱 로그를 웹으로 보냅니다.",
                 logUploadEnabled, logUploadHandler, impl, 54);

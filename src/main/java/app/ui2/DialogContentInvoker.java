@@ -5,8 +5,8 @@ import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import mainscreen.MainScreenKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import widgets.Components;
 /**
  * Restart callback for four composables taking two values. Kind 0: String and Function2.
  * Kind 1: List and InAppWebControllerViewModel. Kind 2: MainWebControllerViewModel and
- * SingleArgFunction. Others: List and NoArgFunction.
+ * Function1. Others: List and Function0.
  */
 public final class DialogContentInvoker implements Function2 {
     public final int kind;
@@ -43,11 +43,11 @@ public final class DialogContentInvoker implements Function2 {
                 return unit;
             }
             case 2: {
-                MainScreenKt.mainScreen((MainWebControllerViewModel) value, (SingleArgFunction) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
+                MainScreenKt.mainScreen((MainWebControllerViewModel) value, (Function1) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
             default: {
-                Components.errorScreenList((List) value, (NoArgFunction) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
+                Components.errorScreenList((List) value, (Function0) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
         }

@@ -3,13 +3,13 @@ package app.ui2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose body always yields an empty string.
  */
-public final class EmptyStringSuspend extends SuspendLambda implements SingleArgFunction {
+public final class EmptyStringSuspend extends SuspendLambda implements Function1<Object, Object> {
     public EmptyStringSuspend(final int arity, final Continuation continuation) {
         super(arity, continuation);
     }

@@ -9,7 +9,7 @@ import app.viewmodel.SettingsViewModel;
  * caseIndex picks the action. Indexes 0 to 2 expect a Boolean and launch a view-model update. Any
  * other index expects a U1.b_2.
  */
-public final class FlagUpdateHandler implements q5.k_2 {
+public final class FlagUpdateHandler implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final SettingsViewModel viewModel;
@@ -20,7 +20,7 @@ public final class FlagUpdateHandler implements q5.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         boolean enabled;
         int index = caseIndex;
         SettingsViewModel model = viewModel;

@@ -13,13 +13,13 @@ import app.di.ModuleConfigurator;
  * the toggle, secondState holds the main text, and thirdState enables an optional second field.
  */
 public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
-    public final q5.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final M.o0_2 firstState;
     public final M.o0_2 secondState;
     public final M.o0_2 thirdState;
     public final kotlin.jvm.functions.Function0 action;
 
-    public FormScreenContent(q5.k_2 callback, M.o0_2 firstState, M.o0_2 secondState, M.o0_2 thirdState, kotlin.jvm.functions.Function0 action) {
+    public FormScreenContent(kotlin.jvm.functions.Function1 callback, M.o0_2 firstState, M.o0_2 secondState, M.o0_2 thirdState, kotlin.jvm.functions.Function0 action) {
         this.callback = callback;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -98,7 +98,7 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
             // it.
             boolean hasText = ((String) secondRef.getValue()).length() > 0;
             ((M.s_2) composer).U(428878079);
-            q5.k_2 cb = callback;
+            kotlin.jvm.functions.Function1 cb = callback;
             // Unlike the other slots, this one is rebuilt when g() reports that the callback
             // changed, so a stale callback is never kept.
             boolean changed = ((M.s_2) composer).g(cb);
@@ -123,7 +123,7 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
                 slot4 = new StateSetter(thirdRef, 2);
                 ((M.s_2) composer).e0(slot4);
             }
-            q5.k_2 textCallback = (q5.k_2) slot4;
+            kotlin.jvm.functions.Function1 textCallback = (kotlin.jvm.functions.Function1) slot4;
             ((M.s_2) composer).r(false);
             d2_2.b(value, textCallback, fill, false, false, null, ComposableLambdaHolder.changeUrlLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             t1_2 third = this.thirdState;
@@ -137,7 +137,7 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
                     slot5 = new ModuleConfigurator(16);
                     ((M.s_2) composer).e0(slot5);
                 }
-                q5.k_2 textCallback2 = (q5.k_2) slot5;
+                kotlin.jvm.functions.Function1 textCallback2 = (kotlin.jvm.functions.Function1) slot5;
                 ((M.s_2) composer).r(false);
                 d2_2.b(value1, textCallback2, fill, false, true, null, ComposableLambdaHolder.savedLambda, null, null, U.g_2.b(674735631, new ScreenLambda(this.action, 1, third), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 0, 0, 8388008);
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import composables.ComposableLambdas;
 import core.KeyValuePair;
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +74,7 @@ public final class ItemButtonContent extends Lambda implements Function4 {
                         remembered = new ItemClickAction(item, itemState, 0);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes only the inner group around the remembered action; the outer group
                     // stays open until after the button.
                     activeComposer.endGroup(false);
@@ -111,7 +111,7 @@ public final class ItemButtonContent extends Lambda implements Function4 {
                         remembered = new ItemClickAction(item, itemState, 1);
                         activeComposer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     activeComposer.endGroup(false);
                     Components.button(onClick, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
                             ComposableLambdas.rememberLambda(1186519349, new TextButtonContent(item, 1), activeComposer), activeComposer, 805306416, 508);

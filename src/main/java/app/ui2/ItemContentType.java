@@ -6,9 +6,9 @@ import java.util.List;
  * Applies mapper to the item at the given index. All caseIndex values behave the same. The index
  * must be within items' bounds or List.get throws.
  */
-public final class ItemContentType extends kotlin.jvm.internal.Lambda<Object> implements q5.k_2 {
+public final class ItemContentType extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
-    public final q5.k_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     /**
@@ -23,20 +23,20 @@ public final class ItemContentType extends kotlin.jvm.internal.Lambda<Object> im
 
     public final Object itemAt(int index) {
         int caseIndex = this.caseIndex;
-        q5.k_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         List items = this.items;
         switch (caseIndex) {
             case 0:
-                return mapper.e(items.get(index));
+                return mapper.invoke(items.get(index));
             case 1:
-                return mapper.e(items.get(index));
+                return mapper.invoke(items.get(index));
             default:
-                return mapper.e(items.get(index));
+                return mapper.invoke(items.get(index));
         }
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return itemAt(((Number) obj).intValue());

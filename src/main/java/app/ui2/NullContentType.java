@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * All three shared instances pass 1 to Lambda, and e returns null for any input.
  */
-public final class NullContentType extends kotlin.jvm.internal.Lambda<Object> implements q5.k_2 {
+public final class NullContentType extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NullContentType ACCOUNTS = new NullContentType(0);
     public static final NullContentType GENERAL_VALUES = new NullContentType(1);
     public static final NullContentType DEBUG_VALUES = new NullContentType(2);
@@ -14,7 +14,7 @@ public final class NullContentType extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         return null;
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
      * The card body reads holder as the text state and extra as the message state. Swapping these
      * two assignments would swap what the text field and the message line show.
      */
-    public ScreenContentLambda(androidx.compose.ui.focus.FocusRequester focusRequester, q5.k_2 handler, M.o0_2 textState, M.o0_2 messageState) {
+    public ScreenContentLambda(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 handler, M.o0_2 textState, M.o0_2 messageState) {
         this.kind = 2;
         this.data = focusRequester;
         this.handler = handler;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     sizeLambda = new ModuleConfigurator(17);
                     composerImpl.e0(sizeLambda);
                 }
-                q5.k_2 initialHeight = (q5.k_2) sizeLambda;
+                kotlin.jvm.functions.Function1 initialHeight = (kotlin.jvm.functions.Function1) sizeLambda;
                 composerImpl.r(false);
                 long threshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
                 q.f0_2 spring = q.e_2.n(400.0F, new R0.h_2(threshold), 1);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     }
                     Y.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(Y.o_2.b, 10);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.data;
-                    q5.k_2 handler = (q5.k_2) this.handler;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.handler;
                     M.o0_2 textState = (M.o0_2) this.holder;
                     M.o0_2 messageState = (M.o0_2) this.extra;
                     v.v_2 columnPolicy = v.u_2.a(v.l_2.c, Y.b_2.m, composer, 0);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         doneLambda = new MultiActionLambda(handler, 2, textState);
                         composerImpl.e0(doneLambda);
                     }
-                    q5.k_2 onDone = (q5.k_2) doneLambda;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneLambda;
                     composerImpl.r(false);
                     B.b0_2 keyboardActions = new B.b0_2(onDone, 47);
                     composerImpl.U(-1806484064);
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         changeLambda = new StateSetter(textState, 4);
                         composerImpl.e0(changeLambda);
                     }
-                    q5.k_2 onValueChange = (q5.k_2) changeLambda;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeLambda;
                     composerImpl.r(false);
                     d2_2.a(textValue, onValueChange, focusModifier, false, false, null, null, null, null,
                             U.g_2.b(-866229347, new TrailingIconContent(textState, 1), composer), null, null, null, false, null, keyboardOptions, keyboardActions, false,

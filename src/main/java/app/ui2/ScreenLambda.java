@@ -371,7 +371,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         cachedSetter = new StateSetter(state, 3);
                         composer.e0(cachedSetter);
                     }
-                    q5.k_2 setter = (q5.k_2) cachedSetter;
+                    kotlin.jvm.functions.Function1 setter = (kotlin.jvm.functions.Function1) cachedSetter;
                     composer.r(false);
                     WebControllerComposables.controllerPanel(mainWebControllerViewModel, setter, composer, 48);
                     return;

@@ -4,13 +4,13 @@ import app.util.AppUtils;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import mainscreen.MainScreenKt;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Kind 0 treats value as a NoArgFunction for uiTestScreen. Any other kind treats it as a
+ * Kind 0 treats value as a Function0 for uiTestScreen. Any other kind treats it as a
  * MainWebControllerViewModel for mainWebContent.
  */
 public final class SnackbarContentInvoker implements Function2 {
@@ -31,7 +31,7 @@ public final class SnackbarContentInvoker implements Function2 {
             case 0: {
                 // uiTestScreen takes both flag values before the composer and the callback last,
                 // unlike the other branch.
-                AppUtils.uiTestScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1), defaultFlags, composer, (NoArgFunction) value);
+                AppUtils.uiTestScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1), defaultFlags, composer, (Function0) value);
                 return unit;
             }
             default: {

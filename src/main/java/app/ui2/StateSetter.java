@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import L0.F_2;
 
@@ -10,7 +10,7 @@ import L0.F_2;
  * Setter callback that writes its argument into one state holder; kind fixes the expected argument
  * type.
  */
-public final class StateSetter implements SingleArgFunction {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -23,9 +23,9 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function2 content;
     public final M.o0_2 textState;
-    public final q5.k_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
 
-    public TesterScreen(UpdateFileManager viewModel, M.o0_2 enabledState, List items, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 content, M.o0_2 textState, q5.k_2 onSubmit) {
+    public TesterScreen(UpdateFileManager viewModel, M.o0_2 enabledState, List items, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 content, M.o0_2 textState, kotlin.jvm.functions.Function1 onSubmit) {
         this.viewModel = viewModel;
         this.enabledState = enabledState;
         this.items = items;
@@ -145,7 +145,7 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
                 composerImplLocal.U(-1298771115);
                 kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
                 boolean scopeChanged = composerImplLocal.i(scopeRef);
-                q5.k_2 onSubmitRef = this.onSubmit;
+                kotlin.jvm.functions.Function1 onSubmitRef = this.onSubmit;
                 // The single | makes both i() calls run on every pass, so the number of calls
                 // never depends on the first result.
                 boolean handlerChanged = scopeChanged | composerImplLocal.i(onSubmitRef);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -15,10 +15,10 @@ public final class TextFieldContentInvoker implements Function2 {
     public final String label;
     public final String value;
     public final boolean enabled;
-    public final SingleArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
 
-    public TextFieldContentInvoker(final String label, final String value, final boolean enabled, final SingleArgFunction onValueChange, final int changedFlags) {
+    public TextFieldContentInvoker(final String label, final String value, final boolean enabled, final Function1 onValueChange, final int changedFlags) {
         this.label = label;
         this.value = value;
         this.enabled = enabled;

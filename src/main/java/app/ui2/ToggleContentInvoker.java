@@ -3,8 +3,8 @@ package app.ui2;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -16,10 +16,10 @@ public final class ToggleContentInvoker implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final boolean selected;
-    public final SingleArgFunction onAction;
-    public final SingleArgFunction onColorChange;
-    public final SingleArgFunction onFontChange;
-    public final NoArgFunction onActionDraw;
+    public final Function1 onAction;
+    public final Function1 onColorChange;
+    public final Function1 onFontChange;
+    public final Function0 onActionDraw;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -37,7 +37,7 @@ public final class ToggleContentInvoker implements Function2 {
      * Order matters: the three callbacks follow onAction in the order onColorChange, onFontChange,
      * onActionDraw, and changedFlags comes before defaultFlags.
      */
-    public ToggleContentInvoker(final boolean checked, final boolean enabled, final boolean selected, final SingleArgFunction onAction, final SingleArgFunction onColorChange, final SingleArgFunction onFontChange, final NoArgFunction onActionDraw, final int changedFlags, final int defaultFlags) {
+    public ToggleContentInvoker(final boolean checked, final boolean enabled, final boolean selected, final Function1 onAction, final Function1 onColorChange, final Function1 onFontChange, final Function0 onActionDraw, final int changedFlags, final int defaultFlags) {
         this.checked = checked;
         this.enabled = enabled;
         this.selected = selected;

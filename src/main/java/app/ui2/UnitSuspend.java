@@ -3,13 +3,13 @@ package app.ui2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with an empty body yielding Unit.
  */
-public final class UnitSuspend extends SuspendLambda implements SingleArgFunction {
+public final class UnitSuspend extends SuspendLambda implements Function1<Object, Object> {
 
     @Override
     public final Continuation create(final Continuation continuation) {

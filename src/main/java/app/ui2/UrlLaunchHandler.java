@@ -9,7 +9,7 @@ import app.prefs.sync.UrlResolver;
  * Returns as soon as the work is handed to H7.e_2.M0 with scope. The caller gets no result or
  * error from resolving the URL.
  */
-public final class UrlLaunchHandler implements q5.k_2 {
+public final class UrlLaunchHandler implements kotlin.jvm.functions.Function1 {
 
     public final UrlResolver resolver;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class UrlLaunchHandler implements q5.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String url = (String) obj;
         t3.O_2.X("url", url);
         kotlinx.coroutines.CoroutineScope launchScope = scope;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import results.ValueResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 /**
  * Reads a nullable provider from state on each call, so a provider set later is used from then on.
  */
-public final class ValueProvider implements NoArgFunction {
+public final class ValueProvider implements Function0 {
     public final int kind;
     public final State state;
 
@@ -23,9 +23,9 @@ public final class ValueProvider implements NoArgFunction {
         final State state = this.state;
         switch (kind) {
             case 0: {
-                // The state value must be null or a NoArgFunction returning a ValueResult or null;
+                // The state value must be null or a Function0 returning a ValueResult or null;
                 // anything else throws ClassCastException.
-                final NoArgFunction noArgFunction = (NoArgFunction) state.getValue();
+                final Function0 noArgFunction = (Function0) state.getValue();
                 ValueResult valueResult;
                 if (noArgFunction != null) {
                     valueResult = (ValueResult) noArgFunction.invoke();
@@ -40,7 +40,7 @@ public final class ValueProvider implements NoArgFunction {
             // Branches 1, 2 and the default repeat kind 0 exactly; kind does not change the
             // result.
             case 1: {
-                final NoArgFunction noArgFunction2 = (NoArgFunction) state.getValue();
+                final Function0 noArgFunction2 = (Function0) state.getValue();
                 ValueResult valueResult2;
                 if (noArgFunction2 != null) {
                     valueResult2 = (ValueResult) noArgFunction2.invoke();
@@ -52,7 +52,7 @@ public final class ValueProvider implements NoArgFunction {
                 return valueResult2;
             }
             case 2: {
-                final NoArgFunction noArgFunction3 = (NoArgFunction) state.getValue();
+                final Function0 noArgFunction3 = (Function0) state.getValue();
                 ValueResult valueResult3;
                 if (noArgFunction3 != null) {
                     valueResult3 = (ValueResult) noArgFunction3.invoke();
@@ -64,7 +64,7 @@ public final class ValueProvider implements NoArgFunction {
                 return valueResult3;
             }
             default: {
-                final NoArgFunction noArgFunction4 = (NoArgFunction) state.getValue();
+                final Function0 noArgFunction4 = (Function0) state.getValue();
                 ValueResult error;
                 if (noArgFunction4 != null) {
                     error = (ValueResult) noArgFunction4.invoke();

@@ -7,8 +7,8 @@ import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import inapp.InAppScreenKt;
 import link.UrlRequest;
 import androidx.compose.runtime.Composer;
@@ -50,19 +50,19 @@ public final class WebViewContentInvoker implements Function2 {
 
         switch (kind) {
             case 0: {
-                SingleArgFunction onFirst = (SingleArgFunction) first;
-                SingleArgFunction onSecond = (SingleArgFunction) second;
-                NoArgFunction onDone = (NoArgFunction) third;
+                Function1 onFirst = (Function1) first;
+                Function1 onSecond = (Function1) second;
+                Function0 onDone = (Function0) third;
                 Composer composer = (Composer) o;
                 AppUtils.editorSection(onFirst, onSecond, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
             }
             case 1: {
-                SingleArgFunction onFirst = (SingleArgFunction) first;
+                Function1 onFirst = (Function1) first;
                 // In kind 1, third holds the Function2 and second the last callback,
                 // matching the kind-1 constructor's slot order.
                 Function2 onCombine = (Function2) third;
-                SingleArgFunction onSecond = (SingleArgFunction) second;
+                Function1 onSecond = (Function1) second;
                 Composer composer = (Composer) o;
                 AppUtils.apiSectionScreen(onFirst, onCombine, onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extra);
                 return unit;
@@ -81,7 +81,7 @@ public final class WebViewContentInvoker implements Function2 {
             default: {
                 Modifier webViewState = (Modifier) second;
                 WebControllerViewModel model = (WebControllerViewModel) third;
-                SingleArgFunction onAction = (SingleArgFunction) first;
+                Function1 onAction = (Function1) first;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 return ComposeWebViewKt.webViewContent(webViewState, model, onAction, this.flags, extra, composer, intValue);
@@ -92,7 +92,7 @@ public final class WebViewContentInvoker implements Function2 {
     /**
      * Fixes kind 3, so invoke takes the default branch.
      */
-    public WebViewContentInvoker(Modifier second, WebControllerViewModel third, SingleArgFunction first, int flags, int extra) {
+    public WebViewContentInvoker(Modifier second, WebControllerViewModel third, Function1 first, int flags, int extra) {
         kind = 3;
         this.second = second;
         this.third = third;
@@ -105,7 +105,7 @@ public final class WebViewContentInvoker implements Function2 {
      * Fixes kind 1. Parameters go in the order first, third, second, so callers must pass the
      * Function2 second.
      */
-    public WebViewContentInvoker(SingleArgFunction first, Function2 third, SingleArgFunction second, int flags, int extra) {
+    public WebViewContentInvoker(Function1 first, Function2 third, Function1 second, int flags, int extra) {
         kind = 1;
         this.first = first;
         this.third = third;

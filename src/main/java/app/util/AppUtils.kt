@@ -239,9 +239,9 @@ object AppUtils {
         oneClick: Boolean,
         mainButton: Boolean,
         log: Boolean,
-        onOneClick: q5.k_2,
-        onMainButton: q5.k_2,
-        onLog: q5.k_2,
+        onOneClick: (Any?) -> Any?,
+        onMainButton: (Any?) -> Any?,
+        onLog: (Any?) -> Any?,
         onInspect: () -> Any?,
     ) {
         titledSection("디버그 설정", DebugSettingsContent(oneClick, onOneClick, mainButton, onMainButton, log, onLog, onInspect))
@@ -250,7 +250,7 @@ object AppUtils {
     /** settingsScreen on the composer ToggleContentInvoker's restart hands over, with its change flags. */
     @JvmStatic
     fun settingsScreen(
-        oneClick: Boolean, mainButton: Boolean, log: Boolean, onOneClick: q5.k_2, onMainButton: q5.k_2, onLog: q5.k_2,
+        oneClick: Boolean, mainButton: Boolean, log: Boolean, onOneClick: (Any?) -> Any?, onMainButton: (Any?) -> Any?, onLog: (Any?) -> Any?,
         onInspect: () -> Any?, composer: M.o_2, changed: Int, defaults: Int,
     ) = compose(composer) { settingsScreen(oneClick, mainButton, log, onOneClick, onMainButton, onLog, onInspect) }
 
@@ -262,7 +262,7 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun editorSection(
-        onApply: q5.k_2,
+        onApply: (Any?) -> Any?,
         loadSaved: suspend () -> String = EmptyStringSuspend(1, null).suspending(),
         onClear: () -> Any?,
     ) {
@@ -296,7 +296,7 @@ object AppUtils {
             override fun invoke(name: Any?, continuation: Any?) = (onSelect as (Any?, Any?) -> Any?)(name, continuation)
         }
         @Suppress("UNCHECKED_CAST")
-        val reset = q5.k_2 { continuation -> (onReset as (Any?) -> Any?)(continuation) }
+        val reset = { continuation: Any? -> (onReset as (Any?) -> Any?)(continuation) }
         titledSection("API 요청 파일", TesterScreen(files, expanded, names, scope, select, saved, reset))
     }
 
@@ -329,7 +329,7 @@ object AppUtils {
     /** fcmScreen on the composer DelegatingLambda kind 1's restart hands over. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun fcmScreen(loadToken: q5.k_2, composer: M.o_2, changed: Int) = compose(composer) { fcmScreen(loadToken as suspend () -> String) }
+    fun fcmScreen(loadToken: (Any?) -> Any?, composer: M.o_2, changed: Int) = compose(composer) { fcmScreen(loadToken as suspend () -> String) }
 
     /** The main web view (mainscreen.MainScreenKt.mainWebContent), composed once [enabled] (the update check let the app go on). */
     @JvmStatic
@@ -395,7 +395,7 @@ object AppUtils {
 
     /** uiTestScreen on the composer SnackbarContentInvoker kind 0's restart hands over: flags first, the action last. */
     @JvmStatic
-    fun uiTestScreen(changed: Int, defaults: Int, composer: M.o_2, onForceQuitSplash: functions.NoArgFunction) =
+    fun uiTestScreen(changed: Int, defaults: Int, composer: M.o_2, onForceQuitSplash: () -> Any?) =
         compose(composer) { uiTestScreen { onForceQuitSplash.invoke() } }
 
     /** The offline message in the main screen's error banner. */

@@ -79,7 +79,7 @@ object WebControllerComposables {
         val text = remember { w7.c_2.x0(L0.F_2("", 0L, 6), M.w1_2.a) }
         val message = remember { w7.c_2.x0("", M.w1_2.a) }
         val focusRequester = remember { FocusRequester() }
-        val submit = ActionHandler(viewModel, q5.k_2 { onClose(it as Boolean) }, message, 2)
+        val submit = ActionHandler(viewModel, { closed: Any? -> onClose(closed as Boolean) }, message, 2)
         Card { ScreenContentLambda(focusRequester, submit, text, message).invoke(v.w_2.of(this), M.s_2.wrap(currentComposer), 0) }
     }
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.IntOffsetKt;
  * Shared single-argument callback; actionIndex decides how arg1, arg2 and the argument are cast,
  * so a mismatched pairing fails with ClassCastException.
  */
-public final class MultiActionLambda implements q5.k_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
     public final int actionIndex;
     public final Object arg1;
     public final Object arg2;
@@ -44,7 +44,7 @@ public final class MultiActionLambda implements q5.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionIndex) {
             case 0:
@@ -59,13 +59,13 @@ public final class MultiActionLambda implements q5.k_2 {
                 // Both offsets are rounded to whole numbers before being packed.
                 return new R0.h_2(IntOffsetKt.IntOffset(AppUtils.roundToInt(offsetXState.getFloatValue()), AppUtils.roundToInt(offsetYState.getFloatValue()))).offset;
             case 2:
-                q5.k_2 onDone = (q5.k_2) this.arg1;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) this.arg1;
                 t1_2 state = (o0_2) this.arg2;
                 O_2.X("$this$KeyboardActions", (KeyboardActionScope) value);
-                onDone.e(((L0.F_2) state.getValue()).a.a);
+                onDone.invoke(((L0.F_2) state.getValue()).a.a);
                 break;
             case 3:
-                q5.k_2 onResult = (q5.k_2) this.arg1;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.arg1;
                 String myVersion = (String) this.arg2;
                 UpdateInfo it = (UpdateInfo) value;
                 O_2.X("it", it);
@@ -89,7 +89,7 @@ public final class MultiActionLambda implements q5.k_2 {
                 int minor = Integer.parseInt((String) versionParts.get(1));
                 int patch = Integer.parseInt((String) versionParts.get(2));
                 // Report the update type only when the installed version is older
-                onResult.e(myMajor >= major && (myMajor != major || myMinor >= minor)
+                onResult.invoke(myMajor >= major && (myMajor != major || myMinor >= minor)
                         && (myMajor != major || myMinor != minor || myPatch >= patch) ? null : updateType);
                 break;
             case 4:

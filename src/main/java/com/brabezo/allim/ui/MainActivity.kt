@@ -132,7 +132,7 @@ class MainActivity : ComponentActivity() {
         LauncherHolder.launcher = activityLauncher
         // The debug menu's saved "debug_web_view" turns WebView debugging on again at each start.
         lazySettingViewModel.value.run {
-            viewModelScope.launch { ModuleConfigurator(11).e(PreferenceFlow(repository.debugStore.data, 10).first()) }
+            viewModelScope.launch { ModuleConfigurator(11).invoke(PreferenceFlow(repository.debugStore.data, 10).first()) }
         }
         setContent {
             MainScreen()

@@ -81,7 +81,7 @@ fun MainScreen() {
     val normal = remember { M.o0_2.of(false, structuralEqualityPolicy<Any?>()) }
     val info = viewModel.updateInfo.value
     LaunchedEffect(info) {
-        if (info != null) MultiActionLambda(ActionHandler(viewModel, required, normal, -1), 3, viewModel.myVersion).e(info)
+        if (info != null) MultiActionLambda(ActionHandler(viewModel, required, normal, -1), 3, viewModel.myVersion).invoke(info)
     }
     if (required.value as Boolean || normal.value as Boolean) {
         AppUtils.toggleSection(required.value as Boolean, U0.q_2(true, 6),

@@ -8,9 +8,9 @@ import com.brabezo.allim.webinterface.component.WebControllerViewModel;
 
 import java.util.List;
 
-import q5.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeWebViewAction implements k_2 {
+public final class ComposeWebViewAction implements Function1 {
     public final int kind;
     public final WebControllerViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ComposeWebViewAction implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // kind picks the handler and fixes what obj must be: 0 a single Uri, 1 a List of Uris, any
         // other value an ActivityResult. A mismatched obj throws ClassCastException.
         switch (this.kind) {

@@ -1,8 +1,8 @@
 package com.brabezo.allim.webinterface.component;
 
-import q5.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class InAppUrlHandler implements k_2 {
+public final class InAppUrlHandler implements Function1 {
     public final InAppWebControllerViewModel viewModel;
 
     public InAppUrlHandler(InAppWebControllerViewModel inAppWebControllerViewModel) {
@@ -10,7 +10,7 @@ public final class InAppUrlHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a String. It is passed with the view model to evaluateOnWebView.
         InAppWebControllerViewModel.evaluateOnWebView(this.viewModel, (String) obj); return kotlin.Unit.INSTANCE;
     }
