@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for the shrunk androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable
  * lambda. Its block gets the composer wrapped in M.s_2 and library scopes in their stand-in types.
  */
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, q5.p_2 {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -34,11 +34,6 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, M.s_2.unwrap(composer), ((Number) changed).intValue());
-    }
-
-    @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
  * Row content for one list entry: the entry's accountId and password texts plus a clickable
  * element. The 4 passed to super is the arity: scope, index, composer and changed flags.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements q5.p_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List contents;
     public final StoreProvider callbacks;
     public final t1_2 listState;
@@ -31,7 +31,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
         M.o_2 composerHandle = (M.o_2) obj3;
