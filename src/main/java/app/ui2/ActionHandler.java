@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import M.o0_2;
 import M.t1_2;
 import android.content.Context;
@@ -166,7 +170,7 @@ public final class ActionHandler implements q5.k_2 {
                 } else {
                     owner.getClass();
                     // Launched in the owner's own scope, passing 2000L.
-                    H7.e_2.M0(androidx.lifecycle.N_2.f(owner), null, null, new DelayedAction(2000L, owner, true, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(2000L, owner, true, null));
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UrlResolver;
@@ -38,20 +41,20 @@ public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {
                 StoreProvider element = (StoreProvider) firstArg;
                 M.o0_2 stateOne = (M.o0_2) secondArg;
                 M.o0_2 stateTwo = (M.o0_2) thirdArg;
-                H7.e_2.M0(scope, null, null, new DebugAccountAppender(element, stateOne, stateTwo, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebugAccountAppender(element, stateOne, stateTwo, null));
                 return unit;
             case 1:
                 kotlin.jvm.functions.Function2 combine = (kotlin.jvm.functions.Function2) firstArg;
                 String text = (String) thirdArg;
                 M.o0_2 flag = (M.o0_2) secondArg;
-                H7.e_2.M0(scope, null, null, new FlagResetter(combine, text, flag, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagResetter(combine, text, flag, null));
                 return unit;
             // Every variant other than 0 and 1 takes this branch.
             default:
                 UrlResolver resolver = (UrlResolver) firstArg;
                 StoreHolder holder = (StoreHolder) secondArg;
                 Context context = (Context) thirdArg;
-                H7.e_2.M0(scope, null, null, new SequencedInitializer(resolver, holder, context, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SequencedInitializer(resolver, holder, context, null));
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutine.SaveDebugLog;
 import app.coroutine.SaveDebugOneClick;
 import app.coroutine.SaveDebugMainButton;
@@ -30,17 +34,17 @@ public final class FlagUpdateHandler implements q5.k_2 {
                 // switch callbacks.
                 enabled = ((Boolean) obj).booleanValue();
                 model.getClass();
-                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new SaveDebugOneClick(model, enabled, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDebugOneClick(model, enabled, null));
                 break;
             case 1:
                 enabled = ((Boolean) obj).booleanValue();
                 model.getClass();
-                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new SaveDebugMainButton(model, enabled, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDebugMainButton(model, enabled, null));
                 break;
             case 2:
                 enabled = ((Boolean) obj).booleanValue();
                 model.getClass();
-                H7.e_2.M0(androidx.lifecycle.N_2.f(model), null, null, new SaveDebugLog(model, enabled, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDebugLog(model, enabled, null));
                 break;
             default:
                 // Default covers every index other than 0 to 2, including negative ones. It sets

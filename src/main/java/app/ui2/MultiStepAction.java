@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.webbridge.PluginManager;
 import app.prefs.sync.DebugAccountData;
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
@@ -68,7 +71,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function0 {
                 M.o0_2 state = (M.o0_2) first;
                 // Hands a new StoredEntryRemover to M0 with the scope. No result comes back from
                 // it.
-                H7.e_2.M0(scope, null, null, new StoredEntryRemover(repository, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoredEntryRemover(repository, state, null));
                 return unit;
             }
             case 2: {

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.prefs.sync.DebugAccountData;
 
 import M.t1_2;
@@ -31,11 +34,11 @@ public final class RemoveAccountAction implements kotlin.jvm.functions.Function0
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {
-            // Kind 0 hands a ListItemRemover built from the last three arguments to H7.e_2.M0 with
+            // Kind 0 hands a ListItemRemover built from the last three arguments to BuildersKt.launch with
             // firstArg as the scope.
             case 0:
                 {
-                    H7.e_2.M0((kotlinx.coroutines.CoroutineScope) firstArg, null, null, new ListItemRemover((DebugAccountData) secondArg, (app.viewmodel.StoreProvider) thirdArg, (t1_2) fourthArg, null), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListItemRemover((DebugAccountData) secondArg, (app.viewmodel.StoreProvider) thirdArg, (t1_2) fourthArg, null));
                     return kotlin.Unit.INSTANCE;
                 }
             // Any other kind maps thirdArg through secondArg.c0 and passes the result with

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import J.d2_2;
 import J.h2_2;
 
@@ -168,7 +172,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         w7.c_2.h(arrayList, (kotlin.jvm.functions.Function0) requestAction, composer, 0);
                     } else {
                         // Nothing left to ask for, continue without the permission screen
-                        H7.e_2.M0(androidx.lifecycle.N_2.f(viewModel), null, null, new SavePassAccess(viewModel, false, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePassAccess(viewModel, false, null));
                     }
                 }
                 // Closes the group opened before the permission check on both paths, whether or

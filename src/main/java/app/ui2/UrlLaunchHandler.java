@@ -1,12 +1,15 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 
 import app.prefs.sync.StoreHolder;
 import app.prefs.sync.UrlResolver;
 
 /**
- * Returns as soon as the work is handed to H7.e_2.M0 with scope. The caller gets no result or
+ * Returns as soon as the work is handed to BuildersKt.launch with scope. The caller gets no result or
  * error from resolving the URL.
  */
 public final class UrlLaunchHandler implements q5.k_2 {
@@ -32,7 +35,7 @@ public final class UrlLaunchHandler implements q5.k_2 {
         Context appContext = context;
         // The URL, store and context are captured now. A later call with another URL starts a
         // separate SequencedResultHandler.
-        H7.e_2.M0(launchScope, null, null, new SequencedResultHandler(resolver, url, targetStore, appContext, null), 3);
+        BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SequencedResultHandler(resolver, url, targetStore, appContext, null));
         return kotlin.Unit.INSTANCE;
     }
 }
