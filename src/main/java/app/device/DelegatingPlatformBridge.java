@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every PlatformBridge call to deviceHelper. It adds only the lifecycle state reports
@@ -26,8 +26,8 @@ public final class DelegatingPlatformBridge extends DevicePluginBase implements 
 
     public DelegatingPlatformBridge(StoreHolder storage, PlatformBridge deviceHelper) {
         // Both arguments must be non-null, even though storage is not kept.
-        O_2.X("storage", storage);
-        O_2.X("deviceHelper", deviceHelper);
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(deviceHelper, "deviceHelper");
         this.deviceHelper = deviceHelper;
     }
 

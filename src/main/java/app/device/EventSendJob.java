@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import t3.O_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine job that reports eventName to sender with an empty payload. Each invoke builds a fresh
@@ -25,7 +25,7 @@ public final class EventSendJob extends SuspendLambda implements kotlin.jvm.func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O_2.e1(result);
+        ResultKt.throwOnFailure(result);
         Map emptyResult = MapsKt.emptyMap();
         PluginManager.sendMapResult(this.sender, this.eventName, emptyResult, true, false, 16);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.device;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both fields. A null adId hashes as 0.
@@ -23,7 +23,7 @@ public final class IdfaResult {
             return false;
         }
         IdfaResult idfaResult = (IdfaResult) other;
-        if (!O_2.N(this.adId, idfaResult.adId) || this.trackingLimited != idfaResult.trackingLimited) {
+        if (!Intrinsics.areEqual(this.adId, idfaResult.adId) || this.trackingLimited != idfaResult.trackingLimited) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that turns one result into a payload for eventName. kind picks how value is read: 0 is
@@ -36,7 +36,7 @@ public final class PayloadSender implements Function1 {
         switch (i) {
             case 0:
                 IdfaResult result = (IdfaResult) value;
-                O_2.X("adId", result);
+                Intrinsics.checkNotNullParameter(result, "adId");
                 PluginManager manager = delegatingPlatformBridge.getManager();
                 Pair[] pairs = new Pair[2];
                 String adId = result.adId;
@@ -61,7 +61,7 @@ public final class PayloadSender implements Function1 {
                 break;
             default:
                 Map map = (Map) value;
-                O_2.X("data", map);
+                Intrinsics.checkNotNullParameter(map, "data");
                 PluginManager.sendMapResult(delegatingPlatformBridge.getManager(), this.eventName, map, true, false, 24);
                 break;
         }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import r5.A_2;
 import r5.B_2;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument lambdas for the dependency modules, selected by {@link #index}. */
 public final class DefinitionFunctions implements Function2 {
@@ -58,8 +58,8 @@ public final class DefinitionFunctions implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
-                    O_2.X("$this$viewModel", scope);
-                    O_2.X("it", parameters);
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // Must match the qualifier string of the "main" PluginManager binding in
                     // ModuleConfigurator case 8. The in-app view model below uses "inApp" and,
                     // unlike this one, takes no UrlResolver.
@@ -77,8 +77,8 @@ public final class DefinitionFunctions implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
-                    O_2.X("$this$viewModel", scope);
-                    O_2.X("it", parameters);
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     StringQualifier inAppQualifier = new StringQualifier("inApp");
                     B_2 reflection = A_2.a;
                     PluginManager pluginManager = (PluginManager) scope.get(reflection.b(PluginManager.class), inAppQualifier, null);
@@ -92,8 +92,8 @@ public final class DefinitionFunctions implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
-                    O_2.X("$this$single", scope);
-                    O_2.X("it", parameters);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // Needs a Context resolvable from the scope. ModuleConfigurator case 6
                     // registers this result under PreferenceStores.
                     Context context = (Context) scope.get(A_2.a.b(Context.class), null, null);
@@ -105,8 +105,8 @@ public final class DefinitionFunctions implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
                     Module appModule = AppModules.instance;
-                    O_2.X("$this$single", scope);
-                    O_2.X("it", parameters);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new DefaultRouter();
                 }
             case 4:
@@ -115,8 +115,8 @@ public final class DefinitionFunctions implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
                     Module appModule = AppModules.instance;
-                    O_2.X("$this$single", scope);
-                    O_2.X("it", parameters);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // UrlResolver is registered in the same module as UpdateInfoClient, in
                     // ModuleConfigurator case 7.
                     UrlResolver urlResolver = (UrlResolver) scope.get(A_2.a.b(UrlResolver.class), null, null);
@@ -128,8 +128,8 @@ public final class DefinitionFunctions implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
                     Module appModule = AppModules.instance;
-                    O_2.X("$this$single", scope);
-                    O_2.X("it", parameters);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // Cases 5 and 6 each create their own PluginManager, one for each qualifier.
                     return new PluginManager();
                 }
@@ -139,15 +139,15 @@ public final class DefinitionFunctions implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) obj2;
                     // Reading the field makes sure AppModules is initialized.
                     Module appModule = AppModules.instance;
-                    O_2.X("$this$single", scope);
-                    O_2.X("it", parameters);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new PluginManager();
                 }
             case 7:
                 {
                     DelayContext delayScope = (DelayContext) obj;
                     int seconds = (Integer) obj2;
-                    O_2.X("$this$delayMillis", delayScope);
+                    Intrinsics.checkNotNullParameter(delayScope, "$this$delayMillis");
                     // Multiplying by 1000L makes the product a long, so large second counts do not
                     // overflow int. For example, 3 becomes 3000L.
                     return seconds * 1000L;
@@ -157,13 +157,13 @@ public final class DefinitionFunctions implements Function2 {
                     y5.c_2 kClass = (y5.c_2) obj;
                     List types = (List) obj2;
                     q_2 cache = j_2.a;
-                    O_2.X("clazz", kClass);
-                    O_2.X("types", types);
+                    Intrinsics.checkNotNullParameter(kClass, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     // Case 8 and the default branch build the type-argument serializers the same
                     // way. They differ only in the i_2 index and in the default branch passing the
                     // result through D_2.D.
                     ArrayList typeSerializers = M6.Z_2.g0(Y6.b_2.a, types, true);
-                    O_2.T(typeSerializers);
+                    Intrinsics.checkNotNull(typeSerializers);
                     return M6.Z_2.X(kClass, typeSerializers, new i_2(types, 0));
                 }
             default:
@@ -171,10 +171,10 @@ public final class DefinitionFunctions implements Function2 {
                     y5.c_2 kClass = (y5.c_2) obj;
                     List types = (List) obj2;
                     q_2 cache = j_2.a;
-                    O_2.X("clazz", kClass);
-                    O_2.X("types", types);
+                    Intrinsics.checkNotNullParameter(kClass, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList typeSerializers = M6.Z_2.g0(Y6.b_2.a, types, true);
-                    O_2.T(typeSerializers);
+                    Intrinsics.checkNotNull(typeSerializers);
                     S6.b_2 serializer = M6.Z_2.X(kClass, typeSerializers, new i_2(types, 1));
                     // Null when M6.Z_2.X finds no serializer for the class.
                     return serializer != null ? D_2.D(serializer) : null;

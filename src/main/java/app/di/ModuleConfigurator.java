@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function1;
 
 import r5.A_2;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument lambdas for the dependency modules, selected by {@link #index}. */
 public final class ModuleConfigurator implements Function1 {
@@ -103,7 +103,7 @@ public final class ModuleConfigurator implements Function1 {
             case 0:
                 {
                     Module module = (Module) obj;
-                    O_2.X("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // These four bindings use the Factory kind rather than the singleton kind that
                     // every other module in this class uses.
                     DefinitionLambda elementDefinition = new DefinitionLambda(5);
@@ -133,7 +133,7 @@ public final class ModuleConfigurator implements Function1 {
             case 1:
                 {
                     Module module = (Module) obj;
-                    O_2.X("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Cases 3, 4 and 5 add PlatformBridge, UtilHelper and AldatroHelper to
                     // each helper's secondary types. The view models in DefinitionFunctions resolve
                     // those three types, and nothing else in this class registers them.
@@ -177,7 +177,7 @@ public final class ModuleConfigurator implements Function1 {
             case 2:
                 {
                     Module module = (Module) obj;
-                    O_2.X("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionLambda repositoryDefinition = new DefinitionLambda(0);
                     r5.B_2 reflection = A_2.a;
                     KClass repositoryType = reflection.b(PreferenceRepository.class);
@@ -202,28 +202,28 @@ public final class ModuleConfigurator implements Function1 {
             case 3:
                 {
                     BeanDefinition beanDefinition = (BeanDefinition) obj;
-                    O_2.X("$this$singleOf", beanDefinition);
+                    Intrinsics.checkNotNullParameter(beanDefinition, "$this$singleOf");
                     beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(PlatformBridge.class)));
                     return unit;
                 }
             case 4:
                 {
                     BeanDefinition beanDefinition = (BeanDefinition) obj;
-                    O_2.X("$this$singleOf", beanDefinition);
+                    Intrinsics.checkNotNullParameter(beanDefinition, "$this$singleOf");
                     beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(UtilHelper.class)));
                     return unit;
                 }
             case 5:
                 {
                     BeanDefinition beanDefinition = (BeanDefinition) obj;
-                    O_2.X("$this$singleOf", beanDefinition);
+                    Intrinsics.checkNotNullParameter(beanDefinition, "$this$singleOf");
                     beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), A_2.a.b(AldatroHelper.class)));
                     return unit;
                 }
             case 6:
                 {
                     Module module = (Module) obj;
-                    O_2.X("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // DefinitionFunctions 2 returns an AllimPreferenceStores, so that is the
                     // object handed out for PreferenceStores.
                     DefinitionFunctions containerDefinition = new DefinitionFunctions(2);
@@ -252,7 +252,7 @@ public final class ModuleConfigurator implements Function1 {
                     Module module = (Module) obj;
                     // Reading the field makes sure AppModules is initialized.
                     Module appModule = AppModules.instance;
-                    O_2.X("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionLambda storeDefinition = new DefinitionLambda(8);
                     r5.B_2 reflection = A_2.a;
                     KClass storeType = reflection.b(StoreHolder.class);
@@ -305,7 +305,7 @@ public final class ModuleConfigurator implements Function1 {
                     Module module = (Module) obj;
                     // Reading the field makes sure AppModules is initialized.
                     Module appModule = AppModules.instance;
-                    O_2.X("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Two PluginManager singletons share one type and differ only by qualifier.
                     // DefinitionFunctions 5 and 6 each create a new instance, so "main" and
                     // "inApp" never share one. Every lookup of this type has to pass one of these
@@ -336,7 +336,7 @@ public final class ModuleConfigurator implements Function1 {
             case 9:
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                    O_2.X("$this$Json", jsonBuilder);
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // Case 9 sets ignoreUnknownKeys, prettyPrint, isLenient and encodeDefaults. Case 21 sets
                     // the same flags except ignoreUnknownKeys, and case 18 sets only isLenient and prettyPrint.
                     // Keep these differences in mind before merging the three builders.
@@ -349,7 +349,7 @@ public final class ModuleConfigurator implements Function1 {
             case 10:
                 {
                     L_2 retryConfig = (L_2) obj;
-                    O_2.X("$this$install", retryConfig);
+                    Intrinsics.checkNotNullParameter(retryConfig, "$this$install");
                     retryConfig.e = 3;
                     retryConfig.a = new ServerErrorRetry();
                     // DefinitionFunctions 7 turns its Integer argument into milliseconds as a
@@ -370,7 +370,7 @@ public final class ModuleConfigurator implements Function1 {
                 }
             // Cases 12 to 16 and 19 only check or unbox their argument and then return unit.
             case 12:
-                O_2.X("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             // A null argument passes the Boolean cast but throws NullPointerException at getClass.
             case 13:
@@ -389,7 +389,7 @@ public final class ModuleConfigurator implements Function1 {
                     return unit;
                 }
             case 16:
-                O_2.X("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 17:
                 {
@@ -404,20 +404,20 @@ public final class ModuleConfigurator implements Function1 {
                     JsonBuilder jsonBuilder = (JsonBuilder) obj;
                     // Reading the field makes sure JsonHolder is initialized.
                     Json json = JsonHolder.json;
-                    O_2.X("$this$Json", jsonBuilder);
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.setLenient(true);
                     jsonBuilder.setPrettyPrint(true);
                     return unit;
                 }
             case 19:
-                O_2.X("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return unit;
             case 20:
                 return ((DebugAccountData) obj).toStoredString();
             case 21:
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                    O_2.X("$this$Json", jsonBuilder);
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.setPrettyPrint(true);
                     jsonBuilder.setLenient(true);
                     jsonBuilder.setEncodeDefaults(true);
@@ -431,7 +431,7 @@ public final class ModuleConfigurator implements Function1 {
                 {
                     y5.c_2 kClass = (y5.c_2) obj;
                     q_2 cache = j_2.a;
-                    O_2.X("it", kClass);
+                    Intrinsics.checkNotNullParameter(kClass, "it");
                     // Z_2.f0 is tried first. If that gives null and Z_2.T holds for the class, a
                     // new S6.e_2 for it is returned, otherwise null.
                     S6.b_2 serializer = Z_2.f0(kClass);
@@ -441,7 +441,7 @@ public final class ModuleConfigurator implements Function1 {
                 {
                     y5.c_2 kClass = (y5.c_2) obj;
                     q_2 cache = j_2.a;
-                    O_2.X("it", kClass);
+                    Intrinsics.checkNotNullParameter(kClass, "it");
                     S6.b_2 serializer = Z_2.f0(kClass);
                     if (serializer == null) {
                         if (Z_2.T(kClass)) {
@@ -455,13 +455,13 @@ public final class ModuleConfigurator implements Function1 {
                     return serializer != null ? D_2.D(serializer) : null;
                 }
             case 26:
-                O_2.X("<this>", (T6.a_2) obj);
+                Intrinsics.checkNotNullParameter((T6.a_2) obj, "<this>");
                 return unit;
             case 27:
                 {
                     T6.a_2 descriptorBuilder = (T6.a_2) obj;
                     p_2 elementSerializer = p_2.a;
-                    O_2.X("$this$buildSerialDescriptor", descriptorBuilder);
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     // Five elements are added in this order, each name paired with a PluginLambdas
                     // index from 16 to 20. Keep each name with its index when reordering or adding
                     // elements.
@@ -480,7 +480,7 @@ public final class ModuleConfigurator implements Function1 {
             case 28:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    O_2.X("<destruct>", entry);
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     n_2 value = (n_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();
@@ -489,14 +489,14 @@ public final class ModuleConfigurator implements Function1 {
                     // value.
                     P_2.a(key, builder);
                     String text = builder.append(':').append(value).toString();
-                    O_2.W("toString(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 }
             default:
                 {
                     // Reached for index 29 and above and for any negative index.
                     y5.c_2 kClass = (y5.c_2) obj;
-                    O_2.X("it", kClass);
+                    Intrinsics.checkNotNullParameter(kClass, "it");
                     return D7.a_2.a(kClass);
                 }
         }

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import A4.e_2;
 import A4.f_2;
 
@@ -154,7 +156,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     return;
                 default:
                     if (th != null) {
-                        ((io.ktor.utils.io.jvm.javaio.c_2) this.payload).b.resumeWith(t3.O_2.i0(th));
+                        ((io.ktor.utils.io.jvm.javaio.c_2) this.payload).b.resumeWith(ResultKt.createFailure(th));
                     }
                     return;
             }
@@ -222,8 +224,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                         k0_2 coordinator = child.z();
                         while (true) {
                             coordinator = coordinator.o;
-                            t3.O_2.T(coordinator);
-                            if (t3.O_2.N(coordinator, alignmentLines.a.z())) {
+                            Intrinsics.checkNotNull(coordinator);
+                            if (Intrinsics.areEqual(coordinator, alignmentLines.a.z())) {
                                 return unit;
                             }
                             for (AlignmentLine line : (Set<AlignmentLine>) alignmentLines.c(coordinator).keySet()) {
@@ -282,7 +284,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                         if (size > 0) {
                             Object[] items = references.a;
                             do {
-                                if (t3.O_2.N(((WeakReference) items[i]).get(), wrapper)) {
+                                if (Intrinsics.areEqual(((WeakReference) items[i]).get(), wrapper)) {
                                     break find;
                                 }
                             } while (++i < size);
@@ -332,7 +334,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     LinkedHashMap configs = scope.k.b;
                     G4.t_2 plugin = (G4.t_2) this.payload;
                     Object config = configs.get(plugin.getKey());
-                    t3.O_2.T(config);
+                    Intrinsics.checkNotNull(config);
                     Object installed = plugin.a((Function1) config);
                     plugin.b(installed, scope);
                     attributes.d(plugin.getKey(), installed);

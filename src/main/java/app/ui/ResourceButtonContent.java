@@ -15,7 +15,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import v.X_2;
 
@@ -31,13 +32,13 @@ public final class ResourceButtonContent implements Function3 {
         X_2 textButtonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$TextButton", textButtonScope);
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Same skip test as the Retry content: it composes unless (changed & 17) is 16 and the
         // composer allows skipping.
         if ((intValue & 17) != 16 || !(composerImpl = (M.s_2) composer).A()) {
             String label = R2.g_2.l0(R.string.resources_button, composer);
             long color = androidx.compose.ui.graphics.ColorKt.Color(4284572001L);
-            long fontSize = O_2.B0(14);
+            long fontSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = D_2.f;
             v_2 fontFamily = Y1.AppTheme.fontFamily;
             h2_2.b(label, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);

@@ -15,7 +15,8 @@ import f0.u_2;
 
 import kotlin.jvm.functions.Function3;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import v.X_2;
 
@@ -31,11 +32,11 @@ public final class RetryButtonContent implements Function3 {
         X_2 textButtonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$TextButton", textButtonScope);
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Composes unless nothing changed and the composer may skip
         if ((intValue & 17) != 16 || !(composerImpl = (M.s_2) composer).A()) {
             long color = u_2.d;
-            long fontSize = O_2.B0(14);
+            long fontSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = D_2.h;
             v_2 fontFamily = Y1.AppTheme.fontFamily;
             h2_2.b("Retry", null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);

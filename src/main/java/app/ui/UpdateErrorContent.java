@@ -22,7 +22,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import v.X_2;
 import v.l_2;
@@ -52,7 +53,7 @@ public final class UpdateErrorContent implements Function3 {
                 w_2 cardScope = (w_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O_2.X("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when (changed & 17) is 16 and the composer reports that it may skip.
                 if ((intValue & 17) != 16 || !((s_2) composer).A()) {
                     Y.o_2 modifier = Y.o_2.b;
@@ -84,7 +85,7 @@ public final class UpdateErrorContent implements Function3 {
                     x0.i_2 updateHash = x0.k_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // hash.
-                    if (composerImpl.O || !O_2.N(composerImpl.K(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), hash)) {
                         F0_2.r(hash, composerImpl, hash, updateHash);
                     }
                     x0.i_2 updateModifier = x0.k_2.c;
@@ -109,7 +110,7 @@ public final class UpdateErrorContent implements Function3 {
                     }
                     w7.c_2.K0(composer, innerMeasurePolicy, updateMeasurePolicy);
                     w7.c_2.K0(composer, innerScopeMap, updateLocals);
-                    if (composerImpl.O || !O_2.N(composerImpl.K(), innerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerHash)) {
                         F0_2.r(innerHash, composerImpl, innerHash, updateHash);
                     }
                     w7.c_2.K0(composer, innerMaterialized, updateModifier);
@@ -117,8 +118,8 @@ public final class UpdateErrorContent implements Function3 {
                     K0.v_2 fontFamily = Y1.AppTheme.fontFamily;
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The heading and hint texts go inside the padded inner node, in this order.
-                    h2_2.b("Can't Access Update Info From Server", androidx.compose.foundation.layout.a_2.k(fillElement, padding, 15), 0L, O_2.B0(16), null, fontWeight, fontFamily, 0L, null, new Q0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130452);
-                    h2_2.b("Please press 'Retry' to proceed again.", androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 5, 1), 0L, O_2.B0(14), null, D_2.f, fontFamily, 0L, null, new Q0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130452);
+                    h2_2.b("Can't Access Update Info From Server", androidx.compose.foundation.layout.a_2.k(fillElement, padding, 15), 0L, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0L, null, new Q0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130452);
+                    h2_2.b("Please press 'Retry' to proceed again.", androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 5, 1), 0L, TextUnitKt.getSp(14), null, D_2.f, fontFamily, 0L, null, new Q0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130452);
                     // Closes the inner node started at the second Y(). The Retry button below sits
                     // only in the outer node.
                     composerImpl.r(true);
@@ -133,7 +134,7 @@ public final class UpdateErrorContent implements Function3 {
                 X_2 textButtonScope = (X_2) receiver;
                 M.o_2 buttonComposer = (M.o_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                O_2.X("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((buttonChanged & 17) != 16 || !((s_2) buttonComposer).A()) {
                     // payload's value must be a String, or the cast throws ClassCastException.
                     h2_2.b((String) ((o0_2) payload).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
@@ -145,7 +146,7 @@ public final class UpdateErrorContent implements Function3 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 M.o_2 bannerComposer = (M.o_2) composerArg;
                 // There is no skip check here, so this body runs on every invocation.
-                O_2.X("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 R2.g_2.d(null, null, (app.model.ErrorState) payload, bannerComposer, 0, 3);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -56,7 +57,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 StoreProvider element = (StoreProvider) extra;
                 LazyListScope lazyScope = (LazyListScope) input;
-                t3.O_2.X("$this$LazyColumn", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The list is read from the state once. Both the item lambda and the content hold
                 // this same instance.
                 List items = (List) itemsState.getValue();
@@ -75,7 +76,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 M.o0_2 itemState = (M.o0_2) target;
                 t1_2 secondItems = (t1_2) extra;
                 LazyListScope lazyScope = (LazyListScope) input;
-                t3.O_2.X("$this$LazyColumn", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The order of entries is: first header, first list, second header, second list.
                 // Both lists append to the same lazyItems.
                 lazyScope.stickyHeader(null, null, (Function3) StorageComposables.generalHeaderLambda);
@@ -106,7 +107,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 M.o0_2 errorState = (M.o0_2) extra;
                 String url = (String) input;
-                t3.O_2.X("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // The input is accepted if it matches the web URL pattern or starts with the asset
                 // prefix. Otherwise only the error text is set, and neither loadUrl nor the
                 // callback runs.
@@ -124,12 +125,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 Context context = (Context) target;
                 kotlin.jvm.functions.Function0 onGranted = (kotlin.jvm.functions.Function0) extra;
                 // The result map is ignored. Each permission is checked again against the context.
-                t3.O_2.X("<unused var>", (Map) input);
+                Intrinsics.checkNotNullParameter((Map) input, "<unused var>");
                 // An item whose permissions all pass continues the outer loop. An item with an
                 // empty permissionList passes too. With no items at all, onGranted runs at once.
                 l1: for (PermissionItem item : (List<PermissionItem>) permissionItems) {
                     item.getClass();
-                    t3.O_2.X("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Iterator it = item.permissionList.iterator();
                     // a permission for which the check returns -1 (denied) stops the flow
                     do {

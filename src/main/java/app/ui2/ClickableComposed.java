@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind only picks the EmptyClickAction argument. Values 0 to 4 pass the same number, and any
  * other kind passes 5, so kinds 5 and 9 behave alike.
@@ -21,7 +23,7 @@ public final class ClickableComposed implements kotlin.jvm.functions.Function3 {
         M.s_2 composerImpl = (M.s_2) composer;
         switch (this.kind) {
             case 1:
-                t3.O_2.X("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composerImpl.U(1224179165);
                 composerImpl.U(-965507170);
                 Object value = composerImpl.K();
@@ -34,7 +36,7 @@ public final class ClickableComposed implements kotlin.jvm.functions.Function3 {
                 composerImpl.r(false);
                 return composed2;
             case 2:
-                t3.O_2.X("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composerImpl.U(1224179165);
                 composerImpl.U(-965507170);
                 Object value2 = composerImpl.K();
@@ -47,7 +49,7 @@ public final class ClickableComposed implements kotlin.jvm.functions.Function3 {
                 composerImpl.r(false);
                 return composed3;
             case 3:
-                t3.O_2.X("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composerImpl.U(1224179165);
                 composerImpl.U(-965507170);
                 Object value3 = composerImpl.K();
@@ -60,7 +62,7 @@ public final class ClickableComposed implements kotlin.jvm.functions.Function3 {
                 composerImpl.r(false);
                 return composed4;
             case 4:
-                t3.O_2.X("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composerImpl.U(1224179165);
                 composerImpl.U(-965507170);
                 Object value4 = composerImpl.K();
@@ -75,7 +77,7 @@ public final class ClickableComposed implements kotlin.jvm.functions.Function3 {
             // Placing default before case 0 does not change matching, because Java still takes
             // case 0 for kind 0.
             default:
-                t3.O_2.X("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composerImpl.U(1224179165);
                 composerImpl.U(-965507170);
                 Object value5 = composerImpl.K();
@@ -88,7 +90,7 @@ public final class ClickableComposed implements kotlin.jvm.functions.Function3 {
                 composerImpl.r(false);
                 return composed6;
             case 0:
-                t3.O_2.X("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composerImpl.U(1224179165);
                 composerImpl.U(-965507170);
                 Object value6 = composerImpl.K();

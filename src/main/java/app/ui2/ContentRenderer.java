@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 import J.h2_2;
 
 import java.util.ArrayList;
@@ -27,7 +30,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    t3.O_2.X("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // 0x11 is 17. The body is skipped only when bit 4 is set and bit 0 is clear
                     // (changed & 17 == 16) and A() is true.
                     if ((changed & 0x11) == 16) {
@@ -60,12 +63,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     w7.c_2.K0(composer, columnMeasurePolicy, x0.k_2.e);
                     w7.c_2.K0(composer, compositionLocals, x0.k_2.d);
                     x0.i_2 setCompositeKeyHash = x0.k_2.f;
-                    if (composerImpl.O || !t3.O_2.N(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         com.google.android.gms.internal.measurement.F0_2.r(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     w7.c_2.K0(composer, filledModifier, x0.k_2.c);
                     // Renders the title at size 20; the content lambda follows below r5.j_2.c.
-                    h2_2.b(text, null, 0L, t3.O_2.B0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    h2_2.b(text, null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131062);
                     r5.j_2.c(null, 0.0F, 0L, composer, 0, 7);
                     content.invoke(composer, 0);
@@ -75,7 +78,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    t3.O_2.X("$this$DropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16) {
                         M.s_2 composerImpl = (M.s_2) composer;
                         if (composerImpl.A()) {
@@ -87,11 +90,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     ArrayList items;
                     if (w7.c_2.f) {
                         W1.i_2 state = w7.c_2.g;
-                        t3.O_2.T(state);
+                        Intrinsics.checkNotNull(state);
                         items = e5.t_2.d2((Collection) state.c);
                         items.add("tester.html");
                     } else {
-                        items = t3.O_2.O(new String[]{"tester.html"});
+                        items = CollectionsKt.arrayListOf(new String[]{"tester.html"});
                     }
                     M.o0_2 selectedState = (M.o0_2) primary;
                     M.o0_2 secondaryState = (M.o0_2) secondary;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 import J.h2_2;
 
 import androidx.compose.ui.Modifier;
@@ -124,7 +126,7 @@ public final class DebugSettingsContent implements kotlin.jvm.functions.Function
         x0.i_2 hashSetter = x0.k_2.f;
         // The hash setter runs on the impl.O path, or when the stored value differs from rowHash.
         // An unchanged hash is not written again.
-        if (impl.O || !t3.O_2.N(impl.K(), Integer.valueOf(rowHash))) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(rowHash))) {
             com.google.android.gms.internal.measurement.F0_2.r(rowHash, impl, rowHash, hashSetter);
         }
         x0.i_2 modifierSetter = x0.k_2.c;
@@ -148,17 +150,17 @@ public final class DebugSettingsContent implements kotlin.jvm.functions.Function
         }
         w7.c_2.K0(impl, columnPolicy, policySetter);
         w7.c_2.K0(impl, columnLocals, localsSetter);
-        if (impl.O || !t3.O_2.N(impl.K(), Integer.valueOf(columnHash))) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(columnHash))) {
             com.google.android.gms.internal.measurement.F0_2.r(columnHash, impl, columnHash, hashSetter);
         }
         w7.c_2.K0(impl, columnModifier, modifierSetter);
         h2_2.b("Inscpect 활성화", null, 0L,
-                t3.O_2.B0(15), null,
+                TextUnitKt.getSp(15), null,
                 K0.D_2.h, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, impl,
                 199686, 0, 131030);
         h2_2.b("웹뷰 Inspect가 안된다면 클릭해주세요.", null, 0L,
-                t3.O_2.B0(11), null,
+                TextUnitKt.getSp(11), null,
                 K0.D_2.e, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, impl,
                 199686, 0, 131030);

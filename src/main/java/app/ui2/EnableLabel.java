@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.h2_2;
 
 /**
@@ -14,7 +15,7 @@ public final class EnableLabel implements kotlin.jvm.functions.Function3 {
         v.X_2 textScope = (v.X_2) scope;
         M.o_2 composerArg = (M.o_2) composer;
         int intValue = ((Number) flags).intValue();
-        t3.O_2.X("$this$TextButton", textScope);
+        Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ((M.s_2) composerArg).A()) {
             ((M.s_2) composerArg).P();
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +51,7 @@ public final class FlagUpdateHandler implements kotlin.jvm.functions.Function1 {
                 // Default covers every index other than 0 to 2, including negative ones. It sets
                 // selection directly instead of launching work.
                 U1.b_2 item = (U1.b_2) obj;
-                t3.O_2.X("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 model.selection.setValue(item);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.d2_2;
 
 import M.t1_2;
@@ -60,7 +61,7 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
             x0.i_2 setHash = x0.k_2.f;
             // The composite key is rewritten when O is set or the stored slot value differs from
             // it.
-            if (((M.s_2) composer).O || !t3.O_2.N(((M.s_2) composer).K(), compositeKey)) {
+            if (((M.s_2) composer).O || !Intrinsics.areEqual(((M.s_2) composer).K(), compositeKey)) {
                 com.google.android.gms.internal.measurement.F0_2.r(compositeKey, (M.s_2) composer, compositeKey, setHash);
             }
             w7.c_2.K0(composer, fillModifier, x0.k_2.c);

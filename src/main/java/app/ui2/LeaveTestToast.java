@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -31,7 +32,7 @@ public final class LeaveTestToast extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object o) {
-        t3.O_2.e1(o);
+        ResultKt.throwOnFailure(o);
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "알럿 테스트로 뒤로가기를 눌러 종료 가능합니다.", 0).show();
         return kotlin.Unit.INSTANCE;

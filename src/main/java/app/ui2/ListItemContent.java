@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.h2_2;
 
 import M.t1_2;
@@ -75,7 +76,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             w7.c_2.K0(composer, measurePolicy, x0.k_2.e);
             w7.c_2.K0(composer, compositionLocalMap, x0.k_2.d);
             x0.i_2 setKeyHash = x0.k_2.f;
-            if (composer.O || !t3.O_2.N(composer.K(), tag)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), tag)) {
                 com.google.android.gms.internal.measurement.F0_2.r(tag, composer, tag, setKeyHash);
             }
             w7.c_2.K0(composer, modifier, x0.k_2.c);

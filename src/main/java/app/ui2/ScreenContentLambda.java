@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -73,7 +75,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 M.o_2 composer = (M.o_2) second;
                 int changed = ((Number) third).intValue();
-                t3.O_2.X("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 6 are clear, the change state of paddingValues was not supplied, so
                 // g() is asked and 4 or 2 is merged in. For example, changed 0 with a differing
                 // value gives 4.
@@ -119,7 +121,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 x0.i_2 setCompositeKeyHash = x0.k_2.f;
                 // The hash is written when O is set or when K() holds a different value, so an
                 // unchanged hash costs no write.
-                if (composerImpl.O || !t3.O_2.N(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                     com.google.android.gms.internal.measurement.F0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 w7.c_2.K0(composer, materialized, x0.k_2.c);
@@ -153,10 +155,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     // 33. On SDK 29 through 32 the list is empty, so the else branch runs. For
                     // example, SDK 30 asks for nothing.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                        arrayList.add(new PermissionItem(true, R.string.permission_storage_title, R.drawable.ic_storage, t3.O_2.H0(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})));
+                        arrayList.add(new PermissionItem(true, R.string.permission_storage_title, R.drawable.ic_storage, CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})));
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        arrayList.add(new PermissionItem(false, R.string.permission_notification_title, R.drawable.ic_notifications, t3.O_2.G0("android.permission.POST_NOTIFICATIONS")));
+                        arrayList.add(new PermissionItem(false, R.string.permission_notification_title, R.drawable.ic_notifications, CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS")));
                     }
                     if (!arrayList.isEmpty()) {
                         composerImpl.U(-1150344179);
@@ -218,7 +220,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         switch (this.kind) {
             case 0:
                 {
-                    t3.O_2.X("$this$DropdownMenu", dropdownMenu);
+                    Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     // Skipping needs bit 16 set and bit 0 clear. For example, 16 & 17 is 16 and
                     // may skip, while 17 & 17 is 17 and never does.
                     if ((changed & 17) == 16) {
@@ -254,7 +256,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 }
             default:
                 {
-                    t3.O_2.X("$this$Card", dropdownMenu);
+                    Intrinsics.checkNotNullParameter(dropdownMenu, "$this$Card");
                     if ((changed & 17) == 16) {
                         M.s_2 skipComposer = (M.s_2) composer;
                         if (skipComposer.A()) {
@@ -291,7 +293,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     x0.i_2 setLocals = x0.k_2.d;
                     w7.c_2.K0(composer, columnLocals, setLocals);
                     x0.i_2 setHash = x0.k_2.f;
-                    if (composerImpl.O || !t3.O_2.N(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         com.google.android.gms.internal.measurement.F0_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     x0.i_2 setModifier = x0.k_2.c;
@@ -343,7 +345,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     }
                     w7.c_2.K0(composer, rowPolicy, setMeasurePolicy);
                     w7.c_2.K0(composer, rowLocals, setLocals);
-                    if (composerImpl.O || !t3.O_2.N(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         com.google.android.gms.internal.measurement.F0_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     w7.c_2.K0(composer, rowModifier, setModifier);
@@ -411,7 +413,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     }
                     w7.c_2.K0(composer, secondRowPolicy, setMeasurePolicy);
                     w7.c_2.K0(composer, secondRowLocals, setLocals);
-                    if (composerImpl.O || !t3.O_2.N(composerImpl.K(), secondRowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), secondRowHash)) {
                         com.google.android.gms.internal.measurement.F0_2.r(secondRowHash, composerImpl, secondRowHash, setHash);
                     }
                     w7.c_2.K0(composer, secondRowModifier, setModifier);

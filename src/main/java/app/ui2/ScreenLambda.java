@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.w1_2;
 
 import android.content.Context;
@@ -202,7 +203,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     w7.c_2.K0(composer, localMap, x0.k_2.d);
                     x0.i_2 setKeyHash = x0.k_2.f;
                     // Store the compound key hash on a new or changed node.
-                    if (composer.O || !t3.O_2.N(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         com.google.android.gms.internal.measurement.F0_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     w7.c_2.K0(composer, materialized, x0.k_2.c);
@@ -412,7 +413,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     H5.b_2 expectedSecond = (H5.b_2) this.secondary;
                     H5.l_2 actualFirst = (H5.l_2) first;
                     H5.l_2 actualSecond = (H5.l_2) second;
-                    return t3.O_2.N(actualFirst, expectedFirst) && t3.O_2.N(actualSecond, expectedSecond);
+                    return Intrinsics.areEqual(actualFirst, expectedFirst) && Intrinsics.areEqual(actualSecond, expectedSecond);
                 }
         }
     }

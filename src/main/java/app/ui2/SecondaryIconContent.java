@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Stateless singleton. It differs from IconContent only in the icon, taken from u0().
  */
@@ -13,7 +16,7 @@ public final class SecondaryIconContent implements kotlin.jvm.functions.Function
         if ((((Number) flags).intValue() & 3) == 2 && ((M.s_2) composerArg).A()) {
             ((M.s_2) composerArg).P();
         } else {
-            J.Q_2.b(t3.O_2.u0(), null, null, 0L, composerArg, 48, 12);
+            J.Q_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composerArg, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

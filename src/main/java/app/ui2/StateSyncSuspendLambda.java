@@ -12,7 +12,7 @@ import M.o0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import t3.O_2;
+import kotlin.ResultKt;
 
 /**
  * Sets state to whether the update file of source exists.
@@ -44,7 +44,7 @@ public final class StateSyncSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O_2.e1(result);
+        ResultKt.throwOnFailure(result);
         // The path is fetched on every run, so a changed path is seen the next time.
         this.state.setValue(this.source.fileExists(this.source.getUpdateFilePath()));
         return kotlin.Unit.INSTANCE;

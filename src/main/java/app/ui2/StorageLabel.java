@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.h2_2;
 
 /**
@@ -16,7 +17,7 @@ public final class StorageLabel implements kotlin.jvm.functions.Function3 {
         v.X_2 scope = (v.X_2) receiver;
         M.o_2 composer = (M.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        t3.O_2.X("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16) {
             M.s_2 impl = (M.s_2) composer;
             if (impl.A()) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.h2_2;
 
 import M.t1_2;
@@ -75,7 +76,7 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
             x0.i_2 setCompositionLocals = x0.k_2.d;
             w7.c_2.K0(composer, compositionLocals, setCompositionLocals);
             x0.i_2 setCompositeKeyHash = x0.k_2.f;
-            if (composerImplLocal.O || !t3.O_2.N(composerImplLocal.K(), compositeKey)) {
+            if (composerImplLocal.O || !Intrinsics.areEqual(composerImplLocal.K(), compositeKey)) {
                 com.google.android.gms.internal.measurement.F0_2.r(compositeKey, composerImplLocal, compositeKey, setCompositeKeyHash);
             }
             x0.i_2 setModifier = x0.k_2.c;
@@ -132,7 +133,7 @@ public final class TesterScreen implements kotlin.jvm.functions.Function2 {
                 }
                 w7.c_2.K0(composer, rowMeasurePolicy, setMeasurePolicy);
                 w7.c_2.K0(composer, innerCompositionLocals, setCompositionLocals);
-                if (composerImplLocal.O || !t3.O_2.N(composerImplLocal.K(), innerCompositeKey)) {
+                if (composerImplLocal.O || !Intrinsics.areEqual(composerImplLocal.K(), innerCompositeKey)) {
                     com.google.android.gms.internal.measurement.F0_2.r(innerCompositeKey, composerImplLocal, innerCompositeKey, setCompositeKeyHash);
                 }
                 w7.c_2.K0(composer, innerModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.h2_2;
 
 /**
@@ -20,7 +21,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
         d5.k_2 callback = this.callback;
         switch (selector) {
             case 0: {
-                t3.O_2.X("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Under mask 0x11, a result of 16 together with A() means only P() runs and
                 // returns before drawing.
                 if ((flags & 0x11) == 16 && ((M.s_2) composer).A()) {
@@ -32,7 +33,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 return;
             }
             default: {
-                t3.O_2.X("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && ((M.s_2) composer).A()) {
                     ((M.s_2) composer).P();
                     return;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,7 +30,7 @@ public final class UrlLaunchHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String url = (String) obj;
-        t3.O_2.X("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         kotlinx.coroutines.CoroutineScope launchScope = scope;
         StoreHolder targetStore = store;
         Context appContext = context;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import t3.O_2;
+import kotlin.ResultKt;
 
 /**
  * Delivers one result script to the page on the dispatcher chosen in PluginManager.sendResult.
@@ -47,7 +47,7 @@ public final class CallbackEvaluator extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O_2.e1(result);
+        ResultKt.throwOnFailure(result);
         final boolean logResult = this.logResult;
         final String script = this.script;
         final String callbackId = this.callbackId;

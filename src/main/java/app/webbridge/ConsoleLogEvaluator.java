@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import t3.O_2;
+import kotlin.ResultKt;
 
 import app.util.AppUtils;
 
@@ -41,7 +41,7 @@ public final class ConsoleLogEvaluator extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O_2.e1(result);
+        ResultKt.throwOnFailure(result);
         final WebView webView = this.manager.webView;
         // If the WebView is gone, the message is dropped without notice.
         if (webView != null) {

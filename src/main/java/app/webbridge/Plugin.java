@@ -7,7 +7,7 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import java.io.IOException;
 import java.util.Map;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Plugin {
 
@@ -17,7 +17,7 @@ public abstract class Plugin {
      * Mask 24 sets bit 8, so the callback is always removed after a parameter error.
      */
     public final void sendParameterError(String callbackId) {
-        O_2.X("callbackId", callbackId);
+        Intrinsics.checkNotNullParameter(callbackId, "callbackId");
         PluginManager.sendMapResult(getManager(), callbackId, ErrorResponses.PARAMETER_ERROR, false, false, 24);
     }
 
@@ -26,9 +26,9 @@ public abstract class Plugin {
      * act on the command.
      */
     public void execute(String callbackId, final String command, Map<String, Object> map) throws GooglePlayServicesNotAvailableException, IOException {
-        O_2.X("callbackId", callbackId);
-        O_2.X("command", command);
-        O_2.X("params", map);
+        Intrinsics.checkNotNullParameter(callbackId, "callbackId");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(map, "params");
         logging.Logger.log(getName(), new ActionDispatcher(command, 7, map));
         getManager().sendMessage("[Plugin] execute " + command + " on " + getName() + " with " + map);
     }
@@ -41,7 +41,7 @@ public abstract class Plugin {
         if (pluginManager != null) {
             return pluginManager;
         }
-        O_2.f1("manager");
+        Intrinsics.throwUninitializedPropertyAccessException("manager");
         throw null;
     }
 

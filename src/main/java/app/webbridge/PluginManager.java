@@ -18,7 +18,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class PluginManager {
     public final ArrayList<Plugin> plugins = new ArrayList<>();
@@ -40,13 +41,13 @@ public final class PluginManager {
         // sendParameterError sets it.
         boolean remove = (mask & 8) != 0 ? true : removeCallback;
         pluginManager.getClass();
-        O_2.X("callbackId", callbackId);
-        O_2.X("params", map);
+        Intrinsics.checkNotNullParameter(callbackId, "callbackId");
+        Intrinsics.checkNotNullParameter(map, "params");
         Object json;
         try {
             json = GsonHolder.gson.toJson(map);
         } catch (Throwable throwable) {
-            json = O_2.i0(throwable);
+            json = ResultKt.createFailure(throwable);
         }
         // Falls back to an empty JSON object when serialization fails
         pluginManager.sendResult(callbackId, (String) (json instanceof kotlin.Result.Failure ? "{}" : json), logResult, remove, false);
@@ -62,8 +63,8 @@ public final class PluginManager {
     }
 
     public final void sendResult(String callbackId, String paramsStr, boolean keepAlive, boolean removeCallback, boolean logResult) {
-        O_2.X("callbackId", callbackId);
-        O_2.X("paramsStr", paramsStr);
+        Intrinsics.checkNotNullParameter(callbackId, "callbackId");
+        Intrinsics.checkNotNullParameter(paramsStr, "paramsStr");
         // paramsStr is spliced in unquoted, so it must already be a valid JSON or JS expression.
         String script = "window.jsntif.callFromNative(" + callbackIdLiteral(callbackId) + "," + paramsStr + "," + keepAlive + "," + removeCallback + ");";
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackEvaluator(logResult, removeCallback, this, callbackId, script, null));
@@ -85,7 +86,7 @@ public final class PluginManager {
         Iterator iterator = this.plugins.iterator();
         while (iterator.hasNext()) {
             Object plugin = iterator.next();
-            if (O_2.N(((Plugin) plugin).getName(), name)) {
+            if (Intrinsics.areEqual(((Plugin) plugin).getName(), name)) {
                 return (Plugin) plugin;
             }
         }
@@ -93,7 +94,7 @@ public final class PluginManager {
     }
 
     public final void sendMessage(String message) {
-        O_2.X("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         // Messages sent before ready is set are dropped, not queued.
         if (this.ready) {
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsoleLogEvaluator(this, message, null));

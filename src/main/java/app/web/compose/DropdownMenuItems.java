@@ -12,7 +12,7 @@ import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 
 import java.util.List;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one menu item per entry in itemsState; an empty list draws no items.
@@ -33,7 +33,7 @@ public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
         v.w_2 menuScope = (v.w_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$DropdownMenu", menuScope);
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
             for (DebugAccountData item : (List<DebugAccountData>) this.itemsState.getValue()) {
                 U.a_2 itemText = U.g_2.b(-1339981588, new ContentWrapper(2, item), composer);

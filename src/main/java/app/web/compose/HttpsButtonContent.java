@@ -2,7 +2,7 @@ package app.web.compose;
 
 import J.h2_2;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.X_2;
 
@@ -17,7 +17,7 @@ public final class HttpsButtonContent implements kotlin.jvm.functions.Function3 
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
             h2_2.b("HTTPS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070);

@@ -2,7 +2,7 @@ package app.web.compose;
 
 import J.h2_2;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.X_2;
 
@@ -17,7 +17,7 @@ public final class LoginButtonContent implements kotlin.jvm.functions.Function3 
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Only bits 0 and 4 decide skipping: 16 may skip, and any value with bit 0 set or bit 4
         // clear draws.
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {

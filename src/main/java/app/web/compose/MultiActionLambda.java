@@ -21,7 +21,7 @@ import java.util.List;
 
 import link.UrlRequest;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import update.UpdateInfo;
 import update.UpdateType;
@@ -49,33 +49,33 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
         switch (this.actionIndex) {
             case 0:
                 // The web view argument is only checked; the URL comes from the captured request.
-                O_2.X("$this$ComposeWebView", (ObservableWebView) value);
+                Intrinsics.checkNotNullParameter((ObservableWebView) value, "$this$ComposeWebView");
                 ((InAppWebControllerViewModel) this.arg1).loadUrl(((UrlRequest) this.arg2).url);
                 break;
             case 1:
                 MutableFloatState offsetXState = (MutableFloatState) this.arg1;
                 MutableFloatState offsetYState = (MutableFloatState) this.arg2;
-                O_2.X("$this$offset", (Density) value);
+                Intrinsics.checkNotNullParameter((Density) value, "$this$offset");
                 // Both offsets are rounded to whole numbers before being packed.
                 return new R0.h_2(IntOffsetKt.IntOffset(AppUtils.roundToInt(offsetXState.getFloatValue()), AppUtils.roundToInt(offsetYState.getFloatValue()))).offset;
             case 2:
                 kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) this.arg1;
                 t1_2 state = (o0_2) this.arg2;
-                O_2.X("$this$KeyboardActions", (KeyboardActionScope) value);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$KeyboardActions");
                 onDone.invoke(((L0.F_2) state.getValue()).a.a);
                 break;
             case 3:
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.arg1;
                 String myVersion = (String) this.arg2;
                 UpdateInfo it = (UpdateInfo) value;
-                O_2.X("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 String version = it.version;
-                O_2.X("version", version);
+                Intrinsics.checkNotNullParameter(version, "version");
                 String type = it.type;
-                O_2.X("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Any type other than "required" is treated as a normal update.
-                UpdateType updateType = O_2.N(type, "required") ? UpdateType.REQUIRED : UpdateType.NORMAL;
-                O_2.X("myVersion", myVersion);
+                UpdateType updateType = Intrinsics.areEqual(type, "required") ? UpdateType.REQUIRED : UpdateType.NORMAL;
+                Intrinsics.checkNotNullParameter(myVersion, "myVersion");
                 // Both versions need at least three dot-separated parts, each a plain integer, or
                 // get or parseInt throws; parts after the third are ignored.
                 List myParts = kotlin.text.StringsKt.split(myVersion, new String[]{"."}, false, 0);

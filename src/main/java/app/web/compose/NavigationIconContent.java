@@ -4,7 +4,8 @@ import J.Q_2;
 
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 
-import t3.O_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import t3.n0_2;
 
 import theme.ThemeTokens;
@@ -29,7 +30,7 @@ public final class NavigationIconContent implements kotlin.jvm.functions.Functio
                 if ((changed & 3) != 2 || !((M.s_2) composer).A()) {
                     // When getCanGoBack is false the icon uses f0.u_2.c instead of the theme's
                     // content color.
-                    Q_2.b(O_2.u0(), null, null, this.viewModel.getCanGoBack() ? ThemeTokens.contentColor : f0.u_2.c, composer, 48, 4);
+                    Q_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, this.viewModel.getCanGoBack() ? ThemeTokens.contentColor : f0.u_2.c, composer, 48, 4);
                     return;
                 }
                 ((M.s_2) composer).P();

@@ -2,7 +2,7 @@ package app.web.compose;
 
 import J.h2_2;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.X_2;
 
@@ -18,7 +18,7 @@ public final class RetryTextButtonContent implements kotlin.jvm.functions.Functi
         M.o_2 composer = (M.o_2) composerArg;
         // Only bits 0 and 4 are tested: 16 may skip, while 0, 1 and 17 always draw the label.
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skip only when nothing changed and the composer allows skipping
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
             h2_2.b("재시도", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

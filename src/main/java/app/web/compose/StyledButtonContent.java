@@ -6,7 +6,8 @@ import com.brabezo.allim.R;
 
 import screen.WebComposables;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import theme.ThemeTokens;
 
@@ -24,12 +25,12 @@ public final class StyledButtonContent implements kotlin.jvm.functions.Function3
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
             String stringResource = WebComposables.stringResource(R.string.retry, composer);
             long textColor = f0.u_2.d;
             androidx.compose.ui.text.font.FontWeight fontWeight = K0.D_2.h;
-            long sp = O_2.B0(16);
+            long sp = TextUnitKt.getSp(16);
             K0.v_2 fontFamily = ThemeTokens.labelFontFamily;
             // Each supplied argument clears its bit in the last value: 130962 is 131070 without
             // bits 2, 3, 5 and 6, so these flags must track the arguments.

@@ -2,7 +2,7 @@ package app.web.compose;
 
 import J.h2_2;
 
-import t3.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeTokens;
 
@@ -19,7 +19,7 @@ public final class ToolbarCloseButtonContent implements kotlin.jvm.functions.Fun
         X_2 buttonScope = (X_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O_2.X("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !((M.s_2) composer).A()) {
             // The color argument is why the flags read 390 and 131066 rather than 6 and 131070;
             // change them together.

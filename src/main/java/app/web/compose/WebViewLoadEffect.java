@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.util.AppUtils;
 
-import t3.O_2;
+import kotlin.ResultKt;
 
 import webview.ErrorStateHolder;
 
@@ -43,7 +43,7 @@ public final class WebViewLoadEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O_2.e1(result);
+        ResultKt.throwOnFailure(result);
         // When visibleState is true the holder is left untouched; only false sets the error
         // message.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
