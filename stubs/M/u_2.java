@@ -2,13 +2,9 @@ package M;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for a shrunk static host of compose-runtime: updateChangedFlags and LaunchedEffect. */
+/** Stand-in for a shrunk static host of compose-runtime: LaunchedEffect, with the composer unwrapped. */
 public final class u_2 {
     private u_2() {
-    }
-
-    public static int o(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void d(Object key, Function2 block, o_2 composer) {

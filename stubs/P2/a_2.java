@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a shrunk static host; K1 is kotlin.text trimIndent. Its Compose members: Card (g),
+ * Stand-in for a shrunk static host. Its Compose members: Card (g),
  * AnimatedVisibility (d), activity-compose BackHandler (f), the Icons.Filled.Delete cache (c); E0
  * is kotlinx.coroutines getJob.
  */
@@ -17,10 +17,6 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private a_2() {
-    }
-
-    public static String K1(String text) {
-        return kotlin.text.StringsKt.trimIndent(text);
     }
 
     public static void g(androidx.compose.ui.Modifier modifier, Shape shape, CardColors colors, Object elevation, Object border, Object content,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import M.o_2;
-import M.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -35,19 +35,19 @@ public final class DelegatingLambda implements Function2 {
             case 0:{
                 kotlin.jvm.functions.Function0 state = (kotlin.jvm.functions.Function0) target;
                 o_2 composer = (o_2) p1;
-                w7.c_2.e(state, composer, u_2.o(changed | 1));
+                w7.c_2.e(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
             return unit;
             case 1:{
                 kotlin.jvm.functions.Function1 item= (kotlin.jvm.functions.Function1) target;
                 o_2 composer = (o_2) p1;
-                AppUtils.fcmScreen(item,composer,u_2.o(changed | 1));
+                AppUtils.fcmScreen(item,composer,RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
             return unit;
             default:{
                 c2.n_2 item= (c2.n_2) target;
                 o_2 composer = (o_2) p1;
-                w7.c_2.g(item,composer,u_2.o(changed | 1));
+                w7.c_2.g(item,composer,RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
             return unit;
         }

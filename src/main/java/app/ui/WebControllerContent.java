@@ -1,7 +1,7 @@
 package app.ui;
 
 import M.o_2;
-import M.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import U0.q_2;
 
@@ -66,7 +66,7 @@ public final class WebControllerContent implements Function2 {
                 o_2 composer = (o_2) p1;
                 // The lowest bit of changed is set before forwarding. extraChanged passes through
                 // unchanged.
-                AppUtils.toggleSection(enabled,stateValue,updateAction,installAction,composer,u_2.o(changed | 1),extraChanged);
+                AppUtils.toggleSection(enabled,stateValue,updateAction,installAction,composer,RecomposeScopeImplKt.updateChangedFlags(changed | 1),extraChanged);
             }
             return unit;
             default:
@@ -74,7 +74,7 @@ public final class WebControllerContent implements Function2 {
                 app.viewmodel.ContextKey viewModel= (app.viewmodel.ContextKey) actionState;
                 MainWebControllerViewModel webViewModel = (MainWebControllerViewModel) callback;
                 o_2 composer = (o_2) p1;
-                AppUtils.mainScreenContent(screenState,viewModel,webViewModel,enabled,composer,u_2.o(changed | 1),extraChanged);
+                AppUtils.mainScreenContent(screenState,viewModel,webViewModel,enabled,composer,RecomposeScopeImplKt.updateChangedFlags(changed | 1),extraChanged);
             return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.panel.StoragePanel;
 import app.screen.LoginAccountScreen;
 import app.viewmodel.StoreProvider;
@@ -37,13 +38,13 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                 StoreProvider element = (StoreProvider) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LoginAccountScreen.show(element, content, composer, M.u_2.o(changedBits | 1), defaultBits);
+                LoginAccountScreen.show(element, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 return unit;
             case 1:
                 StoreProvider element2 = (StoreProvider) target;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                StoragePanel.show(element2, content, composer2, M.u_2.o(changedBits | 1), defaultBits);
+                StoragePanel.show(element2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 return unit;
             default:
                 // For variant 2, target holds the body. The call passes content first and body
@@ -51,7 +52,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 body = (kotlin.jvm.functions.Function0) target;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils.dataAndSettingsScreen(content, body, composer3, M.u_2.o(changedBits | 1), defaultBits);
+                AppUtils.dataAndSettingsScreen(content, body, composer3, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 return unit;
         }
     }

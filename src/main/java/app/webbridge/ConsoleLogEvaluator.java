@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class ConsoleLogEvaluator extends SuspendLambda implements Function
         if (webView != null) {
             String message = this.message;
             // The message is quoted as a JS string literal so it cannot break out of the console.log call
-            AppUtils.evaluateScript(webView, P2.a_2.K1("\n                        console.log(" + JSONObject.quote("[From App] " + message) + ");\n                    "));
+            AppUtils.evaluateScript(webView, StringsKt.trimIndent("\n                        console.log(" + JSONObject.quote("[From App] " + message) + ");\n                    "));
         }
         return kotlin.Unit.INSTANCE;
     }

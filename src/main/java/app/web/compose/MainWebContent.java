@@ -1,5 +1,6 @@
 package app.web.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.brabezo.allim.webinterface.component.MainWebControllerViewModel;
 
 import app.util.AppUtils;
@@ -26,7 +27,7 @@ public final class MainWebContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).intValue();
         // The incoming flags are ignored; the captured changedBits with bit 0 forced on are used,
         // so 4 becomes 5, and extraFlags pass unchanged.
-        int updateChangedFlags = M.u_2.o(this.changedBits | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         AppUtils.mainWebContent(this.enabled, this.viewModel, composer, updateChangedFlags, this.extraFlags);
         return kotlin.Unit.INSTANCE;
     }

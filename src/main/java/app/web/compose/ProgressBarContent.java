@@ -1,5 +1,6 @@
 package app.web.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.brabezo.allim.webinterface.component.InAppWebControllerViewModel;
 
 import screen.WebComposables;
@@ -25,7 +26,7 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function2 
         ((Integer) changedArg).intValue();
         // The incoming flags are ignored; the captured changedBits, with bit 0 forced on, are used
         // instead, so 6 becomes 7.
-        int updateChangedFlags = M.u_2.o(this.changedBits | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         WebComposables.progressBar(this.viewModel, this.progress, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
