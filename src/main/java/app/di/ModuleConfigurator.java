@@ -72,8 +72,6 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import kotlin.jvm.functions.Function1;
-
 import r5.A_2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -47,7 +47,7 @@ public final class UpdateErrorContent implements Function3 {
     }
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 w_2 cardScope = (w_2) receiver;
